@@ -1,0 +1,20 @@
+package com.obrivex.common.api.model
+
+/**
+ * Each value equals its constant name, so matching by value or by name finds the same constant.
+ */
+enum class AlertEventConfigurationType(val value: String) {
+    LATE_PICKUP("LATE_PICKUP"),
+    LATE_DELIVERY("LATE_DELIVERY"),
+    RUNNING_LATE("RUNNING_LATE"),
+    CARRIER_NOT_ASSIGNED("CARRIER_NOT_ASSIGNED"),
+    NOT_TRACKING("NOT_TRACKING"),
+    INACTIVE_CARRIER("INACTIVE_CARRIER"),
+    TAGGED_SHIPMENT("TAGGED_SHIPMENT"),
+    WATCHED_SHIPMENT("WATCHED_SHIPMENT"),
+    RESOLVED_ALERTS("RESOLVED_ALERTS"),
+    POWER_UNIT_NOT_ASSIGNED("POWER_UNIT_NOT_ASSIGNED"),
+    DETENTION("DETENTION"),
+    CARRIER_INSURANCE_EXPIRED("CARRIER_INSURANCE_EXPIRED"),
+    TRACKING_AT_RISK("TRACKING_AT_RISK")
+}

@@ -1,0 +1,42 @@
+package com.obrivex.common.api.model
+
+import com.google.gson.annotations.SerializedName
+
+enum class ReasonCode(val value: String) {
+
+    @SerializedName("INCORRECT_ADDRESS")
+    INCORRECT_ADDRESS("INCORRECT_ADDRESS"),
+
+    @SerializedName("UNABLE_TO_LOCATE")
+    UNABLE_TO_LOCATE("UNABLE_TO_LOCATE"),
+
+    @SerializedName("HOLIDAY_CLOSED")
+    HOLIDAY_CLOSED("HOLIDAY_CLOSED"),
+
+    @SerializedName("DAMAGED")
+    DAMAGED("DAMAGED"),
+
+    @SerializedName("SHIPMENT_OVERWEIGHT")
+    SHIPMENT_OVERWEIGHT("SHIPMENT_OVERWEIGHT"),
+
+    @SerializedName("ACCIDENT")
+    ACCIDENT("ACCIDENT"),
+
+    @SerializedName("MECHANICAL_BREAKDOWN")
+    MECHANICAL_BREAKDOWN("MECHANICAL_BREAKDOWN"),
+
+    @SerializedName("IMPROPER_FACILITY_OR_EQUIPMENT")
+    IMPROPER_FACILITY_OR_EQUIPMENT("IMPROPER_FACILITY_OR_EQUIPMENT"),
+
+    @SerializedName("MISSING_DOCUMENTS")
+    MISSING_DOCUMENTS("MISSING_DOCUMENTS"),
+
+    @SerializedName("WEATHER_OR_NATURAL_DISASTER")
+    WEATHER_OR_NATURAL_DISASTER("WEATHER_OR_NATURAL_DISASTER"),
+
+    @SerializedName("ROAD_CONDITIONS")
+    ROAD_CONDITIONS("ROAD_CONDITIONS"),
+
+    @SerializedName("OTHER")
+    OTHER("OTHER")
+}

@@ -1,0 +1,523 @@
+package com.obrivex.common.ui.composable.button
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.font.FontWeight
+import com.obrivex.R
+
+object CompButton {
+    internal val SMALL_TEXT_SIZE: TextUnit = 14.sp
+
+    val DEFAULT_TEXT_SIZE: TextUnit = 16.sp
+
+    @Composable
+    fun addSectionButton(text: String, onClick: () -> Unit) {
+        // The whole row, spacer and icon included, is the tap target, not just the text.
+        Row(modifier = Modifier.clickable(onClick = { onClick() }), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
+            Spacer(modifier = Modifier.width(6.dp))
+            Image(
+                painter = painterResource(id = R.drawable.ic_add_circle_outline_blue),
+                contentDescription = ""
+            )
+            Spacer(modifier = Modifier.width(8.dp))
+            Text(text = text, color = colorResource(id = R.color.blue_2))
+        }
+    }
+
+    @Composable
+    fun blueTextAddButton(text: String, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier
+                .padding(top = 12.dp, bottom = 6.dp)
+                .clickable(onClick = { onClick() }),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top
+        ) {
+            Image(
+                painter = painterResource(id = R.drawable.ic_add_circle_outline_blue),
+                contentDescription = ""
+            )
+            Spacer(modifier = Modifier.width(6.dp))
+            Text(text = text, color = colorResource(id = R.color.blue_2))
+        }
+    }
+
+    @Composable
+    fun callButton(
+        context: Context,
+        number: String,
+        modifier: Modifier = Modifier,
+        callIconScale: Float = 1f,
+        enabled: Boolean = true,
+        onIntentFailed: () -> Unit
+    ) {
+        IconButton(
+            onClick = {
+                // Opens the dialer; reports back when no app can handle it
+                try {
+                    // ACTION_DIAL only opens the dialer with the number filled in; the user still
+                    // places the call.
+                    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+                } catch (e: ActivityNotFoundException) {
+                    onIntentFailed()
+                }
+            },
+            modifier = modifier
+                .padding(end = 16.dp)
+                .size(24.dp)
+                .border(
+                    width = 1.dp,
+                    color = colorResource(id = if (enabled) R.color.gray_1 else R.color.gray_6),
+                    shape = CircleShape
+                )
+                .background(
+                    color = colorResource(id = if (enabled) R.color.background else R.color.gray_4),
+                    shape = CircleShape
+                ),
+            enabled = enabled,
+        ) {
+            Icon(
+                painter = painterResource(id = R.drawable.ic_phone),
+                contentDescription = "",
+                modifier = Modifier
+                    .layoutId("callIcon")
+                    .scale(callIconScale),
+                tint = colorResource(
+                    id = if (!enabled) R.color.gray_5 else R.color.black
+                )
+            )
+        }
+    }
+
+    @Composable
+    fun emailButton(
+        context: Context,
+        email: String,
+        modifier: Modifier = Modifier,
+        emailIconScale: Float = 1f,
+        enabled: Boolean = true,
+        onIntentFailed: () -> Unit
+    ) {
+        IconButton(
+            onClick = {
+                // Opens a mail app; reports back when no app can handle it
+                try {
+                    // SENDTO with a mailto URI limits the choice to mail apps rather than every
+                    // app that can share text.
+                    context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
+                } catch (e: ActivityNotFoundException) {
+                    onIntentFailed()
+                }
+            },
+            modifier = modifier
+                .padding(end = 16.dp)
+                .size(24.dp)
+                .border(
+                    width = 1.dp,
+                    color = colorResource(id = if (enabled) R.color.gray_1 else R.color.gray_6),
+                    shape = CircleShape
+                )
+                .background(
+                    color = colorResource(id = if (enabled) R.color.background else R.color.gray_4),
+                    shape = CircleShape
+                ),
+            enabled = enabled,
+        ) {
+            Icon(
+                painter = painterResource(id = R.drawable.mail_icon),
+                contentDescription = "",
+                modifier = Modifier
+                    .layoutId("emailIcon")
+                    .scale(emailIconScale),
+                tint = colorResource(
+                    id = if (!enabled) R.color.gray_5 else R.color.black
+                ),
+            )
+        }
+    }
+
+    @Composable
+    fun cardAddIconButton(
+        text: String,
+        modifier: Modifier = Modifier,
+        fontSize: Int = 18,
+        height: Int = 48,
+        fontWeight: FontWeight = FontWeight.Normal,
+        onClick: () -> Unit
+    ) {
+        Button(
+            onClick = onClick,
+            modifier = modifier
+                .fillMaxWidth()
+                .height(height = height.dp),
+            elevation = ButtonDefaults
+                .elevation(defaultElevation = 8.dp),
+            shape = RoundedCornerShape(6.dp),
+            border = BorderStroke(
+                width = 1.dp,
+                color = Color.White
+            ),
+            colors = ButtonDefaults.buttonColors(backgroundColor = Color.White),
+            contentPadding = PaddingValues(start = 16.dp, end = 24.dp)
+        ) {
+            Row(horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                // Weights 87 and 13 split the row so the label takes 87% of the width and the plus
+                // icon the remaining 13%.
+                Text(
+                    text = text,
+                    modifier = Modifier.weight(87f),
+                    color = colorResource(id = R.color.black),
+                    fontWeight = fontWeight,
+                    fontSize = fontSize.sp
+                )
+                Icon(
+                    modifier = Modifier.weight(13f),
+                    imageVector = Icons.Default.Add,
+                    contentDescription = "",
+                    tint = colorResource(id = R.color.black)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun halfWidthOutlinedButton(
+        alignModifier: Modifier,
+        text: String,
+        borderColor: Color = colorResource(id = R.color.gray_1),
+        textColor: Color = Color.Black,
+        onClick: () -> Unit
+    ) {
+        Button(
+            onClick = { onClick() },
+            modifier = alignModifier
+                .fillMaxWidth(0.5f)
+                .padding(
+                    start = 16.dp,
+                    end = 8.dp
+                )
+                .height(height = 60.dp),
+            shape = RoundedCornerShape(50),
+            border = BorderStroke(
+                width = 1.dp,
+                color = borderColor
+            ),
+            colors = ButtonDefaults.buttonColors(
+                backgroundColor = colorResource(
+                    id = R.color.background,
+                )
+            )
+        ) {
+            Text(
+                text = text,
+                color = textColor,
+                fontWeight = FontWeight.SemiBold,
+                fontSize = DEFAULT_TEXT_SIZE
+            )
+        }
+    }
+
+    @Composable
+    fun halfWidthPrimaryButton(alignModifier: Modifier, text: String, primaryColor: Color = colorResource(id = R.color.primary), onClick: () -> Unit) {
+        Button(
+            onClick = { onClick() },
+            modifier = alignModifier
+                .fillMaxWidth()
+                .padding(
+                    start = 16.dp,
+                    end = 8.dp
+                )
+                .height(height = 60.dp),
+            shape = RoundedCornerShape(50),
+            colors = ButtonDefaults.buttonColors(backgroundColor = primaryColor)
+        ) {
+            Text(text = text, color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = DEFAULT_TEXT_SIZE)
+        }
+    }
+
+    @Composable
+    fun largeOutlinedButton(alignModifier: Modifier, text: String, maxWidthPercent: Float = 0.9f, onClick: () -> Unit) {
+        Button(
+            onClick = onClick,
+            modifier = alignModifier
+                .fillMaxWidth(maxWidthPercent)
+                .padding(bottom = 16.dp)
+                .height(height = 60.dp),
+            shape = RoundedCornerShape(50),
+            border = BorderStroke(
+                width = 1.dp,
+                color = colorResource(id = R.color.gray_1)
+            ),
+            colors = ButtonDefaults.buttonColors(
+                backgroundColor = colorResource(
+                    id = R.color.background,
+                )
+            )
+        ) {
+            Text(
+                text = text,
+                color = Color.Black,
+                fontWeight = FontWeight.SemiBold,
+                fontSize = DEFAULT_TEXT_SIZE
+            )
+        }
+    }
+
+    @Composable
+    fun largeOutlinedCardButton(
+        alignModifier: Modifier,
+        text: String,
+        iconId: Int?,
+        maxWidthPercent: Float = 0.9f,
+        contentLoaded: MutableState<Boolean>? = mutableStateOf(true),
+        onClick: () -> Unit
+    ) {
+        Button(
+            onClick = { if (contentLoaded?.value != false) onClick() },
+            modifier = alignModifier
+                .fillMaxWidth(maxWidthPercent)
+                .padding(bottom = 16.dp)
+                .height(height = 60.dp),
+            shape = RoundedCornerShape(20),
+            border = BorderStroke(
+                width = 1.dp,
+                color = colorResource(id = R.color.gray_4)
+            ),
+            colors = ButtonDefaults.buttonColors(
+                backgroundColor = colorResource(
+                    id = R.color.divider_gray
+                )
+            )
+        ) {
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Center
+            ) {
+                // The icon needs an explicit true, so a null state hides the icon even though
+                // clicks still go through.
+                if (contentLoaded?.value == true && iconId != null) {
+                    Image(painter = painterResource(id = iconId), contentDescription = "", modifier = Modifier.wrapContentSize())
+
+                    Spacer(modifier = Modifier.width(8.dp))
+                }
+                Text(text = text, color = Color.Black)
+            }
+        }
+    }
+
+    @Composable
+    fun largePrimaryButton(alignModifier: Modifier, text: String, maxWidthPercent: Float = 0.9f, enabled: MutableState<Boolean>? = mutableStateOf(true), onClick: () -> Unit) {
+        Button(
+            onClick = { if (enabled?.value != false) onClick() },
+            modifier = alignModifier
+                .fillMaxWidth(maxWidthPercent)
+                .padding(bottom = 16.dp)
+                .height(height = 60.dp),
+            enabled = enabled?.value ?: true,
+            shape = RoundedCornerShape(50),
+            colors = ButtonDefaults.buttonColors(
+                backgroundColor = colorResource(id = R.color.primary),
+                disabledBackgroundColor = colorResource(id = R.color.primaryDisabled)
+            )
+        ) {
+            Text(text = text, color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = DEFAULT_TEXT_SIZE)
+        }
+    }
+
+    @Composable
+    fun outlinePrimaryRow(rowModifier: Modifier, buttonModifier: Modifier, outlineText: String, primaryText: String, primaryEnabled: Boolean = true, onOutlineClick: () -> Unit, onPrimaryClick: () -> Unit) {
+        Row(modifier = rowModifier, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
+            // The same buttonModifier goes to both buttons, so anything in it applies to each of
+            // them.
+            Button(
+                onClick = onOutlineClick,
+                modifier = buttonModifier
+                    .weight(0.48f)
+                    .height(height = 60.dp),
+                shape = RoundedCornerShape(50),
+                contentPadding = PaddingValues(0.dp),
+                border = BorderStroke(
+                    width = 1.dp,
+                    color = colorResource(id = R.color.gray_1)
+                ),
+                colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(id = R.color.background))
+            ) {
+                Text(
+                    text = outlineText,
+                    color = Color.Black,
+                    fontSize = DEFAULT_TEXT_SIZE
+                )
+            }
+            Spacer(modifier = Modifier.weight(0.04f))
+            Button(
+                onClick = onPrimaryClick,
+                modifier = buttonModifier
+                    .weight(0.48f)
+                    .height(height = 60.dp),
+                enabled = primaryEnabled,
+                shape = RoundedCornerShape(50),
+                contentPadding = PaddingValues(0.dp),
+                colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(id = R.color.primary))
+            ) {
+                Text(text = primaryText, color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = DEFAULT_TEXT_SIZE)
+            }
+        }
+    }
+
+    @Composable
+    fun primaryRow(rowModifier: Modifier, buttonModifier: Modifier, primaryText: String, onPrimaryClick: () -> Unit) {
+        Button(
+            onClick = onPrimaryClick,
+            modifier = buttonModifier
+                .height(height = 42.dp)
+                .fillMaxWidth(),
+            shape = RoundedCornerShape(50),
+            colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(id = R.color.primary))
+        ) {
+            Text(text = primaryText, color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = DEFAULT_TEXT_SIZE)
+        }
+    }
+
+    @Composable
+    fun toggleOutlinedButton(
+        modifier: Modifier,
+        text: String,
+        isToggledOn: MutableState<Boolean>,
+        otherToggleStates: List<MutableState<Boolean>>,
+        onClick: () -> Unit
+    ) {
+        Button(
+            onClick = {
+                // Only one toggle of the group stays selected
+                otherToggleStates.forEach { it.value = false }
+                isToggledOn.value = true
+                onClick()
+            },
+            modifier = modifier
+                .height(height = 24.dp),
+            elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
+            shape = RoundedCornerShape(50),
+            border = BorderStroke(
+                width = if (isToggledOn.value) 2.dp else 1.dp,
+                color = colorResource(id = R.color.primary)
+            ),
+            colors = ButtonDefaults.buttonColors(
+                backgroundColor = if (isToggledOn.value) {
+                    colorResource(
+                        id = R.color.primarySelectedBackground
+                    )
+                } else {
+                    Color.White
+                }
+            ),
+            contentPadding = PaddingValues(0.dp)
+        ) {
+            Text(
+                text = text,
+                fontWeight = if (isToggledOn.value) FontWeight.Bold else FontWeight.SemiBold,
+                fontSize = DEFAULT_TEXT_SIZE
+            )
+        }
+    }
+
+    @Composable
+    fun wideShortOutlinedButton(
+        alignModifier: Modifier,
+        text: String,
+        borderColor: Color = colorResource(id = R.color.gray_1),
+        textColor: Color = Color.Black,
+        backgroundColor: Color = colorResource(id = R.color.background),
+        height: Dp = 42.dp,
+        paddingBottom: Dp = 16.dp,
+        maxWidthPercent: Float = 0.9f,
+        onClick: () -> Unit
+    ) {
+        Button(
+            onClick = { onClick() },
+            modifier = alignModifier
+                .fillMaxWidth(maxWidthPercent)
+                .padding(bottom = paddingBottom)
+                .height(height = height),
+            shape = RoundedCornerShape(50),
+            border = BorderStroke(
+                width = 1.dp,
+                color = borderColor
+            ),
+            colors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor),
+            contentPadding = PaddingValues(0.dp)
+        ) {
+            Text(text = text, color = textColor, fontSize = DEFAULT_TEXT_SIZE)
+        }
+    }
+
+    @Composable
+    fun wideShortPrimaryButton(
+        alignModifier: Modifier,
+        text: String,
+        textColor: Color = Color.White,
+        enabled: Boolean = true,
+        backgroundColor: Color = colorResource(id = R.color.primary),
+        disabledColor: Color = colorResource(id = R.color.primaryDisabled),
+        height: Dp = 42.dp,
+        paddingBottom: Dp = 16.dp,
+        maxWidthPercent: Float = 0.9f,
+        onClick: () -> Unit
+    ) {
+        Button(
+            onClick = { onClick() },
+            modifier = alignModifier
+                .fillMaxWidth(maxWidthPercent)
+                .padding(bottom = paddingBottom)
+                .height(height = height),
+            enabled = enabled,
+            shape = RoundedCornerShape(50),
+            colors = ButtonDefaults.buttonColors(
+                backgroundColor = backgroundColor,
+                disabledBackgroundColor = disabledColor
+            ),
+            contentPadding = PaddingValues(0.dp)
+        ) {
+            Text(text = text, color = textColor, fontSize = DEFAULT_TEXT_SIZE)
+        }
+    }
+}

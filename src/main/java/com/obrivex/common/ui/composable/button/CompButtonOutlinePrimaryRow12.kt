@@ -1,0 +1,43 @@
+package com.obrivex.common.ui.composable.button
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import kotlin.Unit
+import kotlin.jvm.functions.Function3
+
+/**
+ * Content slot for the primary button in a row: a white label at the small size, not bold.
+ */
+internal class CompButtonOutlinePrimaryRow12(private val primaryText: String):
+    Function3<
+        RowScope, Composer, Int,
+        Unit> {
+    /**
+     * Long text ends in an ellipsis on one line instead of wrapping.
+     */
+    private val content: @Composable RowScope.() -> Unit = {
+        Text(
+            text = primaryText,
+            color = Color.White,
+            fontSize = CompButton.SMALL_TEXT_SIZE,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = TextStyle.Default
+        )
+    }
+
+    // A composable RowScope lambda is compiled to Function3<RowScope, Composer, Int, Unit>
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(
+        `$this$Button`: RowScope,
+        composer: Composer,
+        changed: Int,
+    ) {
+        (content as Function3<RowScope, Composer, Int, Unit>).invoke(`$this$Button`, composer, changed)
+    }
+}

@@ -1,0 +1,10 @@
+package com.obrivex.common.ui.composable.button
+
+/**
+ * Forwards each invocation directly to onClick, adding no state or checks.
+ */
+private class WideShortPrimaryButtonOnClick(private val onClick: () -> Unit) : Function0<Unit> {
+    override fun invoke() {
+        onClick.invoke()
+    }
+}

@@ -1,0 +1,25 @@
+package com.obrivex.common.ui.composable.dateTimePicker
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.focus.FocusState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private class TextFieldDateTimePickerFocusChange(
+    private val scope: CoroutineScope,
+    private val relocationRequester: BringIntoViewRequester,
+) : (FocusState) -> Unit {
+    /**
+     * Only gaining focus scrolls. Launching keeps the 400 ms wait out of the callback; cancelling
+     * scope before then skips bringIntoView.
+     */
+    override fun invoke(it: FocusState) {
+        if (it.isFocused) {
+            scope.launch {
+                delay(400)
+                relocationRequester.bringIntoView()
+            }
+        }
+    }
+}

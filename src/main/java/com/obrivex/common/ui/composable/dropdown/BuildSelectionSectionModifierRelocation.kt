@@ -1,0 +1,13 @@
+package com.obrivex.common.ui.composable.dropdown
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import kotlinx.coroutines.delay
+
+/**
+ * Suspends 400 ms before scrolling; cancelling the calling coroutine during the wait skips the
+ * scroll.
+ */
+private suspend fun relocateSelectionAfterDelay(bringIntoViewRequester: BringIntoViewRequester) {
+    delay(400)
+    bringIntoViewRequester.bringIntoView()
+}

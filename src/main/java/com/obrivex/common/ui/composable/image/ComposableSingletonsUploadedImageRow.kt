@@ -1,0 +1,9 @@
+package com.obrivex.common.ui.composable.image
+
+import androidx.compose.runtime.Composable
+import coil.compose.AsyncImagePainter
+import coil.compose.SubcomposeAsyncImageScope
+
+/** Error content for the image in [UploadedImageRow], showing the image error icon. */
+internal val lambda1: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit =
+    { imageErrorIcon() }

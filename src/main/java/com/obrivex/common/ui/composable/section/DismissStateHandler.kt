@@ -1,0 +1,22 @@
+package com.obrivex.common.ui.composable.section
+
+import androidx.compose.material.DismissValue
+import androidx.compose.runtime.MutableState
+
+private class DismissStateHandler(private val successMessage: MutableState<String>) :
+    (DismissValue) -> Boolean {
+    override fun invoke(it: DismissValue): Boolean {
+        // Both swipe directions clear the message, which leaves the success card with empty text.
+        when (it) {
+            DismissValue.DismissedToEnd -> {
+                successMessage.value = ""
+            }
+            DismissValue.DismissedToStart -> {
+                successMessage.value = ""
+            }
+            else -> {}
+        }
+        // Always true, so every requested dismiss state is accepted.
+        return true
+    }
+}

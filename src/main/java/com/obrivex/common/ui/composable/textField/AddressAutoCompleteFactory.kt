@@ -1,0 +1,63 @@
+package com.obrivex.common.ui.composable.textField
+
+import android.content.Context
+import android.location.Address
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.compose.runtime.MutableState
+import com.obrivex.compass.ui.correctiveAction.correctiveActionView.AddressAutoComplete
+import kotlin.jvm.internal.Ref
+
+class AddressAutoCompleteFactory(
+    private val addressAutoComplete: Ref.ObjectRef<MutableState<AddressAutoComplete?>>,
+    private val inputTracker: MutableState<String?>,
+    private val selectedAddress: MutableState<Address?>,
+    private val selectedTimezone: MutableState<String>,
+    private val onAddressSelected: (() -> Unit)?,
+    private val onAddressFound: (() -> Unit)?,
+    private val hadFocus: MutableState<Boolean>,
+    private val isFocused: MutableState<Boolean>
+) : (Context) -> AddressAutoComplete {
+    /**
+     * Builds the address view, wires its focus and keyboard listeners, and publishes it through
+     * the shared ref before returning it.
+     */
+    override fun invoke(ctx: Context): AddressAutoComplete {
+        val autoComplete = AddressAutoComplete(
+            context = ctx,
+            selectedAddressEditText = inputTracker,
+            selectedAddress = selectedAddress,
+            selectedTimeZone = selectedTimezone,
+            onAddressFound = onAddressFound,
+            onAddressSelected = onAddressSelected
+        )
+
+        // hadFocus is only ever set to true here and never cleared, so it records whether the
+        // field has been focused at least once.
+        autoComplete.autoCompleteEditText.setOnFocusChangeListener { _, focus ->
+            if (!CompTextField.getAddressHadFocus(hadFocus) && focus)
+                CompTextField.setAddressHadFocus(hadFocus, true)
+
+            CompTextField.setAddressFocused(isFocused, focus)
+        }
+
+        // The editor-action listener is only installed when a selection callback exists. Otherwise
+        // the view keeps its default action handling.
+        if (onAddressSelected != null) {
+            autoComplete.autoCompleteEditText.setOnEditorActionListener(
+                TextView.OnEditorActionListener { _, actionId, _ ->
+                    if (actionId == EditorInfo.IME_ACTION_DONE) {
+                        onAddressSelected.invoke()
+                        return@OnEditorActionListener true
+                    }
+                    false
+                }
+            )
+        }
+
+        // The view is stored in the shared ref first, so other code holding the ref can reach it.
+        // The returned value is that same instance.
+        addressAutoComplete.element.value = autoComplete
+        return addressAutoComplete.element.value!!
+    }
+}

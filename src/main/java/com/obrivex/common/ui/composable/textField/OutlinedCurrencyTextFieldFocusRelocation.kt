@@ -1,0 +1,29 @@
+package com.obrivex.common.ui.composable.textField
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.focus.FocusState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalFoundationApi::class)
+internal class OutlinedCurrencyTextFieldFocusRelocation(
+    private val scope: CoroutineScope,
+    private val relocationRequester: BringIntoViewRequester
+) : (FocusState) -> Unit {
+
+    override fun invoke(it: FocusState) {
+
+        // Only gaining focus scrolls; losing focus does nothing.
+        if (it.isFocused) {
+            // Each focus gain launches its own coroutine. If the scope is cancelled within 400 ms,
+            // no scroll happens.
+            scope.launch {
+                // Wait briefly before scrolling the field into view
+                delay(400)
+                relocationRequester.bringIntoView()
+            }
+        }
+    }
+}

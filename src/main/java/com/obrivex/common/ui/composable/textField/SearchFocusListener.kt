@@ -1,0 +1,26 @@
+package com.obrivex.common.ui.composable.textField
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.focus.FocusState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * When the field gains focus, waits 400 ms and then brings the field into view.
+ */
+internal class SearchFocusListener(
+    private val scope: CoroutineScope,
+    private val relocationRequester: BringIntoViewRequester
+) : (FocusState) -> Unit {
+    override fun invoke(it: FocusState) {
+        if (it.isFocused) {
+            // Each focus gain starts its own coroutine, and losing focus before the delay ends
+            // does not cancel the scroll.
+            scope.launch {
+                delay(400)
+                relocationRequester.bringIntoView()
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.obrivex.compass.ui.correctiveAction.correctiveActionView
+
+import androidx.compose.runtime.MutableState
+import com.obrivex.compass.data.correctiveAction.RequestBidCarrier
+
+class RemoveCarrierAction(
+    private val selectedCarriers: MutableState<List<RequestBidCarrier>>,
+    private val carrierInRow: RequestBidCarrier,
+) : () -> Unit {
+    override fun invoke() {
+        // Matches by name, so every selected carrier sharing this name is removed.
+        val updatedCarriers = selectedCarriers.value.filterNot { it.name == carrierInRow.name }
+        selectedCarriers.value = updatedCarriers
+    }
+}

@@ -1,0 +1,57 @@
+package com.obrivex.compass.viewmodel
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obrivex.common.api.Resource
+import com.obrivex.common.api.model.CarrierRelationship
+import com.obrivex.common.data.PageDataState
+import com.obrivex.compass.data.carrier.CarrierContactsPageData
+import com.obrivex.compass.data.carrier.toCarrierContactsInfo
+import com.obrivex.compass.data.correctiveAction.CarrierRepository
+import java.util.UUID
+import kotlinx.coroutines.launch
+
+/**
+ * The default repository lets the view model be created without injection.
+ */
+class CarrierContactsViewModel(
+    private val carrierRepository: CarrierRepository = CarrierRepository()
+) : ViewModel() {
+    val carrierContactsPageData: MutableState<CarrierContactsPageData> =
+        mutableStateOf(CarrierContactsPageData())
+
+    @Suppress("UnsafeCast")
+    fun loadPageData(relationshipId: UUID) {
+        // Replaces the whole page data, so a name or contacts from an earlier load are cleared
+        // while this one runs.
+        carrierContactsPageData.value = CarrierContactsPageData(
+            state = PageDataState.LOADING
+        )
+        viewModelScope.launch {
+            val carrierRecord = carrierRepository.getCarrierWithRelationshipId(relationshipId)
+            if (carrierRecord is Resource.Success) {
+                // The cast requires a non-null CarrierRelationship and throws for anything else.
+                val carrier = carrierRecord.data as CarrierRelationship
+                // A successful load with no insurance records is shown as ERROR_LOADING. Contacts
+                // are only shown when at least one record exists.
+                if (!carrier.insuranceRecords.isNullOrEmpty()) {
+                    carrierContactsPageData.value = carrierContactsPageData.value.copy(
+                        state = PageDataState.LOADED,
+                        carrierName = carrier.obrivexVendor?.name,
+                        carrierContactsInfo = carrier.pointOfContacts.toCarrierContactsInfo()
+                    )
+                } else {
+                    carrierContactsPageData.value = carrierContactsPageData.value.copy(
+                        state = PageDataState.ERROR_LOADING
+                    )
+                }
+            } else if (carrierRecord is Resource.Error) {
+                carrierContactsPageData.value = carrierContactsPageData.value.copy(
+                    state = PageDataState.ERROR_LOADING
+                )
+            }
+        }
+    }
+}

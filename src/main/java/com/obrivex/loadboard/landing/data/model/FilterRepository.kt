@@ -1,0 +1,3 @@
+package com.obrivex.loadboard.landing.data.model
+
+class FilterRepository

@@ -1,0 +1,85 @@
+package com.obrivex.loadboard.list.data
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
+
+import com.obrivex.common.api.model.BiddingStatus
+import com.obrivex.common.api.model.LoadBoardShipment
+import com.obrivex.common.paging.Listing
+import com.obrivex.loadboard.landing.data.model.LoadBoardFilter
+
+import java.util.concurrent.Executor
+
+/**
+ * Builds the paged listing of tendered shipments. Page fetches run on the given executor.
+ */
+internal class TenderedLoadsPagedKeyRepository(
+        private val executor: Executor
+) : LoadBoardListRepository {
+
+    override fun getList(pageSize: Int, query: String?, filter: LoadBoardFilter?): Listing<LoadBoardShipment> {
+
+        val sourceType = BiddingStatus.TENDERED
+        val biddingType = BiddingStatus.OPEN
+
+        // Keeps only shipments that have at least one tender
+        val additionalFilter = { list: List<LoadBoardShipment> ->
+            val filteredList = mutableListOf<LoadBoardShipment>()
+            list.forEach {
+                // A null tender list and an empty one both drop the shipment.
+                if(it.tenders != null && it.tenders!!.isNotEmpty())
+                    filteredList.add(it)
+            }
+
+            filteredList
+        }
+        val sourceFactory = makeNetworkDataFactory(sourceType, query,
+                biddingType, filter, additionalFilter)
+        return makeListing(sourceFactory, buildConfig(pageSize))
+    }
+
+    private fun makeNetworkDataFactory(sourceType: BiddingStatus, query: String?,
+                                       biddingStatus: BiddingStatus, filter: LoadBoardFilter?,
+                                       additionalFilter: (List<LoadBoardShipment>) -> List<LoadBoardShipment> ) =
+        LoadBoardShipmentsDataFactory("-match_score",
+                                      query,
+                                      filter,
+                                      sourceType,
+                                      biddingStatus,
+                                      additionalFilter)
+
+    private fun makeListing(sourceFactory: LoadBoardShipmentsDataFactory,
+                            config: PagedList.Config): Listing<LoadBoardShipment> {
+
+        // Each state stream is switch-mapped over sourceLiveData, so after an invalidate the
+        // observers follow the newly created data source instead of the stale one.
+        return Listing(
+                pagedList = buildPagedList(sourceFactory,
+                                           config,
+                                           executor),
+                totalResults = Transformations.switchMap(sourceFactory.sourceLiveData) { it.totalResults },
+                networkState = Transformations.switchMap(sourceFactory.sourceLiveData) { ds -> ds.networkState },
+                initialLoadingState = Transformations.switchMap(sourceFactory.sourceLiveData) { ds -> ds.initialLoading },
+                invalidateDataSource = { sourceFactory.sourceLiveData.value?.invalidate() },
+                retryLastFailedRequest = { sourceFactory.sourceLiveData.value?.retryFailed() }
+        )
+    }
+
+    /**
+     * The initial hint equals the page size, so the first load asks for one page rather than the
+     * Paging default of three pages.
+     */
+    private fun buildConfig(pageSize: Int): PagedList.Config = PagedList.Config.Builder()
+            .setEnablePlaceholders(true)
+            .setInitialLoadSizeHint(pageSize)
+            .setPageSize(pageSize)
+            .build()
+
+    private fun buildPagedList(sourceFactory: LoadBoardShipmentsDataFactory,
+                               config: PagedList.Config,
+                               executor: Executor): LiveData<PagedList<LoadBoardShipment>> = LivePagedListBuilder(sourceFactory, config)
+            .setFetchExecutor(executor)
+            .build()
+}

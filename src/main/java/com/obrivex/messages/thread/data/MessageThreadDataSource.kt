@@ -1,0 +1,48 @@
+package com.obrivex.messages.thread.data
+
+import com.obrivex.common.api.ApiUtils
+import com.obrivex.common.api.Resource
+import com.obrivex.common.api.model.PaginatedShipmentMessage
+import com.obrivex.common.paging.data.BasePagingDataSource
+import java.util.UUID
+import retrofit2.Response
+
+class MessageThreadDataSource(
+        private val request: (suspend (UUID, Int, Int) -> Response<PaginatedShipmentMessage>),
+        private val shipmentId: UUID,
+): BasePagingDataSource<PaginatedShipmentMessage, MessageThreadItem>() {
+
+    override suspend fun getResponse(page: Int, pageSize: Int) =
+            ApiUtils.requestForResource({ request(shipmentId, page, pageSize) }, "Get shipment messages")
+
+    override suspend fun getNextPage(response: Resource<PaginatedShipmentMessage>, initPage: Int): Int? {
+        val nextPage = when {
+            // When the response is not a Success, totalPages is null and the comparison fails, so
+            // paging still advances. With 3 total pages, page 2 gives 3 and page 3 gives null.
+            initPage == (response as? Resource.Success)?.data?.totalPages -> null
+            else -> initPage + 1
+        }
+
+        return nextPage
+    }
+
+    /**
+     * A failed response or null results yields an empty page, not an error.
+     */
+    override suspend fun getResults(response: Resource<PaginatedShipmentMessage>): List<MessageThreadItem> =
+            (response as? Resource.Success)
+                    ?.data
+                    ?.results
+                    ?.messagesToMessageThreadItems()
+                    .orEmpty()
+
+    override suspend fun isSearchResult(): Boolean = false
+
+    override suspend fun getTrackingName(): String = "Get Message Thread for shipment id: $shipmentId"
+
+    /**
+     * Falls back to 0 when the response failed or has no count.
+     */
+    override suspend fun getTotalResults(response: Resource<PaginatedShipmentMessage>): Int  =
+            (response as? Resource.Success)?.data?.totalCount ?: 0
+}

@@ -1,0 +1,6 @@
+package com.obrivex.settings.data
+
+/**
+ * No destination is given, so destination stays at the -1 default.
+ */
+class FeedbackAction : SettingsAction()

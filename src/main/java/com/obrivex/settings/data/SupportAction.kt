@@ -1,0 +1,6 @@
+package com.obrivex.settings.data
+
+/**
+ * No destination, so destination stays at the -1 default.
+ */
+class SupportAction : SettingsAction()

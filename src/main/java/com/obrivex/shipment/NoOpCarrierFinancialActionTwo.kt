@@ -1,0 +1,8 @@
+package com.obrivex.shipment
+
+/**
+ * Does nothing when invoked, so any action wired to it has no effect.
+ */
+object NoOpCarrierFinancialActionTwo : () -> Unit {
+    override fun invoke() {}
+}

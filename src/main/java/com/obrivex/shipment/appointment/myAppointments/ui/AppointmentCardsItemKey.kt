@@ -1,0 +1,17 @@
+package com.obrivex.shipment.appointment.myAppointments.ui
+
+/**
+ * Key factory for the appointment card list items.
+ *
+ * @param key applied to the index and the item at that index
+ * @param items the list items
+ */
+class AppointmentCardsItemKey(
+    private val key: (Int, Any?) -> Any,
+    private val items: List<Any?>,
+) : (Int) -> Any {
+    /**
+     * Throws when p1 is outside items; the key sees both the index and its item.
+     */
+    override operator fun invoke(p1: Int): Any = key(p1, items[p1])
+}

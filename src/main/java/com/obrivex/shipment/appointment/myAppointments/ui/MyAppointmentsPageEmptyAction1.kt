@@ -1,0 +1,11 @@
+package com.obrivex.shipment.appointment.myAppointments.ui
+
+/** Do nothing callback */
+private object MyAppointmentsPageEmptyAction1 : () -> Unit {
+    /**
+     * Has no effect; serves anywhere a no-op () -> Unit callback is required.
+     */
+    override operator fun invoke() {
+        // do nothing
+    }
+}

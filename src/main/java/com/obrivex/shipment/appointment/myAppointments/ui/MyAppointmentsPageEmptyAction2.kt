@@ -1,0 +1,11 @@
+package com.obrivex.shipment.appointment.myAppointments.ui
+
+/** Do nothing callback */
+private object MyAppointmentsPageEmptyAction2 : () -> Unit {
+    /**
+     * Keeps no state, so this single object can serve every caller as a no-op.
+     */
+    override operator fun invoke() {
+        // do nothing
+    }
+}

@@ -1,0 +1,99 @@
+package com.obrivex.shipment.create.data.model
+
+import com.obrivex.common.api.model.PackageType
+import com.obrivex.common.api.model.PieceType
+import com.obrivex.common.api.model.Shipment
+import com.obrivex.common.api.model.ShipmentTemplate
+import com.obrivex.common.api.model.ShipmentTemplatePost
+import com.obrivex.common.api.model.SlimCarrierRelationship
+import com.obrivex.shipment.create.data.ShipmentConfig
+import com.obrivex.shipment.create.referencesPage.data.CreateShipmentCustomer
+import com.obrivex.shipment.create.referencesPage.data.CreateShipmentTag
+import com.obrivex.shipment.create.ui.ShipmentMode
+
+/**
+ * Writes every page into shipmentConfig in place. lineItems must hold at least one item.
+ */
+fun CreateShipmentFields.applyFieldsToConfig(
+    shipmentConfig: ShipmentConfig,
+    slimCarrierRelationship: SlimCarrierRelationship?
+) {
+    shipmentConfig.shipment = shipmentConfig.shipment.copy(shipmentMode = (this.shipmentMode))
+    references.applyFieldsToConfig(shipmentConfig)
+    stopsPage.applyFieldsToConfig(shipmentConfig, shipmentModeName)
+    carrierAndEquipment.applyFieldsToConfig(shipmentConfig, slimCarrierRelationship)
+    // The first line item's weight unit is passed for every line item.
+    lineItemsPage.applyFieldsToConfig(
+        shipmentConfig,
+        lineItemsPage.lineItems[0].packageWeightUnitText
+    )
+    financials.applyFieldsToConfig(shipmentConfig)
+}
+
+/**
+ * Starts from default fields, so anything the copy steps do not set keeps its default. Each step
+ * returns a new CreateShipmentFields for the next.
+ */
+fun copyShipment(
+    shipment: Shipment,
+    shipmentModeName: ShipmentMode,
+    shipmentMode: com.obrivex.common.api.model.ShipmentMode,
+    allTags: List<CreateShipmentTag>,
+    packageTypes: List<PackageType>,
+    pieceTypes: List<PieceType>,
+    createShipmentForumMode: CreateShipmentForumMode
+) = CreateShipmentFields()
+    .copy(
+        shipmentModeName = shipmentModeName,
+        shipmentMode = shipmentMode,
+        createShipmentForumMode = createShipmentForumMode
+    )
+    .copyShipmentReferences(shipment, allTags)
+    .copyShipmentStops(shipment)
+    .copyShipmentCarrierAndEquipment(shipment)
+    .copyShipmentLineItems(shipment, packageTypes, pieceTypes)
+    .copyShipmentFinancials(shipment)
+
+/**
+ * The form mode is always APPLY_TEMPLATE here. The references step is told whether any customers
+ * are present.
+ */
+fun applyTemplate(
+    template: ShipmentTemplate,
+    shipmentModeName: ShipmentMode,
+    shipmentMode: com.obrivex.common.api.model.ShipmentMode,
+    allTags: List<CreateShipmentTag>,
+    packageTypes: List<PackageType>,
+    pieceTypes: List<PieceType>,
+    customers: List<CreateShipmentCustomer>,
+) = CreateShipmentFields()
+    .copy(
+        shipmentModeName = shipmentModeName,
+        shipmentMode = shipmentMode,
+        createShipmentForumMode = CreateShipmentForumMode.APPLY_TEMPLATE
+    )
+    .applyTemplateReferences(template, allTags, !customers.isEmpty())
+    .applyTemplateStops(template)
+    .applyTemplateCarrierAndEquipment(template)
+    .applyTemplateLineItems(template, packageTypes, pieceTypes)
+    .applyTemplateFinancials(template)
+
+/**
+ * Builds the template post from each page in turn, each step taking the previous post.
+ */
+fun CreateShipmentFields.toTemplatePost(templateName: String): ShipmentTemplatePost {
+    return ShipmentTemplatePost(
+        shipmentMode = if (shipmentMode != com.obrivex.common.api.model.ShipmentMode.NONE) shipmentMode else null,
+        templateName = templateName
+    ).let { references.applyFieldsToTemplate(it) }
+        .let { stopsPage.applyFieldsToTemplate(it) }
+        .let { carrierAndEquipment.applyFieldsToTemplate(it) }
+        .let {
+            // Needs a non-empty lineItems list, as in applyFieldsToConfig.
+            lineItemsPage.applyFieldsToTemplate(
+                it,
+                lineItemsPage.lineItems[0].packageWeightUnitText
+            )
+        }
+        .let { financials.applyFieldsToTemplate(it) }
+}

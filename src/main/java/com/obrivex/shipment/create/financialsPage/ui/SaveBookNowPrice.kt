@@ -1,0 +1,24 @@
+package com.obrivex.shipment.create.financialsPage.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+
+internal class SaveBookNowPrice(
+    private val vm: CreateShipmentFinancialsViewModel,
+    private val bookNowText: MutableState<TextFieldValue>
+) : () -> Unit {
+    override fun invoke() {
+        val currentShipmentFields = vm.shipmentFields.value
+        val currentShipmentFinancials = vm.shipmentFields.value.financials
+        // Saves the raw text without parsing. Empty or non-numeric input is stored as typed.
+        vm.saveShipmentFields(
+            currentShipmentFields.copy(
+                financials = currentShipmentFinancials.copy(
+                    bookNow = bookNowText.value.text
+                )
+            )
+        )
+
+    }
+
+}

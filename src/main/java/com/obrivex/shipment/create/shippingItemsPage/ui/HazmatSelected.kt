@@ -1,0 +1,32 @@
+package com.obrivex.shipment.create.shippingItemsPage.ui
+
+import androidx.compose.runtime.MutableState
+import com.obrivex.common.api.model.Hazmat
+import com.obrivex.common.ui.composable.dropdown.DropdownItem
+
+/**
+ * The index refers to the filtered hazmatDropdownList, not the full vm.hazmatsDropdown.
+ */
+private class HazmatSelected(
+    private val selectedHazmat: MutableState<Hazmat?>,
+    private val vm: CreateShipmentShippingItemsViewModel,
+    private val shippingItemIndex: Int,
+    private val hazmatDropdownList: MutableState<List<DropdownItem>>
+) : Function1<Int, Unit> {
+    override fun invoke(items: Int) {
+        // -1 clears the selection; otherwise find the hazmat whose name appears in the chosen dropdown label
+        selectedHazmat.value = if (items == -1) Hazmat.EMPTY_HAZMAT else vm.hazmats.value.first {
+            // A null or empty name is skipped, because an empty name is contained in every label
+            // and would match the first hazmat.
+            it.properShippingName?.isNotEmpty() == true &&
+                    hazmatDropdownList.value[items].label.contains(
+                        it.properShippingName!!
+                    )
+        }
+        val updatedItem =
+            vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
+                hazmat = selectedHazmat.value
+            )
+        saveShippingItem(vm, shippingItemIndex, updatedItem)
+    }
+}

@@ -1,0 +1,20 @@
+package com.obrivex.shipment.create.shippingItemsPage.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+
+/**
+ * Saves the unit text from packageWeightUnitText. The selected index only triggers the save.
+ */
+private class ProductPackageWeightUnitChanged(
+    private val vm: CreateShipmentShippingItemsViewModel,
+    private val shippingItemIndex: Int,
+    private val packageWeightUnitText: MutableState<TextFieldValue>
+) : Function1<Int, Unit> {
+    override fun invoke(items: Int) {
+        val updatedItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
+            packageWeightUnit = packageWeightUnitText.value.text
+        )
+        saveShippingItem(vm, shippingItemIndex, updatedItem)
+    }
+}

@@ -1,0 +1,17 @@
+package com.obrivex.shipment.create.shippingItemsPage.ui
+
+import androidx.compose.runtime.MutableState
+
+private class StackableChanged(
+    private val vm: CreateShipmentShippingItemsViewModel,
+    private val shippingItemIndex: Int,
+    private val stackable: MutableState<Boolean>
+) : Function0<Unit> {
+    override fun invoke() {
+        // Reads stackable at call time, so the toggle must update that state before invoking this.
+        val updatedItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
+            stackable = stackable.value
+        )
+        saveShippingItem(vm, shippingItemIndex, updatedItem)
+    }
+}

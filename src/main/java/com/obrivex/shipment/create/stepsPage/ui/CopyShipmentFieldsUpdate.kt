@@ -1,0 +1,38 @@
+package com.obrivex.shipment.create.stepsPage.ui
+
+import android.location.Address
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+
+import com.obrivex.common.utils.toCreateAddress
+import com.obrivex.shipment.create.ui.CreateShipmentPage
+
+import kotlinx.coroutines.launch
+
+class CopyShipmentFieldsUpdate(
+    private val viewModel: CreateShipmentStepsViewModel,
+    private val selectedAddress: MutableState<Address?>,
+) : () -> Unit {
+    override fun invoke() {
+        /* Update addresses */
+        val financials = viewModel.shipmentFields.value.financials.copy(
+                billTo = toCreateAddress(
+                    address = selectedAddress.value,
+                    customerName = null,
+                ),
+            )
+        // The cast throws if shipmentMode.value is not the api ShipmentMode type.
+        viewModel.shipmentFields.value = viewModel.shipmentFields.value.copy(
+            financials = financials,
+            currentPage = CreateShipmentPage.STEPS,
+            shipmentId = "",
+            editModeActive = true,
+            shipmentMode = viewModel.shipmentMode.value as com.obrivex.common.api.model.ShipmentMode,
+        )
+        // The save is launched, so invoke returns before the fields are persisted.
+        viewModel.viewModelScope.launch {
+            CopiedShipmentFieldsSave(viewModel).invoke()
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package com.obrivex.shipment.create.stopsPage.ui
+
+import android.content.Context
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.BottomSheetScaffold
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import com.obrivex.R
+import com.obrivex.common.ui.composable.bottomSheet.bottomSheetOpenedContentOverlay
+import com.obrivex.common.ui.composable.button.CompButton
+import com.obrivex.common.ui.composable.dialog.CompDialog
+import com.obrivex.common.ui.composable.dialog.ResultsIcon
+import com.obrivex.common.ui.composable.section.CompSection
+import com.obrivex.shipment.create.data.model.CreateShipmentForumMode
+import com.obrivex.shipment.create.data.model.hasRequiredFields
+import com.obrivex.shipment.create.ui.DeleteConfirmationDialogConfig
+import kotlinx.coroutines.CoroutineScope
+
+// Stops page of the create shipment flow: the stop sections sit in the scaffold content,
+// the accessorials list lives in the bottom sheet.
+@ExperimentalMaterialApi
+@Composable
+fun CreateShipmentStopsPage(
+    vm: CreateShipmentStopsViewModel,
+    scope: CoroutineScope,
+    bottomSheetExpanded: MutableState<Boolean>,
+    bottomSheetScaffoldState: BottomSheetScaffoldState,
+    context: Context
+) {
+    // Index of the open stop section, starting with the first stop open. Index 0 selects the
+    // pickup accessorials and every other value selects the delivery ones.
+    val openedStopIndex = remember { mutableStateOf(0) }
+    val accessorials =
+        if (openedStopIndex.value == 0) vm.pickupAccessorials.value else vm.deliveryAccessorials.value
+    // remember keeps only the first value, so a later change of openedStopIndex does not reseed
+    // this state. It changes only through the stop sections and the accessorials sheet that
+    // receive it.
+    var bottomSheetAccessorials = remember {
+        mutableStateOf(accessorials)
+    }
+    // Seeded once like bottomSheetAccessorials and kept as a separate state, so the sheet can show
+    // both an ordered list and a filtered one.
+    var orderedAccessorials = remember {
+        mutableStateOf(accessorials)
+    }
+    var accessorialSearchText = remember { mutableStateOf(TextFieldValue("")) }
+    val accessorialScrollState = ScrollState(0)
+    val stopsScrollState = rememberScrollState()
+    val deleteStopSectionDialog = remember { mutableStateOf(DeleteConfirmationDialogConfig.NONE) }
+    val successMessage = remember { mutableStateOf("") }
+    // show deletion dialog
+    if (deleteStopSectionDialog.value != DeleteConfirmationDialogConfig.NONE) {
+        // Confirming runs onConfirmation first, then reads closeSections and successMessage, and
+        // only then resets to NONE; resetting earlier would make those reads come from NONE
+        // instead of the chosen config.
+        CompDialog.twoButtonsDialog(
+            icon = painterResource(id = ResultsIcon.RED_ERROR.id),
+            dialogText = deleteStopSectionDialog.value.dialogText,
+            null,
+            noText = stringResource(id = R.string.no),
+            yesText = stringResource(id = R.string.yes),
+            onDismissRequest = {
+                deleteStopSectionDialog.value = DeleteConfirmationDialogConfig.NONE
+            },
+            onNoButtonClicked = {
+                deleteStopSectionDialog.value = DeleteConfirmationDialogConfig.NONE
+            },
+            onYesButtonClicked = {
+                deleteStopSectionDialog.value.onConfirmation.invoke()
+                if (deleteStopSectionDialog.value.closeSections) {
+                    // -1 leaves no stop section open. Any index other than 0, including -1,
+                    // selects the delivery accessorials.
+                    openedStopIndex.value = -1
+                }
+                successMessage.value = deleteStopSectionDialog.value.successMessage
+                deleteStopSectionDialog.value = DeleteConfirmationDialogConfig.NONE
+            })
+    }
+
+    val cornerRadius = 20.dp
+    val bottomSheetShape = RoundedCornerShape(
+        topStart = cornerRadius,
+        topEnd = cornerRadius,
+        bottomStart = 0.dp,
+        bottomEnd = 0.dp
+    )
+    // With no peek height, the collapsed sheet is fully hidden and appears only when the scaffold
+    // state expands it.
+    val sheetPeekHeight = 0.dp
+
+    BottomSheetScaffold(sheetContent = {
+        Column(
+            modifier = Modifier
+                .padding(top = 20.dp)
+                .fillMaxWidth(),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            accessorialsBottomSheet(
+                accessorialScrollState,
+                vm,
+                scope,
+                openedStopIndex,
+                bottomSheetAccessorials,
+                orderedAccessorials,
+                accessorialSearchText
+            )
+        }
+    }, scaffoldState = bottomSheetScaffoldState, sheetShape = bottomSheetShape,
+        sheetPeekHeight = sheetPeekHeight, content = {
+            Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
+                Column(
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    // An empty message means none is shown. Dismissing it by swipe works on the
+                    // same state.
+                    if (successMessage.value.isNotEmpty()) {
+                        Spacer(modifier = Modifier.height(34.dp))
+                        CompSection.swipeToDismissSuccessMessage(successMessage)
+                    }
+                    Column(
+                        modifier = Modifier
+                            .padding(horizontal = 16.dp)
+                            .fillMaxHeight()
+                            .fillMaxWidth()
+                            .verticalScroll(stopsScrollState),
+                        verticalArrangement = Arrangement.SpaceBetween,
+                        horizontalAlignment = Alignment.Start
+                    ) {
+                        Column(
+                            modifier = Modifier,
+                            verticalArrangement = Arrangement.Top,
+                            horizontalAlignment = Alignment.Start
+                        ) {
+                            // The top gap shrinks from 42dp to 6dp while a success message is
+                            // shown, since the message brings its own 34dp spacer.
+                            Spacer(modifier = Modifier.height(if (successMessage.value.isEmpty()) 42.dp else 6.dp))
+                            // The stop at index 0 is the one whose accessorials come from the
+                            // pickup list.
+                            vm.shipmentFields.value.stopsPage.stops.forEachIndexed { index, stop ->
+                                stopSection(
+                                    vm,
+                                    index,
+                                    scope,
+                                    context,
+                                    openedStopIndex,
+                                    bottomSheetExpanded,
+                                    bottomSheetScaffoldState,
+                                    accessorialScrollState,
+                                    bottomSheetAccessorials,
+                                    orderedAccessorials,
+                                    accessorialSearchText,
+                                    deleteStopSectionDialog,
+                                    stopsScrollState
+                                )
+                                Spacer(modifier = Modifier.height(12.dp))
+                            }
+                            // The open index is passed in so adding a stop can change which
+                            // section is open.
+                            CompButton.cardAddIconButton(
+                                text = stringResource(id = R.string.add_stop),
+                                fontSize = 16,
+                                onClick = {
+                                    vm.createShipmentStopsPageAddStop(openedStopIndex)
+                                },
+                                fontWeight = FontWeight.Bold
+                            )
+                        }
+                        Column(
+                            modifier = Modifier,
+                            verticalArrangement = Arrangement.Top,
+                            horizontalAlignment = Alignment.Start
+                        ) {
+                            CompButton.largeOutlinedButton(
+                                modifier = Modifier
+                                    .align(Alignment.CenterHorizontally)
+                                    .padding(top = 30.dp),
+                                text = stringResource(id = R.string.cancel),
+                                onClick = { vm.createShipmentStopsPageCancel() },
+                                weight = 1f,
+                            )
+                            // remember keeps one MutableState instance for the button, while the
+                            // value is recomputed on every recomposition.
+                            val enableNextButton = remember { mutableStateOf(false) }
+                            // In CREATE_TEMPLATE mode Next is always enabled. Otherwise the stops
+                            // page must have its required fields.
+                            enableNextButton.value =
+                                vm.shipmentFields.value.stopsPage.hasRequiredFields() || vm.shipmentFields.value.createShipmentForumMode == CreateShipmentForumMode.CREATE_TEMPLATE
+                            CompButton.largePrimaryButton(
+                                modifier = Modifier.align(Alignment.CenterHorizontally),
+                                text = stringResource(id = R.string.next),
+                                onClick = { vm.createShipmentStopsPageNext() },
+                                weight = 1f,
+                                enabled = enableNextButton
+                            )
+                        }
+                    }
+                }
+                // Drawn last in the Box so the overlay lies above the stop content while the sheet
+                // is expanded.
+                bottomSheetOpenedContentOverlay(
+                    bottomSheetExpanded,
+                    bottomSheetScaffoldState,
+                    scope
+                )
+            }
+        })
+}

@@ -1,0 +1,26 @@
+package com.obrivex.shipment.create.template.savePage;
+
+import androidx.annotation.NonNull;
+
+import com.obrivex.ShipmentsDirections;
+
+/**
+ * Actions from the save-as-template page. Each one only forwards to the shared ShipmentsDirections
+ * action, so change behaviour there.
+ */
+public class SaveAsTemplatePageFragmentDirections {
+	private SaveAsTemplatePageFragmentDirections() {
+	}
+
+	@NonNull
+	public static ShipmentsDirections.ToMessages toMessages(@NonNull String shipmentId,
+			@NonNull String referenceId) {
+		return ShipmentsDirections.toMessages(shipmentId, referenceId);
+	}
+
+	@NonNull
+	public static ShipmentsDirections.ActionShipmentToDocuments actionShipmentToDocuments(
+			@NonNull String shipmentId) {
+		return ShipmentsDirections.actionShipmentToDocuments(shipmentId);
+	}
+}

@@ -1,0 +1,8 @@
+package com.obrivex.shipment.details
+
+/**
+ * Does nothing when invoked; every use shares this one object.
+ */
+private object DetailsToggleCollapsed : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,9 @@
+package com.obrivex.shipment.details
+
+/**
+ * Does nothing when invoked; every use shares this one object.
+ */
+private object DetailsToggleExpanded : () -> Unit {
+    override fun invoke() {}
+
+}

@@ -1,0 +1,13 @@
+package com.obrivex.shipment.details
+
+import com.obrivex.R
+
+private class NoPhoneAppFoundToast(
+    private val fragment: ShipmentDetailsFragment
+) : () -> Unit {
+    override fun invoke() {
+        // requireContext throws if the fragment is detached when this runs.
+        fragment.showToast(fragment.requireContext().getString(R.string.no_phone_app_found))
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.obrivex.shipment.details.data
+
+import com.obrivex.common.api.ObrivexApi
+import com.obrivex.common.api.model.ShipmentLocationResponse
+import retrofit2.Response
+import java.util.UUID
+
+/**
+ * A null shipmentId is not rejected here; it goes to the call unchanged.
+ */
+suspend fun fetchShipmentTracking(shipmentId: UUID?): Response<ShipmentLocationResponse> =
+    ObrivexApi.getService().getUserApi()
+        .shipmentsShipmentIdTrackingGet(shipmentId = shipmentId)

@@ -1,0 +1,8 @@
+package com.obrivex.shipment.list.ui
+
+/**
+ * Sealed, so a when expression over events must handle every subclass.
+ */
+sealed class ShipmentListPageEvent {
+    object OnBackPressed : ShipmentListPageEvent()
+}

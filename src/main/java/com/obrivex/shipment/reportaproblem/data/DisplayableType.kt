@@ -1,0 +1,11 @@
+package com.obrivex.shipment.reportaproblem.data
+
+interface DisplayableType {
+
+    /**
+     * For an enum, toString is the constant name unless it is overridden.
+     */
+    fun getText() = toHumanReadable(getMachineReadable())
+
+    fun getMachineReadable() = toString()
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import java.util.UUID
+
+/**
+ * The date state starts at now, so _textFieldDefault only seeds the shown text.
+ */
+data class DateTimeCustomField(
+    private val _fieldId: UUID,
+    private val _required: Boolean,
+    private val _booleanDefault: Boolean = false,
+    private val _textFieldDefault: String = "",
+    private val _fieldName: String
+) : CustomFieldSelection(
+    _fieldId,
+    _required,
+    _fieldName,
+    _booleanDefault,
+    _textFieldDefault,
+    emptyList()
+)
