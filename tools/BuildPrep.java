@@ -143,6 +143,15 @@ public class BuildPrep {
                 copied++;
             }
         }
+        // Stand-ins for outside libraries (stubs/java) are compiled with the app
+        Path stubs = base.resolve("stubs/java");
+        if (Files.isDirectory(stubs)) try (Stream<Path> files = Files.walk(stubs)) {
+            for (Path f : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                Path dest = copy.resolve(stubs.relativize(f));
+                Files.createDirectories(dest.getParent());
+                Files.copy(f, dest, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
         System.out.println("BuildPrep: " + copied + " source files, " + resDirs.size() + " library res dirs, " + packages.size() + " R packages");
 
         // 7. Robolectric's config
