@@ -1,6 +1,6 @@
 // Build step run by exec-maven-plugin at generate-sources (see pom.xml). It puts the AARs' classes on the class
 // path, links the app's and the libraries' resources into R with Debian's aapt (v1, API 29), copies the sources
-// less the exclude list, and writes Robolectric's test_config.properties.
+// less the exclude list (with the library stand-ins of stubs/java), and writes Robolectric's test_config.properties.
 // Usage: java tools/BuildPrep.java <basedir> <package> <exclude globs...>
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -113,13 +113,13 @@ public class BuildPrep {
         try (Stream<Path> files = Files.walk(rDir)) {
             for (Path r : files.filter(f -> f.getFileName().toString().equals("R.java")).collect(Collectors.toList())) {
                 String text = Files.readString(r);
-                Matcher m = Pattern.compile("public static final int ColorStateListItem_lStar=(\\d+);").matcher(text);
+                Matcher m = Pattern.compile("public static final int ColorStateListItem_lStar\\s*=\\s*(\\d+);").matcher(text);
                 if (m.find() && !text.contains("ColorStateListItem_android_lStar"))
                     text = text.replace(m.group(), m.group() + "\n        public static final int ColorStateListItem_android_lStar=" + m.group(1) + ";");
                 if (r.endsWith(appPackage.replace('.', '/') + "/R.java") && !graphs.isEmpty()) {
                     StringBuilder nav = new StringBuilder("    public static final class navigation {\n");
                     for (String g : graphs) {
-                        Matcher x = Pattern.compile("public static final int " + g + "=(0x[0-9a-f]+);").matcher(text);
+                        Matcher x = Pattern.compile("public static final int " + g + "\\s*=\\s*(0x[0-9a-f]+);").matcher(text);
                         if (x.find()) nav.append("        public static final int ").append(g).append("=").append(x.group(1)).append(";\n");
                     }
                     text = text.substring(0, text.lastIndexOf('}')) + nav + "    }\n}\n";
