@@ -178,7 +178,9 @@ public class BuildPrep {
                 if (!n.equals("classes.jar") && !(n.startsWith("libs/") && n.endsWith(".jar"))) continue;
                 try (ZipInputStream jar = new ZipInputStream(zip.getInputStream(en))) {
                     for (ZipEntry c; (c = jar.getNextEntry()) != null; ) {
-                        if (c.isDirectory() || !c.getName().endsWith(".class")) continue;
+                        String cn = c.getName();
+                        if (c.isDirectory() || cn.equals("module-info.class") || cn.equals("META-INF/MANIFEST.MF")
+                                || cn.matches("META-INF/[^/]+\\.(SF|RSA|DSA)")) continue;
                         Path out = dest.resolve(c.getName());
                         Files.createDirectories(out.getParent());
                         Files.copy(jar, out, StandardCopyOption.REPLACE_EXISTING);
