@@ -13,4 +13,4 @@ fun String?.isValid(): Boolean {
 /**
  * Underscores become spaces: "IN_TRANSIT" → "In Transit".
  */
-fun String.toTitleCase(): String = this.toLowerCase().split("_").map { it.capitalize() }.joinToString(" ")
+fun String.toTitleCase(): String = this.lowercase().split("_").map { it.capitalize() }.joinToString(" ")

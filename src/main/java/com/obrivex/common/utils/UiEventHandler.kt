@@ -1,9 +1,9 @@
 package com.obrivex.common.utils
 
 import androidx.compose.material.BottomSheetScaffoldState
-import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.MotionDurationScale
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -61,9 +61,14 @@ fun UiEvent.InstantCollapseBottomSheet.handleEvent(
     bottomSheetExpanded: MutableState<Boolean>,
     bottomSheetScaffoldState: BottomSheetScaffoldState
 ) {
-    // snapTo jumps straight to Collapsed without the collapse() animation.
-    scope.launch {
+    // snapTo is internal to the material library now; collapse() run with a zero motion duration
+    // scale jumps straight to Collapsed without the animation.
+    scope.launch(NoMotionDurationScale) {
         bottomSheetExpanded.value = false
-        bottomSheetScaffoldState.bottomSheetState.snapTo(BottomSheetValue.Collapsed)
+        bottomSheetScaffoldState.bottomSheetState.collapse()
     }
+}
+
+private object NoMotionDurationScale : MotionDurationScale {
+    override val scaleFactor: Float = 0f
 }
