@@ -77,7 +77,7 @@ object ShipmentCardUtils {
 
             // A driver or owner-operator on a delivered shipment falls through to the shipper
             // check, so it gets neither report nor watch here.
-            if ((isDriver(persona) || isOwnerOperator(persona)) && slimShipment.state != ShipmentStateEnum.DELIVERED.value) {
+            if ((persona.isDriver() || persona.isOwnerOperator()) && slimShipment.state != ShipmentStateEnum.DELIVERED.value) {
                 // Owner-Op/driver is assigned as driver for this shipment
                 if (assignedAsDriver) {
                     add(
@@ -87,7 +87,7 @@ object ShipmentCardUtils {
                         )
                     )
                 }
-            } else if (isShipper(persona)) {
+            } else if (persona.isShipper()) {
                 // Shipper can watch shipment
                 add(
                     ShipmentAction(
@@ -100,14 +100,14 @@ object ShipmentCardUtils {
             if (slimShipment.state == ShipmentStateEnum.TENDERED.value || slimShipment.state == ShipmentStateEnum.CARRIER_CONFIRMED.value) {
                 // Because && binds tighter than ||, a DRIVER always qualifies, while an
                 // owner-operator also needs assignedAsDriver.
-                if (isDriver(persona) || isOwnerOperator(persona) && assignedAsDriver) {
+                if (persona.isDriver() || persona.isOwnerOperator() && assignedAsDriver) {
                     add(
                         ShipmentAction(
                             ShipmentCardCTA.ON_THE_WAY,
                             false
                         )
                     )
-                } else if (!hasDriver(slimShipment) && persona.canAssignDriver()) {
+                } else if (!slimShipment.hasDriver() && persona.canAssignDriver()) {
                     // Offered only when no driver is set yet and the persona is allowed to assign
                     // one.
                     add(
@@ -121,12 +121,12 @@ object ShipmentCardUtils {
         }
 
     fun getOutlinedBtnType(persona: Persona, assignedAsDriver: Boolean, slimShipment: SlimShipment): ShipmentCardCTA {
-        return if ((isDriver(persona) || isOwnerOperator(persona) && assignedAsDriver) &&
+        return if ((persona.isDriver() || persona.isOwnerOperator() && assignedAsDriver) &&
             slimShipment.state != ShipmentStateEnum.DELIVERED.value
         ) {
             ShipmentCardCTA.REPORT_A_PROBLEM
         } else {
-            if (isShipper(persona)) {
+            if (persona.isShipper()) {
                 ShipmentCardCTA.WATCH_SHIPMENT
             } else {
                 ShipmentCardCTA.NONE
@@ -138,7 +138,7 @@ object ShipmentCardUtils {
      * Unlike the SlimShipment overload, a shipper gets NONE here rather than WATCH_SHIPMENT.
      */
     fun getOutlinedBtnType(persona: Persona, assignedAsDriver: Boolean, shipment: Shipment): ShipmentCardCTA {
-        return if (isDriver(persona) || isOwnerOperator(persona) && assignedAsDriver) {
+        return if (persona.isDriver() || persona.isOwnerOperator() && assignedAsDriver) {
             if (shipment.state != ShipmentStateEnum.DELIVERED.value) {
                 ShipmentCardCTA.REPORT_A_PROBLEM
             } else {
@@ -165,9 +165,9 @@ object ShipmentCardUtils {
     }
 
     private fun getCTAForTendered(persona: Persona, assignedAsDriver: Boolean, slimShipment: SlimShipment): ShipmentCardCTA {
-        return if (isDriver(persona) || isOwnerOperator(persona) && assignedAsDriver) {
+        return if (persona.isDriver() || persona.isOwnerOperator() && assignedAsDriver) {
             ShipmentCardCTA.ON_THE_WAY
-        } else if (!hasDriver(slimShipment) && persona.canAssignDriver()) {
+        } else if (!slimShipment.hasDriver() && persona.canAssignDriver()) {
             ShipmentCardCTA.ASSIGN
         } else {
             ShipmentCardCTA.NONE

@@ -145,6 +145,7 @@ open class ViewPagerInputViewModel(val steps: List<ViewPagerStep>) : ViewModel()
         when (response) {
             is Resource.Error -> errorMsgLive.value = response.error
             is Resource.Success -> success(response.data)
+            Resource.Loading -> {}
         }
     }
 

@@ -93,6 +93,8 @@ abstract class BasePagingDataSource<T : Any, U : Any>(
                     }
                 }
 
+                Resource.Loading -> {}
+
                 is Resource.Error -> {
                     handleInitialError(
                         initialResponse.error, params, callback
@@ -125,6 +127,8 @@ abstract class BasePagingDataSource<T : Any, U : Any>(
                     callback.onResult(results, nextPage)
                     networkState.postValue(NetworkState.LOADED)
                 }
+
+                Resource.Loading -> {}
 
                 is Resource.Error -> {
                     handleError(
