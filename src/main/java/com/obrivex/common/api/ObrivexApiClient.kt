@@ -44,7 +44,7 @@ class ObrivexApiClient constructor(private val apiKey: String? = null) {
     private fun createDefaultAdapter() {
         // The base URL is fixed when this client is built, so later environment changes do not
         // reach it.
-        val env = ObrivexEnvironment.getCurrentEnv()
+        val env = ObrivexEnvironment.currentEnv
         val gson = JSON.createGson()
             .registerTypeAdapter(java.util.Date::class.java, JSON.DateTypeAdapter())
             .registerTypeAdapter(Date::class.java, JSON.SqlDateTypeAdapter())

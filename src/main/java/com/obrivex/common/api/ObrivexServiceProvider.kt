@@ -17,7 +17,7 @@ class ObrivexServiceProvider : ServiceProvider {
     private var _userApi: UserApi? = null
     private var _currentAuthZeroToken: String = ""
 
-    override fun getAnonymousApi(): AnonymousApi {
+    override val anonymousApi: AnonymousApi get() {
         if (_anonymousApi == null) _anonymousApi =
             ObrivexApiClient().createService(AnonymousApi::class.java)
         return _anonymousApi!!
@@ -79,10 +79,10 @@ class ObrivexServiceProvider : ServiceProvider {
         private const val MIN_AUTH_ZERO_TOKEN_SECONDS = 60
     }
 
-    override fun setDispatcherToken(token: String) {}
+    override fun setDispatcherToken(token: String?) {}
 
-    override fun setDriverToken(token: String) {}
+    override fun setDriverToken(token: String?) {}
 
-    override fun setTokens(dispatcherToken: String, driverToken: String) {}
+    override fun setTokens(dispatcherToken: String?, driverToken: String?) {}
 
 }

@@ -1,6 +1,7 @@
 package com.obrivex.common.api.model
 
 import com.google.gson.annotations.SerializedName
+import com.obrivex.auth.data.ObrivexFeatureFlags
 
 /**
  * This is not a data class, so it has no generated equals, hashCode or copy.
@@ -17,3 +18,10 @@ class FeatureFlags(
 	@SerializedName("uses_3pl_quoting_flow")
 	val uses3plQuotingFlow: Boolean
 )
+
+/**
+ * Arguments are positional, so their order must match the ObrivexFeatureFlags constructor.
+ */
+fun FeatureFlags.toObrivexFeatureFlags(): ObrivexFeatureFlags {
+    return ObrivexFeatureFlags(this.triumphPayEnabled, this.stopStatusEnabled, this.alertsDashboardEnabled, this.showLoadBoard, this.uses3plQuotingFlow)
+}
