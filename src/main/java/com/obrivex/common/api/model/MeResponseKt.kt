@@ -19,13 +19,13 @@ fun MeResponse.toUserSession(authZeroUser: Boolean, userToken: String?) = UserSe
     email = user?.email,
     companyId = company?.id,
     companyName = company?.name,
-    companyMailingAddress = company?.mailingAddress?.formattedAddress,
-    companyPrimaryEmail = company?.primaryEmail,
-    companyPrimaryPhoneNumber = company?.primaryPhoneNumber,
+    companyAddress = company?.mailingAddress?.formattedAddress,
+    companyEmail = company?.primaryEmail,
+    companyNumber = company?.primaryPhoneNumber,
     firstName = user?.firstName,
     lastName = user?.lastName,
     brokerageId = company?.brokerage?.id,
     permissions = user?.permissions,
     authZeroUser = authZeroUser,
-    featureFlags = company?.featureFlags?.toObrivexFeatureFlags()
+    obrivexFeatureFlags = company?.featureFlags?.toObrivexFeatureFlags()
 )

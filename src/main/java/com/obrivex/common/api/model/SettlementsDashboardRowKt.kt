@@ -16,12 +16,12 @@ import com.obrivex.shipment.financials.reviewLineItems.data.ReviewLineItemData
 fun List<SettlementsDashboardRow>.toCarrierReviewLineItems(): List<ReviewLineItemData> {
     return map {
         ReviewLineItemData(
-            lineItemStatus = mutableStateOf(LineItemReviewState.NOT_REVIEWED),
-            lineInvoiceNumber = it.invoiceNumber ?: "--",
-            lineInvoiceCarrierName = "--",
-            lineInvoiceAmount = it.totalAmount?.value?.twoDecimals() ?: "--",
-            lineInvoiceCarrierClaim = it.totalAmount?.value?.twoDecimals() ?: "--",
-            lineInvoiceUpdatedAmount = it.totalAmount?.value?.twoDecimals() ?: "--"
+            state = mutableStateOf(LineItemReviewState.NOT_REVIEWED),
+            name = it.invoiceNumber ?: "--",
+            description = "--",
+            rate = it.totalAmount?.value?.twoDecimals() ?: "--",
+            carrierTotal = it.totalAmount?.value?.twoDecimals() ?: "--",
+            shipperTotal = it.totalAmount?.value?.twoDecimals() ?: "--"
             )
     }
 }

@@ -9,9 +9,9 @@ fun List<PowerUnit>.toDescriptionDropdown(): List<DropdownItem> {
         // A null name or status becomes an empty string; status is uppercased, e.g. "active" to
         // "ACTIVE".
         DropdownItem(
-            value = it.name ?: "",
-            offerAsCustom = true,
-            supportingText = it.status?.uppercase() ?: ""
+            label = it.name ?: "",
+            selectable = true,
+            description = it.status?.uppercase() ?: ""
         )
     }
 }

@@ -9,12 +9,12 @@ import com.obrivex.auth.data.UserSession
  * token becomes driverToken.
  */
 fun DriverTokenResponse.toUserSession() = UserSession(
-    authToken = userToken,
-    driverToken = token,
+    userApiTokenNoPrefix = userToken,
+    driverApiTokenNoPrefix = token,
     userId = user?.id,
     driverId = driverId,
-    userPhoneNumber = user?.phoneNumber,
-    authPhoneNumber = user?.phoneNumber,
+    phoneNumber = user?.phoneNumber,
+    lastPhoneLogin = user?.phoneNumber,
     carrierId = carrierId,
     email = user?.email,
     companyId = user?.companyId,
