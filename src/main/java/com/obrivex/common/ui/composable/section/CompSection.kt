@@ -2,8 +2,8 @@ package com.obrivex.common.ui.composable.section
 
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -524,4 +524,87 @@ object CompSection {
 			)
 		}
 	}
+}
+
+/**
+ * Row height is fontSize + 12 dp, so the default 24 gives a 36 dp row; a larger fontSize grows the
+ * row with it.
+ */
+@Composable
+fun backPageTitleRow(title: String, showBack: Boolean = true, fontSize: Int = 24, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 10.dp)
+            .height((fontSize + 12).dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (showBack) {
+            Image(
+                painter = painterResource(id = R.drawable.abc_ic_ab_back_material), contentDescription = "",
+                modifier = Modifier
+                    .padding(start = 18.dp)
+                    .size(26.dp)
+                    .clickable {
+                        onClick()
+                    })
+        } else {
+            // Holds the left slot when there is no back icon, so the row always has three children
+            // and SpaceBetween keeps the title between them.
+            Spacer(
+                modifier = Modifier
+                    .width(26.dp)
+            )
+        }
+        Text(
+            text = title,
+            fontSize = fontSize.sp,
+            fontWeight = FontWeight.Bold
+        )
+        Spacer(
+            modifier = Modifier
+                .width(34.dp)
+        )
+    }
+}
+
+
+/**
+ * Draws blueDotCount blue dots then grayDotCount gray ones; a count of zero or less gives an empty
+ * range and draws none of that colour.
+ */
+@Composable
+fun workflowProgressDots(blueDotCount: Int, grayDotCount: Int) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth(),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.Top
+    ) {
+        for (index in 1..blueDotCount) {
+            Image(
+                painter = painterResource(id = R.drawable.ic_dot_blue),
+                contentDescription = ""
+            )
+            // An 8 dp gap goes only between dots, never after the last, so 2 blue and 1 gray give
+            // 3 dots and 2 gaps.
+            if (index != blueDotCount || grayDotCount > 0)
+                Spacer(
+                    modifier = Modifier
+                        .width(8.dp)
+                )
+        }
+        for (index in 1..grayDotCount) {
+            Image(
+                painter = painterResource(id = R.drawable.ic_dot_gray),
+                contentDescription = ""
+            )
+            if (index != grayDotCount)
+                Spacer(
+                    modifier = Modifier
+                        .width(8.dp)
+                )
+        }
+    }
 }
