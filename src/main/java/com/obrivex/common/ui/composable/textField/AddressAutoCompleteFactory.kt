@@ -6,13 +6,12 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.compose.runtime.MutableState
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.AddressAutoComplete
-import kotlin.jvm.internal.Ref
 
 class AddressAutoCompleteFactory(
-    private val addressAutoComplete: Ref.ObjectRef<MutableState<AddressAutoComplete?>>,
-    private val inputTracker: MutableState<String?>,
-    private val selectedAddress: MutableState<Address?>,
-    private val selectedTimezone: MutableState<String>,
+    private val addressAutoComplete: MutableState<AddressAutoComplete?>,
+    private val inputTracker: MutableState<String>,
+    private val selectedAddress: MutableState<Address>,
+    private val selectedTimezone: MutableState<String>?,
     private val onAddressSelected: (() -> Unit)?,
     private val onAddressFound: (() -> Unit)?,
     private val hadFocus: MutableState<Boolean>,
@@ -22,12 +21,14 @@ class AddressAutoCompleteFactory(
      * Builds the address view, wires its focus and keyboard listeners, and publishes it through
      * the shared ref before returning it.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(ctx: Context): AddressAutoComplete {
         val autoComplete = AddressAutoComplete(
             context = ctx,
-            selectedAddressEditText = inputTracker,
-            selectedAddress = selectedAddress,
-            selectedTimeZone = selectedTimezone,
+            inputTracker = inputTracker,
+            // the view writes the found address and time zone into these states
+            selectedAddress = selectedAddress as MutableState<Address?>,
+            selectedTimezone = selectedTimezone as MutableState<String?>?,
             onAddressFound = onAddressFound,
             onAddressSelected = onAddressSelected
         )
@@ -35,10 +36,10 @@ class AddressAutoCompleteFactory(
         // hadFocus is only ever set to true here and never cleared, so it records whether the
         // field has been focused at least once.
         autoComplete.autoCompleteEditText.setOnFocusChangeListener { _, focus ->
-            if (!CompTextField.getAddressHadFocus(hadFocus) && focus)
-                CompTextField.setAddressHadFocus(hadFocus, true)
+            if (!CompTextField.addressAutoFillLambda35(hadFocus) && focus)
+                CompTextField.addressAutoFillLambda36(hadFocus, true)
 
-            CompTextField.setAddressFocused(isFocused, focus)
+            CompTextField.addressAutoFillLambda27(isFocused, focus)
         }
 
         // The editor-action listener is only installed when a selection callback exists. Otherwise
@@ -57,7 +58,7 @@ class AddressAutoCompleteFactory(
 
         // The view is stored in the shared ref first, so other code holding the ref can reach it.
         // The returned value is that same instance.
-        addressAutoComplete.element.value = autoComplete
-        return addressAutoComplete.element.value!!
+        addressAutoComplete.value = autoComplete
+        return addressAutoComplete.value!!
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Icon
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -61,8 +63,9 @@ import com.obrivex.compass.ui.correctiveAction.correctiveActionView.AddressAutoC
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
 @Suppress("TooManyFunctions")
 object CompTextField {
 
@@ -131,7 +134,7 @@ object CompTextField {
         // so it runs with the bring-into-view requester attached above it.
         val modifier = passedModifier
             .bringIntoViewRequester(bringIntoViewRequester)
-            .onFocusChanged(OutlinedCurrencyTextFieldModifier(scope, bringIntoViewRequester))
+            .onFocusChanged(OutlinedCurrencyTextFieldFocusRelocation(scope, bringIntoViewRequester))
 
         val keyboardController = LocalSoftwareKeyboardController.current
         val focusManager = LocalFocusManager.current
@@ -171,23 +174,23 @@ object CompTextField {
                 )
                 .fillMaxWidth()
                 .onFocusChanged(
-                    OutlinedCurrencyTextFieldFocus(
+                    OutlinedCurrencyFocusHandler(
                         valueRequired = valueRequired,
                         textFieldValue = textFieldValue,
-                        borderColorError = borderColorError,
-                        borderColorNormal = borderColorNormal,
-                        placeHolderTextColor = placeHolderTextColor,
+                        red = borderColorError.value.toLong(),
+                        gray = borderColorNormal.value.toLong(),
+                        hintTextDefaultColor = colorRef(placeHolderTextColor),
                         onFocusLost = onFocusLost,
-                        textFieldFocused = textFieldFocused,
-                        borderColor = borderColor,
-                        placeHolderTextColorState = placeHolderTextColorState
+                        isFocused = textFieldFocused,
+                        emptyBoarderColor = borderColor,
+                        emptyTextHintColor = placeHolderTextColorState
                     )
                 ),
             value = textFieldValue.value,
             onValueChange = remember(textFieldValue, onTextChanged) {
                 // Keyed on both arguments so a new state holder or callback replaces the handler;
                 // otherwise edits would keep going to the old ones.
-                OutlinedCurrencyTextFieldChange(textFieldValue, onTextChanged)
+                OutlinedCurrencyChangeHandler(textFieldValue, onTextChanged)
             },
             enabled = true,
             readOnly = false,
@@ -197,7 +200,7 @@ object CompTextField {
                 imeAction = ImeAction.Done
             ),
             keyboardActions = KeyboardActions(
-                onDone = OutlinedCurrencyTextFieldDone(keyboardController, focusManager, textFieldValue, onDoneTapped)
+                onDone = OutlinedCurrencyDoneHandler(keyboardController, focusManager, textFieldValue, onDoneTapped)
             ),
             singleLine = true,
             cursorBrush = Brush.horizontalGradient(
@@ -209,13 +212,13 @@ object CompTextField {
             decorationBox = OutlinedCurrencyTextFieldDecoration(
                 passedModifier = passedModifier,
                 textFieldValue = textFieldValue,
-                leadingIconTopPadding = leadingIconTopPadding,
-                textFieldFocused = textFieldFocused,
-                placeHolderString = placeHolderString,
-                placeHolderTextColorState = placeHolderTextColorState,
-                floatingText = floatingText,
-                placeHolderTextColor = placeHolderTextColor
-            )
+                startPadding = leadingIconTopPadding.value,
+                isFocusedState = textFieldFocused,
+                hintText = placeHolderString,
+                emptyTextHintColorState = placeHolderTextColorState,
+                upperCaseHintText = floatingText,
+                hintTextDefaultColor = colorRef(placeHolderTextColor)
+            )::invoke
         )
     }
 
@@ -248,7 +251,7 @@ object CompTextField {
         // On focus change, this uses scope and viewRequester to bring the field into view. The
         // decoration box gets the unchanged passedModifier.
         val finalModifier = passedModifier
-            .onFocusChanged (outlinedTextFieldModifier(scope,viewRequester))
+            .onFocusChanged (OutlinedTextFieldModifierListener(scope,viewRequester))
 
         val keyboardController = LocalSoftwareKeyboardController.current
         val focusManager = LocalFocusManager.current
@@ -288,7 +291,7 @@ object CompTextField {
             onValueChange = remember(inputFilter, characterLimit, textFieldValue, onTextChanged) {
                 // Keyed on the four inputs, so recompositions reuse the same change handler and a
                 // new one is built only when one of them changes.
-                outlinedTextFieldValueChange(inputFilter, characterLimit, textFieldValue, onTextChanged)
+                OutlinedTextFieldInputHandler(inputFilter, characterLimit, textFieldValue, onTextChanged)
             },
             modifier = finalModifier
                 .bringIntoViewRequester(viewRequester)
@@ -297,12 +300,12 @@ object CompTextField {
                 .border(1.dp, if (isFocused.value) colorResource(id = R.color.primary) else borderColor.value, RoundedCornerShape(8.dp))
                 .fillMaxWidth()
                 .onFocusChanged(
-                    outlinedTextFieldFocusChanged(
+                    OutlinedTextFieldFocusListener(
                         validation,
                         textFieldValue,
-                        errorColor,
-                        grayColor,
-                        placeholderColor,
+                        errorColor.value.toLong(),
+                        grayColor.value.toLong(),
+                        colorRef(placeholderColor),
                         onFocusLost,
                         isFocused,
                         borderColor,
@@ -312,7 +315,7 @@ object CompTextField {
             textStyle = LocalTextStyle.current.copy(color = MaterialTheme.colors.onSurface, fontSize = 15.sp),
             keyboardOptions = keyboardOptions,
             keyboardActions = KeyboardActions(
-                onDone = outlinedTextFieldActions(onDonePressed, hideKeyboardOnDonePressed, keyboardController, focusManager)
+                onDone = OutlinedTextFieldKeyboardActions(onDonePressed, hideKeyboardOnDonePressed, keyboardController, focusManager)
             ),
             singleLine = singleLine,
             cursorBrush = Brush.horizontalGradient(listOf(
@@ -320,7 +323,7 @@ object CompTextField {
                 colorResource(id = R.color.primary)
             )),
             decorationBox = { innerTextField ->
-                outlinedTextFieldDecoration(passedModifier, singleLine, textFieldValue, horizontalPadding, hintText, iconId, hint, placeholderColor, isFocused, textColor, innerTextField)
+                OutlinedTextFieldContent(passedModifier, singleLine, textFieldValue, horizontalPadding.value, hintText, iconId, hint, colorRef(placeholderColor), isFocused, textColor)(innerTextField)
             })
     }
 
@@ -536,7 +539,7 @@ object CompTextField {
                         // changes to the passed states reach the view through the sync code below,
                         // not through the factory.
                         AndroidView(
-                            factory = addressAutoCompleteFactory(
+                            factory = AddressAutoCompleteFactory(
                                 autoCompleteState,
                                 inputTracker,
                                 selectedAddress,
@@ -637,7 +640,7 @@ object CompTextField {
     // Draws the active state of the text field: an optional icon with the
     // hint text, followed by the inner text field content.
     @Composable
-    private fun activeTextField(
+    internal fun activeTextField(
         startPadding: Dp,
         weightModifier: Modifier,
         upperCaseHintText: String,
@@ -704,7 +707,7 @@ object CompTextField {
 
     // Draws the hint text of an empty text field, with an optional leading icon.
     @Composable
-    private fun emptyTextField(
+    internal fun emptyTextField(
         startPadding: Dp,
         modifier: Modifier,
         hintText: String,
@@ -883,9 +886,11 @@ object CompTextField {
                     )
                 ),
                 decorationBox = { innerTextField ->
-                    TextFieldDecorationBox(
+                    TextFieldDefaults.TextFieldDecorationBox(
                         value = textFieldValue.value.text,
                         innerTextField = innerTextField,
+                        enabled = true,
+                        singleLine = true,
                         placeholder = {
                             Text(
                                 text = placeholderText,
@@ -898,10 +903,7 @@ object CompTextField {
                         ),
                         visualTransformation = VisualTransformation.None,
                         interactionSource = MutableInteractionSource(),
-                        modifier = modifier,
                         contentPadding = PaddingValues(contentPadding),
-                        hasFocus = hasFocus,
-                        indicatorColor = indicatorColor,
                         leadingIcon = {
                             Icon(
                                 painter = painterResource(
@@ -1057,6 +1059,19 @@ object CompTextField {
                     }
                 }
             }
+        )
+    }
+    /** The packed value of [color] in the ref form the decoration and focus handlers read. */
+    private fun colorRef(color: Color) = Ref.LongRef().apply { element = color.value.toLong() }
+
+    private fun hasValue(text: String) = text.isNotEmpty()
+
+    /** The phone field's label: full size over an empty field, small once it holds a value. */
+    @Composable
+    private fun HintLabelText(placeholderText: String, labelColor: Color, hasValue: Boolean) {
+        Text(
+            text = placeholderText,
+            style = LocalTextStyle.current.copy(color = labelColor, fontSize = if (hasValue) 9.5.sp else 15.sp)
         )
     }
 }

@@ -12,7 +12,7 @@ class OutlinedCurrencyChangeHandler(
     override fun invoke(newValue: TextFieldValue) {
         val finishedCurrencyString =
             if (newValue.text.isNotEmpty() && newValue.text != "$") {
-                textFieldCurrency(newValue.text)
+                newValue.text.textFieldCurrency()
             } else {
                 ""
             }

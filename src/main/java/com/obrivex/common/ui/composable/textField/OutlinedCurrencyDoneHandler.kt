@@ -22,7 +22,7 @@ class OutlinedCurrencyDoneHandler(
         val finishedCurrencyString =
             if (textFieldValue.value.text.isNotEmpty()) {
                 // Non-empty text gets its decimals completed. Empty text stays empty.
-                addCurrencyDecimals(textFieldValue.value.text)
+                textFieldValue.value.text.addCurrencyDecimals()
             } else {
                 textFieldValue.value.text
             }
@@ -37,7 +37,7 @@ class OutlinedCurrencyDoneHandler(
             if (textFieldValue.value.text.isEmpty() || textFieldValue.value.text == "$") {
                 -1f
             } else {
-                currencyToFloat(textFieldValue.value.text)
+                textFieldValue.value.text.currencyToFloat()
             }
         )
     }

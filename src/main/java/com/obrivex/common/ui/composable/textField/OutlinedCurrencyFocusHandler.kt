@@ -18,18 +18,18 @@ class OutlinedCurrencyFocusHandler(
     private val emptyTextHintColor: MutableState<Color>
 ) : (FocusState) -> Unit {
     override fun invoke(focusState: FocusState) {
-        val isFocusLost = CompTextField.getOutlinedFocused(isFocused) && !focusState.isFocused
+        val isFocusLost = isFocused.value && !focusState.isFocused
         // The red error colours appear only when a required field loses focus while empty. Any
         // other focus event, including regaining focus, resets them.
         if (isFocusLost && valueRequired && textFieldValue.value.text.isEmpty()) {
-            CompTextField.setOutlinedBorderColor(emptyBoarderColor, red)
-            CompTextField.setOutlinedHintColor(emptyTextHintColor, red)
+            emptyBoarderColor.value = Color(red.toULong())
+            emptyTextHintColor.value = Color(red.toULong())
         } else {
-            CompTextField.setOutlinedBorderColor(emptyBoarderColor, gray)
-            CompTextField.setOutlinedHintColor(emptyTextHintColor, hintTextDefaultColor.element)
+            emptyBoarderColor.value = Color(gray.toULong())
+            emptyTextHintColor.value = Color(hintTextDefaultColor.element.toULong())
         }
 
-        CompTextField.setOutlinedFocused(isFocused, focusState.isFocused)
+        isFocused.value = focusState.isFocused
         if (isFocusLost)
             // Runs after the stored focus is updated, so the callback sees the field as unfocused.
             onFocusLost?.invoke()

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.Ref
 
@@ -41,7 +42,7 @@ internal class OutlinedTextFieldContent(
                 // This is the only layout that uses the color set by the focus listener, which
                 // turns red after a failed validation.
                 CompTextField.emptyTextField(
-                    startPadding,
+                    startPadding.dp,
                     Modifier.weight(0.8f),
                     hintText,
                     emptyTextHintColorDelegate.value,
@@ -53,7 +54,7 @@ internal class OutlinedTextFieldContent(
                 // Always uses the default hint color, so the invalid color shows only while the
                 // field is unfocused and empty.
                 CompTextField.activeTextField(
-                    startPadding,
+                    startPadding.dp,
                     Modifier.weight(0.8f),
                     upperCaseHintText,
                     Color(hintTextDefaultColor.element.toULong()),

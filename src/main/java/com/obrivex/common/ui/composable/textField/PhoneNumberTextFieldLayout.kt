@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.input.TextFieldValue
 import com.obrivex.R
 import kotlin.jvm.internal.Ref
@@ -34,25 +35,25 @@ internal class PhoneNumberTextFieldLayout(
                 // Only this branch uses emptyTextHintColorState. The red hint is visible only when
                 // the field is empty.
                 CompTextField.emptyTextField(
-                    startPadding = startPadding,
+                    startPadding = startPadding.dp,
                     modifier = Modifier.weight(0.8f),
-                    placeholderText = hintText,
-                    profileNameHintColor = emptyTextHintColorState.value,
-                    enabled = true,
-                    backResId = R.drawable.ic_phone,
+                    hintText = hintText,
+                    emptyTextHintColor = emptyTextHintColorState.value,
+                    singleLine = true,
+                    iconId = R.drawable.ic_phone,
                     innerTextField = innerTextField
                 )
             } else {
                 // The label always uses the default hint color, so a blurred non-empty invalid
                 // number shows red only on the border.
                 CompTextField.activeTextField(
-                    startPadding = startPadding,
-                    modifier = Modifier.weight(0.8f),
-                    upperCaseLabelText = upperCaseHintText,
+                    startPadding = startPadding.dp,
+                    weightModifier = Modifier.weight(0.8f),
+                    upperCaseHintText = upperCaseHintText,
                     // the ref holds the packed color value
-                    activeLabelColor = Color(hintTextDefaultColor.element.toULong()),
-                    enabled = true,
-                    backResId = R.drawable.ic_phone,
+                    hintTextDefaultColor = Color(hintTextDefaultColor.element.toULong()),
+                    singleLine = true,
+                    iconId = R.drawable.ic_phone,
                     innerTextField = innerTextField
                 )
             }
