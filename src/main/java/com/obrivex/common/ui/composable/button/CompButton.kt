@@ -230,7 +230,7 @@ object CompButton {
 
     @Composable
     fun halfWidthOutlinedButton(
-        alignModifier: Modifier,
+        modifier: Modifier,
         text: String,
         borderColor: Color = colorResource(id = R.color.gray_1),
         textColor: Color = Color.Black,
@@ -238,7 +238,7 @@ object CompButton {
     ) {
         Button(
             onClick = { onClick() },
-            modifier = alignModifier
+            modifier = modifier
                 .fillMaxWidth(0.5f)
                 .padding(
                     start = 16.dp,
@@ -266,10 +266,10 @@ object CompButton {
     }
 
     @Composable
-    fun halfWidthPrimaryButton(alignModifier: Modifier, text: String, primaryColor: Color = colorResource(id = R.color.primary), onClick: () -> Unit) {
+    fun halfWidthPrimaryButton(modifier: Modifier, text: String, primaryColor: Color = colorResource(id = R.color.primary), onClick: () -> Unit) {
         Button(
             onClick = { onClick() },
-            modifier = alignModifier
+            modifier = modifier
                 .fillMaxWidth()
                 .padding(
                     start = 16.dp,
@@ -284,11 +284,11 @@ object CompButton {
     }
 
     @Composable
-    fun largeOutlinedButton(alignModifier: Modifier, text: String, maxWidthPercent: Float = 0.9f, onClick: () -> Unit) {
+    fun largeOutlinedButton(modifier: Modifier, text: String, widthFraction: Float = 0.9f, onClick: () -> Unit) {
         Button(
             onClick = onClick,
-            modifier = alignModifier
-                .fillMaxWidth(maxWidthPercent)
+            modifier = modifier
+                .fillMaxWidth(widthFraction)
                 .padding(bottom = 16.dp)
                 .height(height = 60.dp),
             shape = RoundedCornerShape(50),
@@ -313,17 +313,17 @@ object CompButton {
 
     @Composable
     fun largeOutlinedCardButton(
-        alignModifier: Modifier,
+        modifier: Modifier,
         text: String,
         iconId: Int?,
-        maxWidthPercent: Float = 0.9f,
+        widthFraction: Float = 0.9f,
         contentLoaded: MutableState<Boolean>? = mutableStateOf(true),
         onClick: () -> Unit
     ) {
         Button(
             onClick = { if (contentLoaded?.value != false) onClick() },
-            modifier = alignModifier
-                .fillMaxWidth(maxWidthPercent)
+            modifier = modifier
+                .fillMaxWidth(widthFraction)
                 .padding(bottom = 16.dp)
                 .height(height = 60.dp),
             shape = RoundedCornerShape(20),
@@ -354,11 +354,11 @@ object CompButton {
     }
 
     @Composable
-    fun largePrimaryButton(alignModifier: Modifier, text: String, maxWidthPercent: Float = 0.9f, enabled: MutableState<Boolean>? = mutableStateOf(true), onClick: () -> Unit) {
+    fun largePrimaryButton(modifier: Modifier, text: String, widthFraction: Float = 0.9f, enabled: MutableState<Boolean>? = mutableStateOf(true), onClick: () -> Unit) {
         Button(
             onClick = { if (enabled?.value != false) onClick() },
-            modifier = alignModifier
-                .fillMaxWidth(maxWidthPercent)
+            modifier = modifier
+                .fillMaxWidth(widthFraction)
                 .padding(bottom = 16.dp)
                 .height(height = 60.dp),
             enabled = enabled?.value ?: true,
@@ -470,20 +470,20 @@ object CompButton {
 
     @Composable
     fun wideShortOutlinedButton(
-        alignModifier: Modifier,
+        modifier: Modifier,
         text: String,
         borderColor: Color = colorResource(id = R.color.gray_1),
         textColor: Color = Color.Black,
         backgroundColor: Color = colorResource(id = R.color.background),
         height: Dp = 42.dp,
         paddingBottom: Dp = 16.dp,
-        maxWidthPercent: Float = 0.9f,
+        widthFraction: Float = 0.9f,
         onClick: () -> Unit
     ) {
         Button(
             onClick = { onClick() },
-            modifier = alignModifier
-                .fillMaxWidth(maxWidthPercent)
+            modifier = modifier
+                .fillMaxWidth(widthFraction)
                 .padding(bottom = paddingBottom)
                 .height(height = height),
             shape = RoundedCornerShape(50),
@@ -500,7 +500,7 @@ object CompButton {
 
     @Composable
     fun wideShortPrimaryButton(
-        alignModifier: Modifier,
+        modifier: Modifier,
         text: String,
         textColor: Color = Color.White,
         enabled: Boolean = true,
@@ -508,13 +508,13 @@ object CompButton {
         disabledColor: Color = colorResource(id = R.color.primaryDisabled),
         height: Dp = 42.dp,
         paddingBottom: Dp = 16.dp,
-        maxWidthPercent: Float = 0.9f,
+        widthFraction: Float = 0.9f,
         onClick: () -> Unit
     ) {
         Button(
             onClick = { onClick() },
-            modifier = alignModifier
-                .fillMaxWidth(maxWidthPercent)
+            modifier = modifier
+                .fillMaxWidth(widthFraction)
                 .padding(bottom = paddingBottom)
                 .height(height = height),
             enabled = enabled,

@@ -1,6 +1,12 @@
 package com.obrivex.common.ui.composable.card
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -73,7 +79,7 @@ object CompCard {
                 .padding(horizontal = 18.dp, vertical = 10.dp)
                 .shadow(elevation = 8.dp),
         ) {
-            clickableDetailsCardImpl(title, onClick, pairs)
+            CompCardClickableDetailsCardContent(title, onClick, pairs)()
         }
     }
 
@@ -89,7 +95,7 @@ object CompCard {
                 .padding(horizontal = 18.dp, vertical = 10.dp)
                 .shadow(elevation = 8.dp),
         ) {
-            clickableCardImp(title, iconId, onClick, content)
+            CompCardClickableCardContent(title, iconId, onClick, content)()
         }
     }
 
@@ -126,7 +132,7 @@ object CompCard {
                 .padding(horizontal = 12.dp, vertical = 6.dp)
                 .shadow(elevation = 8.dp),
         ) {
-            bidHistoryCardImpl(bidHistoryCard, deleteBidListener)
+            CompCardBidHistoryCardContent(bidHistoryCard, deleteBidListener)()
         }
     }
 
@@ -150,7 +156,7 @@ object CompCard {
                 .padding(horizontal = 12.dp, vertical = 6.dp),
             border = BorderStroke(width = 1.dp, color = colorResource(R.color.divider_gray)),
         ) {
-            expandableForumCardImpl(expanded, content, titleIconId, onTitleIconClick, title)
+            ExpandableForumCardContent(expanded, content, titleIconId, onTitleIconClick ?: {}, title)
         }
     }
 
@@ -177,7 +183,7 @@ object CompCard {
             shape = RoundedCornerShape(8.dp),
             elevation = 8.dp
         ) {
-            expandableForumCardTwoImpl(
+            ExpandableForumCardTwoContent(
                 expanded,
                 onExpandClick,
                 content,
@@ -186,7 +192,7 @@ object CompCard {
                 subTitle,
                 rightSubText,
                 rightSubTextColor
-            )
+            )()
         }
         }
 
@@ -206,10 +212,58 @@ object CompCard {
             shape = RoundedCornerShape(8.dp),
             elevation = 8.dp
         ) {
-            expandableTitleWithContentImpl(
-                isExpanded, onExpanded, content, title, rightSubText
+            ExpandableTitleWithContentLambda(
+                isExpanded, onExpanded ?: {}, title, rightSubText, content
             )
         }
     }
 
+    // Bodies of the plain cards: a title, a divider, then the card's details.
+    @Composable
+    private fun detailsCardImp(title: String, pairs: Map<String, String>) {
+        Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+            simpleTitle(title)
+            cardTitleDivider()
+            CompKeyValuePair.boldKeys(pairs, containerModifiers = Modifier.padding(vertical = 8.dp, horizontal = 12.dp))
+        }
+    }
+
+    @Composable
+    private fun descriptionCardImpl(title: String, description: String) {
+        Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+            simpleTitle(title)
+            cardTitleDivider()
+            Text(
+                description,
+                modifier = Modifier.padding(vertical = 8.dp, horizontal = 12.dp),
+                fontSize = CARD_NORMAL_TEXT_SIZE
+            )
+        }
+    }
+
+    // The title row toggles the expansion; the pairs show only while expanded.
+    @Composable
+    private fun expandableDetailsCardImpl(title: String, pairs: Map<String, String>, startExpanded: Boolean) {
+        val expanded = remember { mutableStateOf(startExpanded) }
+        Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+            expandableTitle(title, expanded)
+            if (expanded.value) {
+                cardTitleDivider()
+                CompKeyValuePair.boldKeys(pairs, containerModifiers = Modifier.padding(vertical = 8.dp, horizontal = 12.dp))
+            }
+        }
+    }
+
+    @Composable
+    private fun simpleStopCardImpl(stopCardInfo: SimpleStopCard) {
+        Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+            stopTitle(stopCardInfo.stopNumber, stopCardInfo.stopType, stopCardInfo.dateTime)
+            cardTitleDivider()
+            Text(
+                stopCardInfo.cityStateZip,
+                modifier = Modifier.padding(vertical = 8.dp, horizontal = 12.dp),
+                fontSize = CARD_NORMAL_TEXT_SIZE
+            )
+        }
+    }
 }

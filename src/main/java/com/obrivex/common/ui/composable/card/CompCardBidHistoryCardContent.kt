@@ -17,7 +17,7 @@ import com.obrivex.main.MainActivity
  */
 class CompCardBidHistoryCardContent(
     private val card: BidHistoryCard,
-    private val listener: MainActivity.DeleteBidListener?,
+    private val listener: MainActivity.DeleteBidListener,
 ) {
     @Composable
     operator fun invoke() {
@@ -34,12 +34,12 @@ class CompCardBidHistoryCardContent(
                 // neighbouring bids stand apart.
                 for (index in it.indices) {
                     CompCardColumn.bidHistoryColumn(
-                        id = it[index].id,
+                        bidId = it[index].id,
                         dateTime = it[index].dateTime,
                         amount = it[index].amount,
-                        canDelete = it[index].canDelete,
-                        background = if (index % 2 == 0) Color.White else colorResource(id = R.color.light_gray),
-                        listener = listener
+                        showDelete = it[index].canDelete,
+                        backgroundColor = if (index % 2 == 0) Color.White else colorResource(id = R.color.light_gray),
+                        deleteBidListener = listener
                     )
                 }
             } ?: CompCardColumn.noData(stringResource(R.string.no_bids))

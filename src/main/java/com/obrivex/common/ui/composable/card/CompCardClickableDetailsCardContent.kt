@@ -28,7 +28,7 @@ class CompCardClickableDetailsCardContent(
             actionArrowTitleClickable(title, onClick)
             cardTitleDivider()
             CompKeyValuePair.boldKeys(
-                pairs, modifier = Modifier.padding(
+                pairs, containerModifiers = Modifier.padding(
                     vertical = 8.dp,
                     horizontal = 12.dp
                 )

@@ -222,7 +222,7 @@ object CompDialog {
                                     .align(Alignment.CenterVertically)
                                     .weight(0.48f),
                                 text = positiveButtonText,
-                                color = positiveButtonColor,
+                                textColor = positiveButtonColor,
                                 borderColor = positiveButtonColor,
                                 widthFraction = 1f,
                                 onClick = onPositiveButtonPress
@@ -233,7 +233,7 @@ object CompDialog {
                                     .align(Alignment.CenterVertically)
                                     .weight(0.48f),
                                 text = positiveButtonText,
-                                color = positiveButtonColor,
+                                backgroundColor = positiveButtonColor,
                                 widthFraction = 1f,
                                 onClick = onPositiveButtonPress
                             )
@@ -374,15 +374,15 @@ fun processesAndDisplayResult(
         // without custom text does not repeat the old one.
         CompDialog.resultDialog(
             resultsIcon = errorDialogIcon,
-            resultsText = errorDialogText.value,
-            subText = null,
-            buttonText = stringResource(R.string.close),
-            onDismissRequest = {
+            titleText = errorDialogText.value,
+            subtitleText = null,
+            closeButtonText = stringResource(R.string.close),
+            onDismissDialog = {
                 showErrorDialog.value = false
                 errorDialogText.value =
                     ObrivexApplication.currentActivity.baseContext.getString(R.string.error_occurred)
             },
-            onDone = {
+            onCloseButtonPress = {
                 showErrorDialog.value = false
                 errorDialogText.value =
                     ObrivexApplication.currentActivity.baseContext.getString(R.string.error_occurred)
@@ -392,14 +392,14 @@ fun processesAndDisplayResult(
         // Dismissing and pressing the button both clear the flag and call onSuccessClosed.
         CompDialog.resultDialog(
             resultsIcon = successDialogIcon,
-            resultsText = successDialogTitle,
-            subText = successDialogSubText,
-            buttonText = successCloseButtonText,
-            onDismissRequest = {
+            titleText = successDialogTitle,
+            subtitleText = successDialogSubText,
+            closeButtonText = successCloseButtonText,
+            onDismissDialog = {
                 showSuccessDialog.value = false
                 onSuccessClosed()
             },
-            onDone = {
+            onCloseButtonPress = {
                 showSuccessDialog.value = false
                 onSuccessClosed()
             }
