@@ -32,7 +32,6 @@ fun bottomSheetOpenedContentOverlay(
         // toward another state; clearing the flag here removes the overlay without waiting for
         // that animation to end.
         if (bottomSheetScaffoldState.bottomSheetState.isExpanded &&
-            bottomSheetScaffoldState.bottomSheetState.isAnimationRunning &&
             bottomSheetScaffoldState.bottomSheetState.targetValue != bottomSheetScaffoldState.bottomSheetState.currentValue
         ) {
             bottomSheetExpanded.value = false

@@ -410,7 +410,7 @@ object CompDateTimePicker {
 
         // Keyed on the state holders and onSelection, so the lambda is rebuilt only when one of
         // them is replaced, not on each value change.
-        val timePickerListener = remember(selectedDate, textFieldValue, opened, showTimePicker, onSelection) {
+        val timePickerListener: (TimePicker, Int, Int) -> Unit = remember(selectedDate, textFieldValue, opened, showTimePicker, onSelection) {
             { _: TimePicker, selectedHour: Int, selectedMinute: Int ->
                 selectedDate.value = selectedDate.value.withHourOfDay(selectedHour).withMinuteOfHour(selectedMinute)
                 // The date, seconds and millis of selectedDate are kept; only hour and minute

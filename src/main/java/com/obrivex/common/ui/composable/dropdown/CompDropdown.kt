@@ -552,7 +552,7 @@ private fun selectionSection(
                                     if (desc.text.isNotEmpty()) {
                                         CompSection.infoPill(
                                             desc.text.uppercase(),
-                                            backgroundColor = if(desc.text.lowercase() == "Active".lowercase()) R.color.primary else R.color.gray_6
+                                            backgroundColorId = if(desc.text.lowercase() == "Active".lowercase()) R.color.primary else R.color.gray_6
                                         )
                                     }
                                 }
@@ -601,7 +601,7 @@ private fun selectionSection(
                                     if (desc.text.isNotEmpty()) {
                                         CompSection.infoPill(
                                             desc.text.uppercase(),
-                                            backgroundColor = if(desc.text.lowercase() == "Active".lowercase()) R.color.primary else R.color.gray_6
+                                            backgroundColorId = if(desc.text.lowercase() == "Active".lowercase()) R.color.primary else R.color.gray_6
                                         )
                                     }
                                 }

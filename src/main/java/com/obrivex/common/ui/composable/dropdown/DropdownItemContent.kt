@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.obrivex.R
 import com.obrivex.common.ui.composable.section.CompSection
 
-private class DropdownItemContent(
+internal class DropdownItemContent(
     private val items: List<DropdownItem>,
     private val onClick: (Int, String) -> Unit,
     private val dirty: Int
@@ -62,7 +62,7 @@ private class DropdownItemContent(
                     CompSection.infoPill(
                         text = item.description.uppercase(),
                         modifier = Modifier.padding(end = 16.dp),
-                        backgroundColor = if (item.description.lowercase() == "Active".lowercase()) R.color.primary else R.color.gray_6
+                        backgroundColorId = if (item.description.lowercase() == "Active".lowercase()) R.color.primary else R.color.gray_6
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.obrivex.common.ui.composable.dropdown
 
-private class DropdownItemContentType(
+internal class DropdownItemContentType(
     private val items: List<DropdownItem>
 ) : (Int) -> Any? {
     // Dropdown items share no content type.

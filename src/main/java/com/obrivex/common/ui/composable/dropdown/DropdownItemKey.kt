@@ -1,6 +1,6 @@
 package com.obrivex.common.ui.composable.dropdown
 
-private class DropdownItemKey(
+internal class DropdownItemKey(
     private val key: (Int, DropdownItem) -> Any,
     private val items: List<DropdownItem>
 ) : (Int) -> Any {

@@ -66,7 +66,7 @@ fun displayObrivexDocument(
     document: ObrivexDocument,
     onDocumentClick: (ObrivexDocument) -> Unit
 ) {
-    val imageBitmaps = document.getImageBitmaps()
+    val imageBitmaps = document.imageBitmaps
 
     // Only the first bitmap is shown, and the check guarantees it is non-null with at least one
     // element, so the !! below cannot fail.
@@ -82,7 +82,7 @@ fun displayObrivexDocument(
     } else {
         // Here the bitmaps are already null or empty, so a PDF shows the error icon instead of
         // going to the image loader.
-        if (document.isPdf() && imageBitmaps.isNullOrEmpty()) {
+        if (document.isPdf && imageBitmaps.isNullOrEmpty()) {
             imageErrorIcon()
         } else {
             // A spinner shows while fileSrc loads and the error icon if it fails.

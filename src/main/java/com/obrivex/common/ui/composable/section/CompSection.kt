@@ -216,7 +216,7 @@ object CompSection {
 	}
 
 	@Composable
-	fun tagSection(
+	internal fun tagSection(
 		createShipmentTag: CreateShipmentTag,
 		iconId: Int,
 		parentModifier: Modifier = Modifier,
@@ -399,7 +399,7 @@ object CompSection {
 					)
 				}
 				Text(
-					text = createAccessorial.name,
+					text = createAccessorial.description,
 					modifier = Modifier.constrainAs(label) {
 						start.linkTo(icon.end)
 						top.linkTo(parent.top)

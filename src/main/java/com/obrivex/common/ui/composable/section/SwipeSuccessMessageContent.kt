@@ -22,7 +22,7 @@ import com.obrivex.R
  * The card reads successMessage.value during composition, so any write to that state recomposes it
  * with the new text.
  */
-private class SwipeSuccessMessageContent(private val successMessage: MutableState<String>) : @Composable RowScope.() -> Unit {
+private class SwipeSuccessMessageContent(private val successMessage: MutableState<String>) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(swipeToDismiss: RowScope) {
         val backgroundShape = RoundedCornerShape(8.dp)

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-private class TagIconConstraint(private val icon: ConstrainedLayoutReference): ConstrainScope.() -> Unit {
+private class TagIconConstraint(private val icon: ConstrainedLayoutReference): (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         with(constrainAs) {
             centerVerticallyTo(parent)

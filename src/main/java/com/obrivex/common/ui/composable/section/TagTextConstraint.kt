@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-private class TagTextConstraint(private val text: ConstrainedLayoutReference) : ConstrainScope.() -> Unit {
+private class TagTextConstraint(private val text: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         with(constrainAs) {
             top.linkTo(parent.top)
