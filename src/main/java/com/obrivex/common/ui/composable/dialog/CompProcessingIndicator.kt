@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun CompProcessingIndicator() {
-    `ComposableSingletons$CompDialogKt`.lambda_2()
+    ComposableSingletons.lambda_2()
 }

@@ -25,7 +25,7 @@ import com.obrivex.R
  * lambda_2 wraps lambda_1, so lambda_1 must be declared first or lambda_2 would read it before it
  * is set.
  */
-internal object `ComposableSingletons$CompDialogKt` {
+internal object ComposableSingletons {
     // Content of the "processing" dialog: title text and a progress spinner
     internal val lambda_1: @Composable () -> Unit = {
         Column(

@@ -69,7 +69,7 @@ import org.joda.time.DateTime
                         // leaves composition.
                         blendedButton(
                             text = stringResource(id = R.string.cancel),
-                            onButtonClick = {
+                            onClick = {
                                 onCancelTimeEntryClick()
                             }
                         )
@@ -78,7 +78,7 @@ import org.joda.time.DateTime
                         // wheel never snapped.
                         blendedButton(
                             text = stringResource(id = R.string.Done),
-                            onButtonClick = {
+                            onClick = {
                                 onConfirmTimeEntryClick(state.value)
                             })
                     }
