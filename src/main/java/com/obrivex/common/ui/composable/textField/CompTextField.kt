@@ -578,12 +578,7 @@ object CompTextField {
     /**
      * These only read or write the value of the state they are given.
      */
-    private fun addressAutoFillLambda26(state: MutableState<Boolean>): Boolean = state.value
     internal fun addressAutoFillLambda27(state: MutableState<Boolean>, z: Boolean) { state.value = z }
-    private fun addressAutoFillLambda29(state: MutableState<Color>): Color = state.value
-    private fun addressAutoFillLambda30(state: MutableState<Color>, color: Color) { state.value = color }
-    private fun addressAutoFillLambda32(state: MutableState<Color>) = state.value
-    private fun addressAutoFillLambda33(state: MutableState<Color>, color: Color) { state.value = color }
     internal fun addressAutoFillLambda35(state: MutableState<Boolean>): Boolean = state.value
     internal fun addressAutoFillLambda36(state: MutableState<Boolean>, z: Boolean) { state.value = z }
 
