@@ -17,8 +17,8 @@ class CompTextFieldChecksTest {
     @Test
     fun emailChecksTellRequiredFromOptionalFields() {
         val emails = listOf("dock@obrivex.com", "dock@", "")
-        assertEquals(listOf(true, false, false), emails.map(CompTextField.isValidEmail))
-        assertEquals(listOf(true, false, true), emails.map(CompTextField.isEmptyOrValidEmail))
+        assertEquals(listOf(true, false, false), emails.map(ValidEmailCheck))
+        assertEquals(listOf(true, false, true), emails.map(EmptyOrValidEmailCheck))
     }
 
     @Test
@@ -35,7 +35,8 @@ class CompTextFieldChecksTest {
             return value.value.text
         }
         assertEquals(listOf("$1,250.50", "$7.00", ""), listOf("$1,250.5", "$7", "").map { done(it) })
-        assertEquals(listOf(1250.5f, 7f, CompTextField.TEXT_FIELD_CLEARED), amounts)
+        // an emptied field reports -1
+        assertEquals(listOf(1250.5f, 7f, -1f), amounts)
     }
 
     private object NoFocus : FocusManager {
