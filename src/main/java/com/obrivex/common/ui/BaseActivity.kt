@@ -386,7 +386,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
                         override fun onFailure(exception: AuthenticationException) {
                             // The error description becomes the message passed to onFailure.
-                            onFailure(exception.description)
+                            onFailure(exception.getDescription())
                         }
                     })
         }
@@ -404,7 +404,7 @@ abstract class BaseActivity : AppCompatActivity() {
                     }
 
                     override fun onFailure(error: AuthenticationException) {
-                        onFailure(error.description)
+                        onFailure(error.getDescription())
                     }
 
                 })

@@ -26,7 +26,7 @@ abstract class ViewPagerContainerFragment : ContainerFragment() {
     private lateinit var tabLayout: SubNavigationTabLayout
     private lateinit var drawerViewModel: DrawerViewModel
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
 
         // contentView is available only after super.onCreateView has inflated getContentLayout.

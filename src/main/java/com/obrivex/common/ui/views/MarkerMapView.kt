@@ -95,7 +95,7 @@ class MarkerMapView
       )
       // The camera animates after every marker, each time to bounds covering all markers added so
       // far.
-      map.addMarker(options).apply {
+      map.addMarker(options)?.apply {
         // The click listener casts this tag to UUID.
         tag = marker.id
         bounds.include(options.position)

@@ -85,8 +85,8 @@ class ObrivexContryCodePicker @JvmOverloads constructor(ctx: Context, attrs: Att
         update(State.DEFAULT)
     }
 
-    override fun getStateDrawables(): Map<FrameLayout, ObrivexInputStateDrawables> {
-        return mapOf( countryCodeContainer to ObrivexInputStateDrawables(
+    override val stateDrawables: Map<FrameLayout, ObrivexInputStateDrawables>
+        get() = mapOf( countryCodeContainer to ObrivexInputStateDrawables(
             R.drawable.country_code_background_default,
             R.drawable.country_code_background_focus,
             R.drawable.country_code_background_error),
@@ -96,7 +96,6 @@ class ObrivexContryCodePicker @JvmOverloads constructor(ctx: Context, attrs: Att
                 R.drawable.obrivex_text_input_phone_background_error
             )
         )
-    }
 
     /**
      * This only ever raises ERROR and never clears it; focus changes reset the state.

@@ -142,9 +142,8 @@ class ObrivexTextInput @JvmOverloads constructor(
         private const val REQUIRED_PASSWORD_LENGTH = 8
     }
 
-    override fun getStateDrawables(): Map<FrameLayout, ObrivexInputStateDrawables> {
-        return mapOf(textInputContainer to ObrivexInputStateDrawables())
-    }
+    override val stateDrawables: Map<FrameLayout, ObrivexInputStateDrawables>
+        get() = mapOf(textInputContainer to ObrivexInputStateDrawables())
 
     /**
      * Every enabled check runs, with no early exit, and each failure calls update(State.ERROR).

@@ -35,7 +35,7 @@ class ExpandableColumnsView(
             // Config i fills the i-th id in columnTextViewIds, so more than four configs throws.
             for (i in columnEntry.textConfigs.indices) {
                 val textView = entryColumnView.findViewById<View>(columnTextViewIds[i]) as TextView
-                applyTextConfig(textView, columnEntry.textConfigs[i])
+                textView.applyTextConfig(columnEntry.textConfigs[i])
             }
             columnEntry.backgroundColorId?.let { color ->
                 entryColumnView.setBackgroundColor(ContextCompat.getColor(entryColumnView.context, color))

@@ -49,7 +49,7 @@ object ExpandableDetailsUtil {
             cardTitleRow = cardTitle,
             existingView = existingView,
             inflateFromView = inflateFromView,
-            list = listOf(
+            keyValueRows = listOf(
                 originTextRow,
                 totalWeight,
                 totalMiles,
@@ -113,7 +113,7 @@ object ExpandableDetailsUtil {
             cardTitleRow = cardTitle,
             existingView = existingView,
             inflateFromView = inflateFromView,
-            list = listOf(
+            keyValueRows = listOf(
                 quantity,
                 numberOfPieces,
                 packaging,
@@ -154,7 +154,7 @@ object ExpandableDetailsUtil {
             cardTitleRow = cardTitle,
             existingView = existingView,
             inflateFromView = inflateFromView,
-            list = listOf(
+            keyValueRows = listOf(
                 driverTextRow,
                 powerUnitDetailsRow,
                 trailerDetailsRow

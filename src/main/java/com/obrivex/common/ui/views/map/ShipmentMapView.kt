@@ -85,7 +85,7 @@ class ShipmentMapView @JvmOverloads constructor(
             // Returning true consumes the marker tap, so a marker tap opens directions the same
             // way as a map tap.
             map.setOnMarkerClickListener {
-                onMapClick(null)
+                onMapClick(it.position)
                 true
             }
 
@@ -111,12 +111,12 @@ class ShipmentMapView @JvmOverloads constructor(
                 val markerOptions = MarkerOptions().position(LatLng(stop.location.address.latitude!!.toDouble(), stop.location.address.longitude!!.toDouble()))
                 markerOptions.icon(BitmapDescriptorFactory.fromResource(ShipmentUtil.getStopImageResource(stop, nextStopId)))
                 val loc = map.addMarker(markerOptions)
-                boundsBuilder.include(loc.position)
+                boundsBuilder.include(loc!!.position)
             }
         }
     }
 
-    override fun onMapClick(latLng: LatLng?) {
+    override fun onMapClick(latLng: LatLng) {
         // The destination is the first stop with no confirmed departure. If every stop has
         // departed, a bare ACTION_VIEW is sent with no address.
         val stop = stops.find { it.confirmedDepartureAt == null }

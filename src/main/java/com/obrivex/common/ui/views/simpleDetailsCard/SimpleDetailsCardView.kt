@@ -32,9 +32,9 @@ class SimpleDetailsCardView(
         titleTextView =
             simpleDetailsCard.findViewById(R.id.simple_details_title_row_title_text_view)
         // The title uses the config from cardTitleRow, and the details use cardDetails.
-        applyTextConfig(titleTextView, cardTitleRow.titleTextConfig)
+        titleTextView.applyTextConfig(cardTitleRow.titleTextConfig)
         detailsTextView =
             simpleDetailsCard.findViewById(R.id.simple_details_card_details_text_view)
-        applyTextConfig(detailsTextView, cardDetails)
+        detailsTextView.applyTextConfig(cardDetails)
     }
 }
