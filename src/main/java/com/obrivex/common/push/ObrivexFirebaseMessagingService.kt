@@ -15,7 +15,7 @@ class ObrivexFirebaseMessagingService : FirebaseMessagingService() {
         super.onNewToken(token)
         Timber.d("Got new fcm token: %s", token)
         // Each refreshed token is passed to the device repository for this application context.
-        ObrivexDeviceRepository[applicationContext].setToken(token)
+        ObrivexDeviceRepository.get(applicationContext).setToken(token)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -26,7 +26,7 @@ class ObrivexFirebaseMessagingService : FirebaseMessagingService() {
         if (remoteMessage.data.isNotEmpty()) {
             Timber.d("Message data payload: %s", remoteMessage.data)
 
-            provider.showNotification(context = this, data = remoteMessage.data)
+            provider.showNotification(ctx = this, data = remoteMessage.data)
         }
     }
 }

@@ -12,10 +12,10 @@ class DispatcherDeviceDataSource : DeviceDataSource {
     override suspend fun register(token: String): Resource<Device> {
         // Sent with a null id, the Android platform value and the current token.
         val device = Device(null, PlatformType.ANDROID.value, token)
-        return ApiUtils.requestForResource(execute = {
+        return ApiUtils.requestForResource(request = {
             val api = ObrivexApi.getService().getUserApi()
             api.postDevice(device)
-        }, tag = "Register Device")
+        }, trackingEvent = "Register Device")
     }
 
     override suspend fun unregister(deviceId: String): Resource<Unit> {
@@ -23,9 +23,9 @@ class DispatcherDeviceDataSource : DeviceDataSource {
         // A malformed id makes fromString throw IllegalArgumentException here, before any request,
         // instead of returning a failed Resource.
         val deviceUuid = UUID.fromString(deviceId)
-        return ApiUtils.requestForUnitResource(execute = {
+        return ApiUtils.requestForUnitResource(request = {
             val api = ObrivexApi.getService().getUserApi()
             api.deleteDeviceById(deviceUuid)
-        }, tag = "Unregister Device")
+        }, trackingEvent = "Unregister Device")
     }
 }

@@ -19,13 +19,13 @@ class DriverDeviceDataSource : DeviceDataSource {
 
     override suspend fun register(token: String): Resource<Device> {
         val device = Device(null, PlatformType.ANDROID.value, token)
-        return ApiUtils.requestForResource(execute = { api.postDevice(device) }, tag = "Register Device")
+        return ApiUtils.requestForResource(request = { api.postDevice(device) }, trackingEvent = "Register Device")
     }
 
     override suspend fun unregister(deviceId: String): Resource<Unit> {
         // A malformed deviceId throws IllegalArgumentException here, outside the request wrapper,
         // rather than yielding a failed Resource.
         val deviceUuid = UUID.fromString(deviceId)
-        return ApiUtils.requestForUnitResource(execute = { api.deleteDeviceById(deviceUuid) }, tag = "Unregister Device")
+        return ApiUtils.requestForUnitResource(request = { api.deleteDeviceById(deviceUuid) }, trackingEvent = "Unregister Device")
     }
 }

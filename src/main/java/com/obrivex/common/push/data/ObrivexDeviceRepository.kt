@@ -30,7 +30,7 @@ class ObrivexDeviceRepository private constructor(
 ) : DeviceRepository {
 
     private var fcmToken: String? = null
-    private var deviceId: String? = null
+    private var cachedDeviceId: String? = null
 
     private val listener: SessionListener
 
@@ -40,7 +40,7 @@ class ObrivexDeviceRepository private constructor(
         migrateDeviceData()
 
         fcmToken = localData.getString(keyFcmToken, null)
-        deviceId = localData.getString(keyDeviceId, null)
+        cachedDeviceId = localData.getString(keyDeviceId, null)
 
         listener = createSessionChangedListener()
         sessionManager.register(listener)
@@ -56,20 +56,20 @@ class ObrivexDeviceRepository private constructor(
         }
         if (ObrivexUserSessionManager.get().userSession.persona != Persona.ANONYMOUS) {
             // Registers at most once per device id, and never for an anonymous session.
-            if (deviceId == null) registerDevice(fcmToken)
+            if (cachedDeviceId == null) registerDevice(fcmToken)
         }
     }
 
     /**
      * Reads storage rather than the cached field.
      */
-    override fun getDeviceId(): String? = localData.getString(keyDeviceId, null)
+    override val deviceId: String? get() = localData.getString(keyDeviceId, null)
 
     override fun ensureRegistered() {
-        if (usesUserToken(ObrivexUserSessionManager.get().userSession.persona)) {
+        if (ObrivexUserSessionManager.get().userSession.persona.usesUserToken()) {
             try {
                 scope.launch {
-                    setToken(messagingApi.getToken())
+                    messagingApi.getToken()?.let { setToken(it) }
                 }
             } catch (e: Exception) {
                 Timber.d("Failed to retrieve token to migrate dispatcher or owner op with: $e")
@@ -80,7 +80,7 @@ class ObrivexDeviceRepository private constructor(
     private fun getDataSource(persona: Persona): DeviceDataSource {
         // Personas that use a user token get the dispatcher source; all others get the driver
         // source.
-        return if (usesUserToken(persona)) DispatcherDeviceDataSource() else DriverDeviceDataSource()
+        return if (persona.usesUserToken()) DispatcherDeviceDataSource() else DriverDeviceDataSource()
     }
 
     private fun createSessionChangedListener(): SessionListener {
@@ -96,13 +96,13 @@ class ObrivexDeviceRepository private constructor(
                     // Anonymous to signed in registers; signed in to anonymous unregisters with
                     // the old persona's data source; driver to owner operator swaps registrations.
                     // Any other change does nothing.
-                    isAnonymous(previousPersona) && !isAnonymous(currentPersona) -> registerDevice(fcmToken)
-                    !isAnonymous(previousPersona) && isAnonymous(currentPersona) -> unregisterDevice(
-                        deviceId,
+                    previousPersona.isAnonymous() && !currentPersona.isAnonymous() -> registerDevice(fcmToken)
+                    !previousPersona.isAnonymous() && currentPersona.isAnonymous() -> unregisterDevice(
+                        cachedDeviceId,
                         previousPersona
                     )
-                    isDriver(previousPersona) && isOwnerOperator(currentPersona) -> {
-                        unregisterDevice(deviceId, previousPersona)
+                    previousPersona.isDriver() && currentPersona.isOwnerOperator() -> {
+                        unregisterDevice(cachedDeviceId, previousPersona)
                         registerDevice(fcmToken)
                     }
                 }
@@ -159,14 +159,14 @@ class ObrivexDeviceRepository private constructor(
     }
 
     private fun setDeviceId(id: String) {
-        deviceId = id
+        cachedDeviceId = id
         localData.edit()
             .putString(keyDeviceId, id)
             .apply()
     }
 
     private fun clearDeviceId() {
-        deviceId = null
+        cachedDeviceId = null
         // A null value removes the key, so later reads return null.
         localData.edit()
             .putString(keyDeviceId, null)

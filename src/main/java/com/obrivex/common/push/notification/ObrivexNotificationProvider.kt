@@ -43,7 +43,7 @@ class ObrivexNotificationProvider : NotificationProvider {
         // session update calls it.
         authManager.getUpdatedUserSession {
             PushFactory.getPush(data, ctx)?.let { push ->
-                when (push.action) {
+                when (push.getAction()) {
                     PushAction.DESTINATION -> showPushForDestination(ctx, push)
                     PushAction.DISPATCH_CONFIRMATION -> showDispatchConfirmPush(ctx, push)
                     PushAction.FORCE_TRACK -> startForceTracking(ctx, push)
@@ -56,7 +56,7 @@ class ObrivexNotificationProvider : NotificationProvider {
     }
 
     internal fun showPushForDestination(ctx: Context, push: Push) {
-        val pendingIntent = createPendingIntent(ctx, push.pushDirection, push.bundle)
+        val pendingIntent = createPendingIntent(ctx, push.getPushDirection(), push.getBundle())
 
         // Channels exist only from API 26; below that NotificationCompat ignores the channel id,
         // so an empty one is passed.
@@ -78,7 +78,7 @@ class ObrivexNotificationProvider : NotificationProvider {
 
     internal fun showDispatchConfirmPush(ctx: Context, push: Push) {
         val stopId = push.stopId
-        val pendingIntent = createPendingIntent(ctx, push.pushDirection, push.bundle)
+        val pendingIntent = createPendingIntent(ctx, push.getPushDirection(), push.getBundle())
 
         val channelId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getNotificationChannelId(ctx, push.channel)

@@ -6,18 +6,15 @@ import android.os.Bundle
  * Notification that opens stop details for the payload's stop and shipment.
  */
 class StopDetailPush(private val data: Map<String, String>) : Push(data) {
-    override val action: PushAction
-        get() = PushAction.DESTINATION
+    override fun getAction(): PushAction = PushAction.DESTINATION
 
     override val channel: String
         get() = "obrivex_route"
 
-    override val pushDirection: PushDirection
-        get() = PushDirection.STOP_DETAILS
+    override fun getPushDirection(): PushDirection = PushDirection.STOP_DETAILS
 
-    override val bundle: Bundle
-        get() = Bundle().apply {
-            putParcelable("pushDirection", pushDirection)
+    override fun getBundle(): Bundle = Bundle().apply {
+            putParcelable("pushDirection", getPushDirection())
             putString("shipmentId", data["shipment"])
             // The payload carries no reference or position, so these arguments are always null and
             // -1.

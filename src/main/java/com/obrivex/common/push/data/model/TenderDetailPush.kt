@@ -6,18 +6,15 @@ import android.os.Bundle
  * Notification on the messaging channel that opens a tender's load board entry.
  */
 class TenderDetailPush(private val data: Map<String, String>) : Push(data) {
-    override val action: PushAction
-        get() = PushAction.DESTINATION
+    override fun getAction(): PushAction = PushAction.DESTINATION
 
     override val channel: String
         get() = "obrivex_messaging"
 
-    override val pushDirection: PushDirection
-        get() = PushDirection.LOAD_TENDER_DETAILS
+    override fun getPushDirection(): PushDirection = PushDirection.LOAD_TENDER_DETAILS
 
-    override val bundle: Bundle
-        get() = Bundle().apply {
-            putParcelable("pushDirection", pushDirection)
+    override fun getBundle(): Bundle = Bundle().apply {
+            putParcelable("pushDirection", getPushDirection())
             putString("loadBoardId", data["load_board"])
             // Fixed arguments: tenderedToUser is always true and tabPosition always 2, whatever
             // the payload holds.

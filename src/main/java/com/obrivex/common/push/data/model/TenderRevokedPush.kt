@@ -6,18 +6,15 @@ import android.os.Bundle
  * Notification that opens the revoked tender; a missing tender key gives a null tenderId.
  */
 class TenderRevokedPush(private val data: Map<String, String>) : Push(data) {
-    override val action: PushAction
-        get() = PushAction.DESTINATION
+    override fun getAction(): PushAction = PushAction.DESTINATION
 
     override val channel: String
         get() = "obrivex_route"
 
-    override val pushDirection: PushDirection
-        get() = PushDirection.TENDER_REVOKED
+    override fun getPushDirection(): PushDirection = PushDirection.TENDER_REVOKED
 
-    override val bundle: Bundle
-        get() = Bundle().apply {
-            putParcelable("pushDirection", pushDirection)
+    override fun getBundle(): Bundle = Bundle().apply {
+            putParcelable("pushDirection", getPushDirection())
             putString("tenderId", data["tender"])
             putString("notificationId", data["push_notification"])
         }
