@@ -209,16 +209,18 @@ object CompTextField {
                     colorResource(R.color.primary)
                 )
             ),
-            decorationBox = OutlinedCurrencyTextFieldDecoration(
-                passedModifier = passedModifier,
-                textFieldValue = textFieldValue,
-                startPadding = leadingIconTopPadding.value,
-                isFocusedState = textFieldFocused,
-                hintText = placeHolderString,
-                emptyTextHintColorState = placeHolderTextColorState,
-                upperCaseHintText = floatingText,
-                hintTextDefaultColor = colorRef(placeHolderTextColor)
-            )::invoke
+            decorationBox = { innerTextField ->
+                OutlinedCurrencyTextFieldDecoration(
+                    passedModifier = passedModifier,
+                    textFieldValue = textFieldValue,
+                    startPadding = leadingIconTopPadding.value,
+                    isFocusedState = textFieldFocused,
+                    hintText = placeHolderString,
+                    emptyTextHintColorState = placeHolderTextColorState,
+                    upperCaseHintText = floatingText,
+                    hintTextDefaultColor = colorRef(placeHolderTextColor)
+                )(innerTextField)
+            }
         )
     }
 
