@@ -47,30 +47,18 @@ class ObrivexUserSessionManager private constructor(
             userApiTokenNoPrefix = null,
             driverApiTokenNoPrefix = null,
 
-            authZeroId = null,
             authZeroUser = false,
 
             // This userToken is the dispatcher's userToken.
             userToken = null,
             driverToken = null,
 
-            lookupId = null,
-            id = null,
+            userId = null,
             email = null,
             fullName = null,
 
-            orgMemberships = null,
-            activeOrganizationId = null,
-            activeOrganizationName = null,
-
-            timezone = null,
-            activeCurrency = null,
-
-            locationLat = null,
-            locationLon = null,
-            locationAdd = null,
-
-            environmentConfigs = null
+            companyId = null,
+            companyName = null,
         )
 
         fun get(): ObrivexUserSessionManager {
@@ -191,10 +179,10 @@ class ObrivexUserSessionManager private constructor(
      * network call.
      */
     fun mockDockWorker() {
-        setSession(
+        session = (
             UserSession(
                 driverApiTokenNoPrefix = "DOCK_WORKER_TOKEN_PLACEHOLDER",
-                id = UUID.fromString("a8f04930-d5dd-461e-900b-ccff011879a4"),
+                userId = UUID.fromString("a8f04930-d5dd-461e-900b-ccff011879a4"),
                 authZeroUser = false,
                 persona = Persona.DOCK_WORKER,
                 userToken = null,
@@ -302,33 +290,22 @@ class ObrivexUserSessionManager private constructor(
         // No persona is passed, so the UserSession default is used until getLatestUserData
         // replaces this session.
         return UserSession(
-            id = null,
-            lookupId = null,
+            userId = null,
             email = null,
             fullName = null,
-            locationLat = null,
-            locationLon = null,
-            locationAdd = null,
-            activeOrganizationName = null,
-            activeOrganizationId = null,
-            activeCurrency = null,
+            companyName = null,
+            companyId = null,
 
-            authZeroId = null,
             authZeroUser = false,
 
             userApiTokenNoPrefix = userTokenNoPrefix,
             driverApiTokenNoPrefix = driverTokenNoPrefix,
-
-            environmentConfigs = null,
-
-            orgMemberships = null,
-            timezone = null
         )
     }
 
-    override fun getSession(): UserSession = userSession
-
-    override fun setSession(session: UserSession) {
+    override var session: UserSession
+        get() = userSession
+        set(session) {
         val oldValue = this.userSession
         this.userSession = session
         // Storing runs in the background, while feature flags and listeners below are updated
@@ -340,7 +317,7 @@ class ObrivexUserSessionManager private constructor(
         }
         changeFeatureFlagUser(session)
         listeners.forEach { it.onChanged(session, oldValue) }
-    }
+        }
 
     private fun changeFeatureFlagUser(userSession: UserSession) {
         // The provider exists only after the first hasAccessToFeature call. Session changes before
@@ -390,7 +367,7 @@ class ObrivexUserSessionManager private constructor(
         // Listeners receive the plain anonymousUser, not the copy assigned above that keeps the
         // tokens.
         listeners.forEach { it.onChanged(anonymousUser, oldValue) }
-        changeFeatureFlagUser(getSession())
+        changeFeatureFlagUser(session)
     }
 
     override fun register(listener: SessionListener) {
@@ -406,27 +383,16 @@ class ObrivexUserSessionManager private constructor(
             userApiTokenNoPrefix = userToken,
             persona = Persona.MAGIC_LINK_USER,
 
-            authZeroId = null,
             authZeroUser = false,
 
             userToken = null,
             driverToken = null,
             driverApiTokenNoPrefix = null,
-            lookupId = null,
-            id = null,
+            userId = null,
             email = null,
             fullName = null,
-            locationLat = null,
-            locationLon = null,
-            locationAdd = null,
-            activeOrganizationName = null,
-            activeOrganizationId = null,
-            activeCurrency = null,
-
-            environmentConfigs = null,
-
-            orgMemberships = null,
-            timezone = null
+            companyName = null,
+            companyId = null,
         )
         CoroutineScope(Dispatchers.IO).launch {
             val response = userSessionRepository.getAuthMe(magicLinkUser)
@@ -439,7 +405,7 @@ class ObrivexUserSessionManager private constructor(
 
                 // setSession persists the session and its tokens, updates feature flags and
                 // notifies listeners.
-                setSession(userSession)
+                session = userSession
             } else {
                 // On failure the session becomes anonymous without notifying listeners, feature
                 // flags or Prefs.

@@ -16,7 +16,7 @@ class UserSessionDataSource {
         userSession: UserSession
     ): Resource<MeResponse> = ApiUtils.requestForResource(
         {
-            ObrivexApi.service.getUserApi(userSession.userToken).authMeGet()
+            ObrivexApi.getService().getUserApi(userSession.userToken).authMeGet()
         },
         "authMeGet for user:${userSession.userToken}"
     )
@@ -25,7 +25,7 @@ class UserSessionDataSource {
         userSession: UserSession
     ): Resource<Driver> = ApiUtils.requestForResource(
         {
-            ObrivexApi.service.getDriverApi(userSession.driverToken).getDriver()
+            ObrivexApi.getService().getDriverApi(userSession.driverToken).getDriver()
         },
         "driverMeGet for driver:${userSession.driverToken}"
     )
@@ -38,7 +38,7 @@ class UserSessionDataSource {
         driver: Driver
     ): Resource<Driver> = ApiUtils.requestForResource(
         {
-            ObrivexApi.service.getDriverApi(userSession.driverToken).putDriver(driver)
+            ObrivexApi.getService().getDriverApi(userSession.driverToken).putDriver(driver)
         },
         "driver me PUT for driver:${userSession.driverToken}"
     )
@@ -48,7 +48,7 @@ class UserSessionDataSource {
  * Fields the Driver response does not carry are left null. User id and permissions are null when
  * the driver has no linked user.
  */
-fun Driver.toUserSession(tokenNoPrefix: String): UserSession {
+fun Driver.toUserSession(tokenNoPrefix: String?): UserSession {
     return UserSession(
         null,
         tokenNoPrefix,
