@@ -17,14 +17,14 @@ class LocalDrawerDataSource(
     extras: Bundle?
 ) : DrawerDataSource {
 
-    private var header: DrawerHeader? = null
+    private var drawerHeader: DrawerHeader? = null
     /**
      * Key under which the Navigation library stores a deep link's original extras inside the
      * launch intent's bundle.
      */
     private val keyDeepLinkExtras = "android-support-nav:controller:deepLinkExtras"
-    private var defaultDrawerDestination: DrawerDestination = DrawerDestination(0, 0, 0)
-    private val drawerItems: List<DrawerItem>
+    override var defaultDrawerDestination: DrawerDestination = DrawerDestination(0, 0, 0)
+    override val drawerItems: List<DrawerItem>
     private val buttonTextRes: Int?
 
     init {
@@ -247,12 +247,13 @@ class LocalDrawerDataSource(
         return drawerItems
     }
 
-    override fun getHeader(): DrawerHeader {
+    override val header: DrawerHeader
+        get() {
         val session = sessionManager.session
         // The cached header is rebuilt only when the persona's user-type label changes. Name,
         // email or phone changes under the same persona keep the old header.
-        if (header == null || header?.userType != getUserType(session.persona)) {
-            header = DrawerHeader(
+        if (drawerHeader == null || drawerHeader?.userType != getUserType(session.persona)) {
+            drawerHeader = DrawerHeader(
                 getUserType(session.persona),
                 session.firstName,
                 session.lastName,
@@ -262,14 +263,11 @@ class LocalDrawerDataSource(
         }
 
         // This is never null here, because the block above assigns it whenever it was null.
-        return header!!
-    }
+        return drawerHeader!!
+        }
 
-    override fun getDrawerItems() = drawerItems
-
-    override fun getDefaultDrawerDestination() = defaultDrawerDestination
-
-    override fun getButtonText(): Int? = buttonTextRes
+    override val buttonText: Int?
+        get() = buttonTextRes
 
     /**
      * Personas not listed, such as DOCK_WORKER, get an empty user type.

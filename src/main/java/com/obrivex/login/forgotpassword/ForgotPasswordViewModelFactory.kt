@@ -10,7 +10,7 @@ class ForgotPasswordViewModelFactory(
 ) : ViewModelProvider.NewInstanceFactory() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Ignores modelClass and always builds a ForgotPasswordViewModel, so the cast holds only
         // when that class is requested.
         return ForgotPasswordViewModel(dataSource = dataSource) as T

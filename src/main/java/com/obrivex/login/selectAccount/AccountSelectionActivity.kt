@@ -121,7 +121,7 @@ class AccountSelectionActivity: BaseActivity() {
                         Intent.FLAG_ACTIVITY_CLEAR_TASK
             )
             startActivity(intent)
-        } else if (persona.isDispatcher || persona.isShipper) {
+        } else if (persona.isDispatcher() || persona.isShipper()) {
             com.obrivex.onboarding.legacy.OnboardingActivity.launch(this)
         } else {
             OnboardingActivity.launch(this, OnboardingType.OWNER_OPERATOR)

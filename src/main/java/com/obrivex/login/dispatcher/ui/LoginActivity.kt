@@ -46,7 +46,7 @@ class LoginActivity : DialogActivity() {
         val loginViewModel = ViewModelProviders.of(
             this,
             LoginViewModelFactory(
-                ObrivexDispatcherLoginRepository(context = applicationContext, analytics = analytics),
+                ObrivexDispatcherLoginRepository(ctx = applicationContext, analyticsManager = analytics),
                 analytics
             )
         ).get<LoginViewModel>(LoginViewModel::class.java)
@@ -120,7 +120,7 @@ class LoginActivity : DialogActivity() {
             // Clearing the task means Back from MainActivity cannot return to the login screen.
             mainIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(mainIntent)
-        } else if (persona.isDispatcher || persona.isShipper) {
+        } else if (persona.isDispatcher() || persona.isShipper()) {
             // Dispatchers and shippers get the legacy onboarding; every other persona gets
             // owner-operator onboarding.
             com.obrivex.onboarding.legacy.OnboardingActivity.launch(this)

@@ -29,7 +29,7 @@ class LoginFragment : BaseDialogFragment() {
         // repository argument is normally unused.
         val viewModel = ViewModelProviders.of(
             requireActivity(), LoginViewModelFactory(
-                ObrivexDispatcherLoginRepository(context = requireContext(), analytics = analytics),
+                ObrivexDispatcherLoginRepository(ctx = requireContext(), analyticsManager = analytics),
                 analytics
             )
         ).get<LoginViewModel>(LoginViewModel::class.java)

@@ -55,7 +55,7 @@ class ObrivexDriverLoginRepository(
 
     private fun getSessionAndTrack(it: Resource.Success<DriverTokenResponse>): UserSession =
         it.data.toUserSession().also { session ->
-            sessionManager.setSession(session)
+            sessionManager.session = session
             // The session is set first. Analytics identify and Instabug attributes run in the
             // update callback.
             sessionManager.updateSession(session) {

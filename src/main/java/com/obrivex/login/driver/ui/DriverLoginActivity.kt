@@ -99,7 +99,7 @@ class DriverLoginActivity : DialogActivity() {
         val viewModel = ViewModelProviders.of(this, DriverLoginViewModelFactory(
             repository = ObrivexDriverLoginRepository(
                 applicationContext,
-                analytics = analytics
+                analyticsManager = analytics
             )))
             .get(DriverLoginViewModel::class.java)
         observe(viewModel)

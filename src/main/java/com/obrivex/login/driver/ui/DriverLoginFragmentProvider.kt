@@ -11,7 +11,7 @@ class DriverLoginFragmentProvider : SignUpFragmentProvider {
     /**
      * Must match the positions handled in getFragmentAt.
      */
-    private val total = 2
+    override val total = 2
 
     override fun getFragmentAt(position: Int): Fragment {
         return when (position) {
@@ -23,6 +23,4 @@ class DriverLoginFragmentProvider : SignUpFragmentProvider {
             }
         }
     }
-
-    override fun getTotal(): Int = total
 }

@@ -24,7 +24,7 @@ import com.obrivex.signup.ui.step.ViewPagerItem
  */
 class DriverLoginPhoneFragment : Fragment(), ViewPagerItem {
 
-    override fun getLayoutId() = R.layout.fragment_driver_login_phone
+    override val layoutId = R.layout.fragment_driver_login_phone
 
     private lateinit var viewModel: DriverLoginViewModel
 
@@ -51,7 +51,7 @@ class DriverLoginPhoneFragment : Fragment(), ViewPagerItem {
             viewModel = ViewModelProviders.of(fragmentActivity, DriverLoginViewModelFactory(
                 repository = ObrivexDriverLoginRepository(
                     requireActivity().applicationContext,
-                    analytics = Analytics.provideManager(requireContext())
+                    analyticsManager = Analytics.provideManager(requireContext())
                 )))
                 .get(DriverLoginViewModel::class.java)
 

@@ -12,5 +12,5 @@ class ResetPasswordViewModelFactory(private val dataSource: ResetPasswordDataSou
      * Always builds ResetPasswordViewModel, whatever modelClass asks for. The cast is unchecked,
      * so use this factory only for that class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>) = ResetPasswordViewModel(dataSource) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>) = ResetPasswordViewModel(dataSource) as T
 }
