@@ -147,8 +147,7 @@ class StartupActivity : BaseActivity() {
     }
 
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return R.layout.activity_startup
         }
 }

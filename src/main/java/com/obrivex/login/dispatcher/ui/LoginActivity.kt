@@ -103,9 +103,7 @@ class LoginActivity : DialogActivity() {
         })
     }
 
-    override fun getUpIcon(): Int? {
-        return null
-    }
+    override val upIcon: Int? = null
 
     override fun onUpIconClicked() {
         // do nothing

@@ -71,7 +71,7 @@ class DriverLoginActivity : DialogActivity() {
         registerReceiver(receiver, intentFilter)
     }
 
-    override fun getUpIcon(): Int? = R.drawable.places_ic_clear
+    override val upIcon: Int? = R.drawable.places_ic_clear
 
     override fun onUpIconClicked() {
         finish()
