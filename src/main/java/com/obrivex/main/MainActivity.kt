@@ -100,7 +100,7 @@ class MainActivity : BaseActivity(), BaseActivity.OnPermissionRequestListener {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
 
@@ -200,7 +200,7 @@ class MainActivity : BaseActivity(), BaseActivity.OnPermissionRequestListener {
             // stack.
             navController.restoreState(navigationBundle)
             navController.setGraph(navGraph, arguments)
-        } ?: navController.setGraph(navGraph)
+        } ?: navController.setGraph(navGraph, null)
         // Assigned only once a graph is set, so the isInitialized checks in save and back stay
         // false until then.
         this.navController = navController

@@ -44,6 +44,7 @@ class StartupViewModel(
             when (val minVersionResource = ApiUtils.requestForResource({ anonymousApi.getAppMinVersion() }, "Get Required Version")) {
                 is Resource.Success -> _minVersionLiveData.value = minVersionResource.data.version
                 is Resource.Error -> _errorMsg.value = minVersionResource.error
+                else -> Unit
             }
         }
         // Runs on every call, retries included, right after launching the request rather than

@@ -57,7 +57,7 @@ class LoginViewModel(
     }
 
     fun signUp() {
-        analytics.track(ClickView(action = Action.SIGN_UP, viewType = ViewType.TEXT, pageName = PageName.SIGN_IN))
+        analytics.track(ClickView(action = Action.SIGN_UP, view = ViewType.TEXT, page = PageName.SIGN_IN))
         _navigate.value = Event(SignUp())
     }
 

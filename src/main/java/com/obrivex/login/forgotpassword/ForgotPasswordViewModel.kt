@@ -46,6 +46,7 @@ class ForgotPasswordViewModel(
                     _navigate.value = Event(CheckEmail())
                 }
                 is Resource.Error -> _error.value = Event(resource.error)
+                else -> Unit
             }
             // Cleared after either branch, so a failed request also hides the spinner. If
             // viewModelScope is cancelled while the request is suspended, this line is not

@@ -74,6 +74,7 @@ class DriverLoginVerifyPinFragment : Fragment(), ViewPagerItem {
                 if (isVisible) {
                     when (it.contentIfNotHandled) {
                         true -> validateFields()
+                        else -> Unit
                     }
                 }
             })

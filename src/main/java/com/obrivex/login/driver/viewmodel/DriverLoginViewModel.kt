@@ -14,7 +14,7 @@ import com.obrivex.login.driver.data.DriverLoginRepository
  * results. It also handles navigation through [ViewPagerInputViewModel] or error handling.
  */
 class DriverLoginViewModel(private val repo: DriverLoginRepository) :
-    ViewPagerInputViewModel(repo.steps) {
+    ViewPagerInputViewModel(repo.getSteps()) {
 
     /**
      * `_loggedIn` is the [DriverTokenResponse] from [repo]

@@ -45,7 +45,7 @@ class ForgotPasswordFragment : BaseDialogFragment() {
         }
         button.setOnClickListener {
             // Nothing is sent while the email field fails its own validation.
-            if (email.validate()) viewModel.resetPassword(email.getTextString())
+            if (email.validate()) viewModel.resetPassword(email.textString)
         }
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed and is
         // not stacked if the view is rebuilt.

@@ -34,6 +34,7 @@ class ResetPasswordViewModel(private val data: ResetPasswordDataSource) : ViewMo
             when (val result = data.resetPassword(token, password)) {
                 is Resource.Success -> _exit.value = Unit
                 is Resource.Error -> _error.value = result.error
+                else -> Unit
             }
         }
     }
