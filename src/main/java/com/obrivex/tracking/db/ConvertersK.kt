@@ -37,7 +37,7 @@ import com.obrivex.shipment.filters.data.persistance.ShipmentTagDb
  */
 class ConvertersK {
     @TypeConverter
-    fun listFromString(value: String): List<String>? {
+    fun listFromString(value: String?): List<String>? {
         val listType = object : TypeToken<ArrayList<String>>() {}.type
         // Gson returns null for empty input, so an empty column reads back as null, not as an
         // empty list.
@@ -45,7 +45,7 @@ class ConvertersK {
     }
 
     @TypeConverter
-    fun listToString(list: List<String>): String = Gson().toJson(list)
+    fun listToString(list: List<String>?): String = Gson().toJson(list)
 
     @TypeConverter
     fun strToStrBoolMap(value: String): Map<String, Boolean>? {
@@ -59,13 +59,13 @@ class ConvertersK {
     }
 
     @TypeConverter
-    fun strToObrivexFeatureFlags(value: String): ObrivexFeatureFlags? {
+    fun strToObrivexFeatureFlags(value: String?): ObrivexFeatureFlags? {
         val listType = object : TypeToken<ObrivexFeatureFlags?>() {}.type
         return Gson().fromJson(value, listType)
     }
 
     @TypeConverter
-    fun obrivexFeatureFlagsToStr(featureFlags: ObrivexFeatureFlags): String? {
+    fun obrivexFeatureFlagsToStr(featureFlags: ObrivexFeatureFlags?): String? {
         return Gson().toJson(featureFlags)
     }
 
