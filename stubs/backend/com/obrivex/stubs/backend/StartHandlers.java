@@ -1,6 +1,6 @@
 // Stand-in for the Obrivex backend's start and sign-in endpoints (part "start and sign-in"): the minimum app
 // version, device registration, driver PIN by SMS and PIN login, email/password login, forgot and reset password,
-// auth/me, drivers/me, the unread message count, push notifications and the first screens' shipment lists.
+// driver logs, auth/me, drivers/me, the unread message count, push notifications and the first screens' shipment lists.
 // Paths, methods and JSON shapes follow AnonymousApi, UserApi and DriverApi and their models.
 //
 // Collections (seed them with app-shaped JSON; extra fields here are the stand-in's own):
@@ -10,6 +10,7 @@
 //   tokens       {token, user_id | driver_id}          (made on login; may be seeded for a stored session)
 //   pins         {phone_number, pin}                   (each PIN "sent by SMS")
 //   devices      what POST v2/devices/ stored
+//   driver_logs  what POST v2/drivers/log/ stored (the driver's sign-in, app opened and installed logs)
 //   password_resets {email, token, used}
 //   message_threads {id, shipment_id, is_read}
 //   notifications   PushNotificationResponse records
@@ -48,6 +49,7 @@ public final class StartHandlers implements ObrivexBackend.Part {
             return ok(body);
         });
         b.route("POST", "/v2/devices/", r -> ok(b.insert("devices", r.json())));
+        b.route("POST", "/v2/drivers/log/", r -> ok(b.insert("driver_logs", r.json())));
 
         b.route("POST", "/v2/drivers/pin/android/", this::sendPin);
         b.route("POST", "/v2/drivers/token/", this::driverToken);
