@@ -221,14 +221,11 @@ public final class ObrivexBackend {
         return new Reply(204, null);
     }
 
-    /** An ObrivexError body: error, error_description and, for 400s, non_field_errors. */
+    /** An ObrivexError body: error and error_description. */
     public static Reply error(int status, String error, String description) {
         JsonObject body = new JsonObject();
         body.addProperty("error", error);
         body.addProperty("error_description", description);
-        JsonArray nonField = new JsonArray();
-        nonField.add(description);
-        body.add("non_field_errors", nonField);
         return new Reply(status, body);
     }
 

@@ -104,7 +104,7 @@ public final class StartHandlers implements ObrivexBackend.Part {
         JsonObject driver = b.findBy("drivers", "phone_number", phone);
         if (driver == null) {
             if (!"true".equals(r.query("createDriver"))) {
-                return error(404, "not_found", "No driver has the phone number " + phone + ".");
+                return error(400, "invalid_phone_number", "No driver has the phone number " + phone + ".");
             }
             driver = new JsonObject();
             driver.addProperty("phone_number", phone);
@@ -125,7 +125,7 @@ public final class StartHandlers implements ObrivexBackend.Part {
         String pin = string(body, "pin");
         JsonObject driver = b.findBy("drivers", "phone_number", phone);
         if (driver == null || pin == null || !pin.equals(string(driver, "pin"))) {
-            return error(400, "invalid_pin", "The PIN is not valid for this phone number.");
+            return error(401, "invalid_pin", "The PIN is not valid for this phone number.");
         }
         JsonObject user = linkedUser(driver);
         JsonObject out = new JsonObject();
@@ -144,7 +144,7 @@ public final class StartHandlers implements ObrivexBackend.Part {
         String email = string(body, "email");
         JsonObject user = b.find("users", u -> email != null && email.equalsIgnoreCase(string(u, "email")));
         if (user == null || !String.valueOf(string(body, "password")).equals(string(user, "password"))) {
-            return error(400, "invalid_credentials", "Unable to log in with provided credentials.");
+            return error(401, "invalid_credentials", "Unable to log in with provided credentials.");
         }
         JsonObject out = me(user);
         out.addProperty("token", makeToken("user_id", string(user, "id")));
