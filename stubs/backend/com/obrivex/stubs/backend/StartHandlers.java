@@ -191,12 +191,19 @@ public final class StartHandlers implements ObrivexBackend.Part {
         return noContent();
     }
 
+    /** Shipments filtered by state ("status", repeated or comma separated) and by a text search ("q"). */
     private Reply shipments(Request r) {
-        String status = r.query("status");
-        List<String> states = status == null ? null : Arrays.asList(status.split(","));
+        List<String> states = null;
+        if (r.query.containsKey("status")) {
+            states = new ArrayList<>();
+            for (String value : r.query.get("status")) states.addAll(Arrays.asList(value.split(",")));
+        }
+        String q = r.query("q");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject s : snapshot("shipments")) {
-            if (states == null || states.contains(string(s, "state"))) out.add(s);
+            if (states != null && !states.contains(string(s, "state"))) continue;
+            if (q != null && !q.isEmpty() && !s.toString().toLowerCase().contains(q.toLowerCase())) continue;
+            out.add(s);
         }
         return page(r, out);
     }
