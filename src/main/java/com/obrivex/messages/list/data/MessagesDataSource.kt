@@ -7,19 +7,19 @@ import com.obrivex.common.paging.data.BasePagingDataSource
 import retrofit2.Response
 
 class MessagesDataSource(private val getDriverMessages: suspend (Int, Int) -> Response<PaginatedDriverMessages>) :
-    BasePagingDataSource() {
+    BasePagingDataSource<MessagesListItem, PaginatedDriverMessages>() {
 
     /**
      * The label names this request for ApiUtils.requestForResource.
      */
-    override suspend fun getResponse(page: Int, pageSize: Int): Resource =
+    override suspend fun getResponse(page: Int, pageSize: Int): Resource<PaginatedDriverMessages> =
         ApiUtils.requestForResource(
             { getDriverMessages(page, pageSize) },
             "GET driver messages"
         )
 
     // No further page once the last page has been loaded
-    override suspend fun getNextPage(response: Resource, initPage: Int): Int? =
+    override suspend fun getNextPage(response: Resource<PaginatedDriverMessages>, initPage: Int): Int? =
         if (response is Resource.Success<*> && initPage == (response.data as PaginatedDriverMessages).totalPages)
             /**
              * A response that is not Success never ends paging; the next page is still initPage +
@@ -29,7 +29,7 @@ class MessagesDataSource(private val getDriverMessages: suspend (Int, Int) -> Re
         else
             initPage + 1
 
-    override suspend fun getResults(response: Resource): List<MessagesListItem> =
+    override suspend fun getResults(response: Resource<PaginatedDriverMessages>): List<MessagesListItem> =
         if (response is Resource.Success<*>) {
             (response.data as PaginatedDriverMessages).results.map { message ->
                 MessagesListItem(message)
@@ -44,7 +44,7 @@ class MessagesDataSource(private val getDriverMessages: suspend (Int, Int) -> Re
     /**
      * Reports 0 when the request failed.
      */
-    override suspend fun getTotalResults(response: Resource): Int =
+    override suspend fun getTotalResults(response: Resource<PaginatedDriverMessages>): Int =
         if (response is Resource.Success<*>)
             (response.data as PaginatedDriverMessages).totalCount
         else

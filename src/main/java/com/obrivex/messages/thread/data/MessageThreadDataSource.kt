@@ -10,7 +10,7 @@ import retrofit2.Response
 class MessageThreadDataSource(
         private val request: (suspend (UUID, Int, Int) -> Response<PaginatedShipmentMessage>),
         private val shipmentId: UUID,
-): BasePagingDataSource<PaginatedShipmentMessage, MessageThreadItem>() {
+): BasePagingDataSource<MessageThreadItem, PaginatedShipmentMessage>() {
 
     override suspend fun getResponse(page: Int, pageSize: Int) =
             ApiUtils.requestForResource({ request(shipmentId, page, pageSize) }, "Get shipment messages")

@@ -1,7 +1,7 @@
 package com.obrivex.messages.thread.data
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.obrivex.auth.ObrivexUserSessionManager
@@ -18,7 +18,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
 class ObrivexMessageThreadRepository(
-    private val forDriver: Boolean = isDriver(ObrivexUserSessionManager.get().session.persona),
+    private val forDriver: Boolean = ObrivexUserSessionManager.get().session.persona.isDriver(),
     private val executor: Executor = Executors.newFixedThreadPool(5),
     private val requestMessages: suspend (shipmentId: UUID, page: Int, pageSize: Int) -> Response<PaginatedShipmentMessage> = getMessagesRequest(forDriver),
     private val requestSend: suspend (shipmentId: UUID, message: ShipmentMessage) -> Response<ShipmentMessage> = getRequestSend(forDriver)
@@ -38,11 +38,11 @@ class ObrivexMessageThreadRepository(
         // switchMap follows whichever data source the factory currently holds, so observers keep
         // getting updates after a refresh replaces the source.
         val networkState =
-            Transformations.switchMap(factory.sourceLiveData) { it.networkState }
+            factory.sourceLiveData.switchMap { it.networkState }
         val totalResults =
-            Transformations.switchMap(factory.sourceLiveData) { it.totalResults }
+            factory.sourceLiveData.switchMap { it.totalResults }
         val initialLoading =
-            Transformations.switchMap(factory.sourceLiveData) { it.initialLoading }
+            factory.sourceLiveData.switchMap { it.initialLoading }
         // Invalidating makes the factory build a fresh source that starts again from the first
         // page. Before the first source exists this does nothing.
         val refresh: () -> Unit = { factory.sourceLiveData.value?.invalidate() }
@@ -59,7 +59,7 @@ class ObrivexMessageThreadRepository(
      * @return A Resource containing the server response object
      */
     override suspend fun sendMessage(shipmentId: UUID, message: String): Resource<ShipmentMessage> {
-        val body = ShipmentMessage(text = message)
+        val body = ShipmentMessage(message = message)
         return ApiUtils.requestForResource(
             { requestSend(shipmentId, body) },
             "Post shipment message for shipment id: $shipmentId"

@@ -61,7 +61,7 @@ class MessageThreadFragment: PagedContainerFragment<MessageThreadItem>() {
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         view?.apply {
             toolbarText = findViewById(R.id.textView_appBar_text)
@@ -163,7 +163,7 @@ class MessageThreadFragment: PagedContainerFragment<MessageThreadItem>() {
                         messageAdapter.setNetworkState(networkState)
                         // Every state change, not just a finished load, scrolls to the end and
                         // marks the thread read.
-                        recyclerView.scrollToPosition(viewModel.itemCount)
+                        recyclerView.scrollToPosition(viewModel.getItemCount())
                         viewModel.markAsRead(shipmentId)
                     })
 

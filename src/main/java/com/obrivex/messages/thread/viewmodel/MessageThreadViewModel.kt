@@ -2,7 +2,7 @@ package com.obrivex.messages.thread.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagedList
 import com.obrivex.common.api.NetworkState
@@ -33,17 +33,17 @@ class MessageThreadViewModel(
      * getMessageThread swaps sources without re-subscribing.
      */
     override val list: LiveData<PagedList<MessageThreadItem>> =
-        Transformations.switchMap(pagedResult) { listing ->
+        pagedResult.switchMap { listing ->
             listing.pagedList
         }
 
     override val networkState: LiveData<NetworkState> =
-        Transformations.switchMap(pagedResult) { listing ->
+        pagedResult.switchMap { listing ->
             listing.networkState
         }
 
     override val refreshState: LiveData<NetworkState> =
-        Transformations.switchMap(pagedResult) { listing ->
+        pagedResult.switchMap { listing ->
             listing.refreshState
         }
 

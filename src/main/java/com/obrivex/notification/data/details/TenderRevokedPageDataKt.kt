@@ -11,7 +11,7 @@ import com.obrivex.common.api.model.cityState
 import com.obrivex.common.utils.Formatter
 
 fun TenderAcceptRejectDetails.toTenderRevokedPageData(context: Context): TenderRevokedPageData {
-    val lane = buildLane(stops)
+    val lane = stops.buildLane()
     val createdAt = Formatter.TENDERED_AT_TIME.print(this.createdAt)
     // Stops keep their list order and are numbered from 1, so the first stop is "1".
     val slimStopData = stops.mapIndexed { index, stop ->

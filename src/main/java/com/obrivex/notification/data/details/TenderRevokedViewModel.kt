@@ -85,6 +85,7 @@ class TenderRevokedViewModel(
                     apiErrorMsg = response.error
                     _tenderRevokedPageDataState.value = PageDataState.ERROR_LOADING
                 }
+                else -> Unit
             }
             // This runs after both branches, so it is the last state a request posts.
             _tenderRevokedPageDataState.value = PageDataState.LOADED

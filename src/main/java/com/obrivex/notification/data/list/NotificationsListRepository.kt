@@ -1,7 +1,7 @@
 package com.obrivex.notification.data.list
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.obrivex.auth.ObrivexUserSessionManager
@@ -40,9 +40,9 @@ class NotificationsListRepository(
 
         // switchMap re-subscribes whenever the factory publishes a new data source (after
         // refresh), so this state always follows the current source rather than the first one.
-        val refreshState = Transformations.switchMap(sourceFactory.sourceLiveData) { it.networkState }
-        val total = Transformations.switchMap(sourceFactory.sourceLiveData) { it.totalResults }
-        val initialLoading = Transformations.switchMap(sourceFactory.sourceLiveData) { it.initialLoading }
+        val refreshState = sourceFactory.sourceLiveData.switchMap { it.networkState }
+        val total = sourceFactory.sourceLiveData.switchMap { it.totalResults }
+        val initialLoading = sourceFactory.sourceLiveData.switchMap { it.initialLoading }
 
         // refresh and retry act on whichever source sourceLiveData holds when they run. Both do
         // nothing while it is still null, before the first source is created.
@@ -50,7 +50,7 @@ class NotificationsListRepository(
             pagedList = listing,
             totalResults = total,
             networkState = refreshState,
-            initialLoading = initialLoading,
+            refreshState = initialLoading,
             refresh = {
                 sourceFactory.sourceLiveData.value?.invalidate()
             },
@@ -109,14 +109,14 @@ class NotificationsListRepository(
                     // in which API they call.
                     ObrivexApi.getService().getDriverApi().getPushNotifications(
                         page = page,
-                        perPage = pageSize,
-                        minDateSent = DateTime.now().minusDays(90)
+                        pageSize = pageSize,
+                        createdAfter = DateTime.now().minusDays(90)
                     )
                 } else {
                     ObrivexApi.getService().getUserApi().getPushNotifications(
                         page = page,
-                        perPage = pageSize,
-                        minDateSent = DateTime.now().minusDays(90)
+                        pageSize = pageSize,
+                        createdAfter = DateTime.now().minusDays(90)
                     )
                 }
             }

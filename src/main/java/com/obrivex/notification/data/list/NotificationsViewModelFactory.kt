@@ -12,7 +12,7 @@ class NotificationsViewModelFactory(private val listRepository: NotificationsLis
      * modelClass is never checked. This factory only builds NotificationsViewModel, with a new
      * NotificationRepository on each call.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return NotificationsViewModel(listRepository, NotificationRepository()) as T
     }
 }

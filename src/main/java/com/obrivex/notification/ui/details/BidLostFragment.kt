@@ -67,7 +67,7 @@ class BidLostFragment : NotificationDetailsPageFragment() {
                 // the view is already gone.
                 val view = view
                 if (view != null) {
-                    showSnackBar(view, viewModel.getApiErrorMessage())
+                    view.showSnackBar(viewModel.apiErrorMessage)
                 }
             }
         })

@@ -42,7 +42,7 @@ import com.obrivex.common.ui.ContainerFragment
 import com.obrivex.common.ui.composable.button.CompButton
 import com.obrivex.notification.data.details.NotificationDetailsPageData
 
-class NotificationDetailsPageFragment : ContainerFragment() {
+open class NotificationDetailsPageFragment : ContainerFragment() {
     private lateinit var parentComposeView: ComposeView
     private lateinit var toolbarText: TextView
     private lateinit var toolbarDescText: TextView
@@ -63,7 +63,7 @@ class NotificationDetailsPageFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val root = super.onCreateView(inflater, container, savedInstanceState)
         // The views are looked up only when the base class returns a root; if it returns null, the
         // lateinit fields stay unset and displayPageData would throw.
@@ -173,7 +173,7 @@ class NotificationDetailsPageFragment : ContainerFragment() {
             // As a sibling of the scrolling Column, the button stays pinned to the bottom while
             // the content scrolls beneath it.
             CompButton.largePrimaryButton(
-                modifier = Modifier.align(Alignment.BottomCenter),
+                alignModifier = Modifier.align(Alignment.BottomCenter),
                 text = stringResource(id = R.string.close),
             ) {
                 // Closing pops this destination and returns to the previous screen in the

@@ -51,7 +51,7 @@ class TenderRevokedFragment : NotificationDetailsPageFragment() {
                 viewModel.pageData?.let { displayPageData(it) }
             } else if (it == PageDataState.ERROR_LOADING){
                 // No snackbar is shown if the view has already been destroyed.
-                view?.let { view -> showSnackBar(view, viewModel.apiErrorMessage) }
+                view?.let { view -> view.showSnackBar(viewModel.apiErrorMessage) }
             }
         })
 

@@ -21,17 +21,17 @@ class BidDataSource {
 
     suspend fun directBidsGet(shipmentId: UUID) =
         ApiUtils.requestForResource({
-            ObrivexApi.service.getUserApi().quotingCarrierBidsGet(shipmentId)
+            ObrivexApi.getService().getUserApi().quotingCarrierBidsGet(shipmentId)
         }, "GET Carrier Bids for shipment:$shipmentId")
 
     suspend fun directBidsPost(carrierBid: CarrierBidPost) =
         ApiUtils.requestForResource({
-            ObrivexApi.service.getUserApi().quotingCarrierBidsPost(carrierBid)
+            ObrivexApi.getService().getUserApi().quotingCarrierBidsPost(carrierBid)
         }, "POST Carrier Bid for shipment:${carrierBid.shipment}")
 
     suspend fun requestedBidsGet(shipmentId: UUID) =
         ApiUtils.requestForResource({
-            ObrivexApi.service.getUserApi().quotingSpotnegotiationsShipmentsShipmentIdSpotNegotiationsGet(shipmentId)
+            ObrivexApi.getService().getUserApi().quotingSpotnegotiationsShipmentsShipmentIdSpotNegotiationsGet(shipmentId)
         }, "GET Carrier Bids for shipment:$shipmentId")
 
     /**
@@ -41,7 +41,7 @@ class BidDataSource {
     suspend fun awardDeclineSpotNegotiationBid(spotNegotiationId: UUID, quoteId: UUID, award: Boolean): Resource<Quote> {
         val awardDecline = AwardDeclineQuoteRequest(award)
         return ApiUtils.requestForResource({
-            ObrivexApi.service.getUserApi().quotingSpotnegotiationsSpotNegotiationsSpotNegotiationIdQuotesSpotNegotiationQuoteIdAwardDeclinePut(spotNegotiationId, quoteId,  awardDecline)
+            ObrivexApi.getService().getUserApi().quotingSpotnegotiationsSpotNegotiationsSpotNegotiationIdQuotesSpotNegotiationQuoteIdAwardDeclinePut(spotNegotiationId, quoteId,  awardDecline)
         }, "PUT award / decline spot negotiation bid for spotNegotiationId:$spotNegotiationId and quoteId:$quoteId")
     }
 
@@ -50,7 +50,7 @@ class BidDataSource {
      */
     suspend fun getBidDetails(rfqId: UUID, quoteId: UUID) =
         ApiUtils.requestForResource({
-            ObrivexApi.service.getUserApi().quotingRfqsRfqIdQuotesQuoteIdGet(rfqId, quoteId)
+            ObrivexApi.getService().getUserApi().quotingRfqsRfqIdQuotesQuoteIdGet(rfqId, quoteId)
         }, "GET Bid Details rfqId:$rfqId  |  quoteId:$quoteId")
 
     /**
@@ -58,26 +58,26 @@ class BidDataSource {
      */
     suspend fun bulkBidRequest(shipmentId: UUID, bulkCreateSpotNegotiationRequest: BulkCreateSpotNegotiationRequest) =
         ApiUtils.requestForResource({
-            ObrivexApi.service.getUserApi().quotingSpotnegotiationsShipmentsShipmentIdSpotNegotiationsPost(shipmentId, bulkCreateSpotNegotiationRequest)
+            ObrivexApi.getService().getUserApi().quotingSpotnegotiationsShipmentsShipmentIdSpotNegotiationsPost(shipmentId, bulkCreateSpotNegotiationRequest)
         }, "Bulk bid request for shipment: $shipmentId")
 
     suspend fun rfqPost(rfq: Rfq, customerId: UUID) = ApiUtils.requestForResource({
         // The API takes the customer id as a string, so the UUID is converted here.
-        ObrivexApi.service.getUserApi().quotingRfqsPost(rfq, customerId.toString())
+        ObrivexApi.getService().getUserApi().quotingRfqsPost(rfq, customerId.toString())
     }, "POST rfq for shipment:${rfq.shipment}")
 
     suspend fun rfqQuotePost(rfqId: UUID, createQuote: CreateQuote) = ApiUtils.requestForResource({
-        ObrivexApi.service.getUserApi().quotingRfqsRfqIdQuotesPost(rfqId = rfqId, createQuote = createQuote)
+        ObrivexApi.getService().getUserApi().quotingRfqsRfqIdQuotesPost(rfqId = rfqId, createQuote = createQuote)
     }, "POST rfq quote for rfq:${rfqId}")
 
     /**
      * Search text and paging values go to the API unchanged, and any of them may be null.
      */
     suspend fun getBidMessages(spotNegotiationId: UUID, q: String?, page: Int?, pageSize: Int?) = ApiUtils.requestForResource({
-        ObrivexApi.service.getUserApi().quotingSpotnegotiationsSpotNegotiationsSpotNegotiationIdMessagesGet(spotNegotiationId = spotNegotiationId, q = q, page = page, pageSize = pageSize)
+        ObrivexApi.getService().getUserApi().quotingSpotnegotiationsSpotNegotiationsSpotNegotiationIdMessagesGet(spotNegotiationId = spotNegotiationId, q = q, page = page, pageSize = pageSize)
     }, "GET bid messages for spot negotiation id: ${spotNegotiationId}")
 
     suspend fun postBidMessage(spotNegotiationId: UUID, spotNegotiationMessage: SpotNegotiationMessage) = ApiUtils.requestForResource({
-        ObrivexApi.service.getUserApi().quotingSpotnegotiationsSpotNegotiationsSpotNegotiationIdMessagesPost(spotNegotiationId = spotNegotiationId, spotNegotiationMessage = spotNegotiationMessage)
+        ObrivexApi.getService().getUserApi().quotingSpotnegotiationsSpotNegotiationsSpotNegotiationIdMessagesPost(spotNegotiationId = spotNegotiationId, spotNegotiationMessage = spotNegotiationMessage)
     }, "POST bid message for spot negotiation id: ${spotNegotiationId}")
 }

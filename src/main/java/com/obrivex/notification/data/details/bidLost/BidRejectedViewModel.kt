@@ -189,6 +189,7 @@ class BidRejectedViewModel(
                 apiErrorMsg = bidResult.error
                 _pageDataState.value = PageDataState.ERROR_LOADING
             }
+            else -> Unit
         }
     }
 
@@ -208,6 +209,7 @@ class BidRejectedViewModel(
                 apiErrorMsg = loadDetailsResult.error
                 _pageDataState.value = PageDataState.ERROR_LOADING
             }
+            else -> Unit
         }
     }
 }

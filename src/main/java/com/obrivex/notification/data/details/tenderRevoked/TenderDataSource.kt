@@ -17,10 +17,10 @@ import java.util.UUID
  */
 class TenderDataSource {
     suspend fun getShipmentTenders(shipmentId: UUID): Resource<PaginatedTenders> = ApiUtils.requestForResource(
-        action = {
+        request = {
             ObrivexApi.getService().getUserApi().tendersGet(shipmentId)
         },
-        tag = "GET Shipment Tenders for shipment id: $shipmentId"
+        trackingEvent = "GET Shipment Tenders for shipment id: $shipmentId"
     )
 
     /**
@@ -28,17 +28,17 @@ class TenderDataSource {
      * than a body model.
      */
     suspend fun revokeTender(tenderId: UUID): Resource<NoContentResponse> = ApiUtils.requestForNoContentResource(
-        action = {
+        request = {
             ObrivexApi.getService().getUserApi().tendersTenderIdRevokePost(tenderId)
         },
-        tag = "POS revoke tender for tender id: $tenderId"
+        trackingEvent = "POS revoke tender for tender id: $tenderId"
     )
 
     suspend fun getTenderDetails(tenderId: UUID): Resource<TenderAcceptRejectDetails> = ApiUtils.requestForResource(
-        action = {
+        request = {
             ObrivexApi.getService().getUserApi().tendersTenderIdAcceptRejectDetailsGet(tenderId)
         },
-        tag = "GET Tender Details for tender id: $tenderId"
+        trackingEvent = "GET Tender Details for tender id: $tenderId"
     )
 
     /**
@@ -46,17 +46,17 @@ class TenderDataSource {
      * instead.
      */
     suspend fun postTender(tenderCreate: TenderCreate): Resource<TenderGet> = ApiUtils.requestForResource(
-        action = {
+        request = {
             ObrivexApi.getService().getUserApi().tendersPost(tenderCreate)
         },
-        tag = "Post Tender for shipment: ${tenderCreate.shipment}"
+        trackingEvent = "Post Tender for shipment: ${tenderCreate.shipment}"
     )
 
     suspend fun acceptTender(tenderId: UUID): Resource<NoContentResponse> = ApiUtils.requestForNoContentResource(
-        action = {
+        request = {
             ObrivexApi.getService().getUserApi().tendersTenderIdAcceptPost(tenderId)
         },
-        tag = "POST accept tender for tender id: $tenderId"
+        trackingEvent = "POST accept tender for tender id: $tenderId"
     )
 
     /**
@@ -66,12 +66,12 @@ class TenderDataSource {
         tenderId: UUID,
         tenderRejectRequest: TenderRejectRequest
     ): Resource<NoContentResponse> = ApiUtils.requestForNoContentResource(
-        action = {
+        request = {
             ObrivexApi.getService().getUserApi().tendersTenderIdRejectPost(
                 tenderId = tenderId,
-                tenderRejectRequest = tenderRejectRequest
+                body = tenderRejectRequest
             )
         },
-        tag = "POST reject tender for tender id: $tenderId"
+        trackingEvent = "POST reject tender for tender id: $tenderId"
     )
 }
