@@ -3,6 +3,7 @@ package com.obrivex.notification.data.list
 import com.obrivex.common.api.model.PushNotificationResponse
 import com.obrivex.common.utils.Formatter
 import com.obrivex.notification.data.NotificationAction
+import com.obrivex.notification.data.toNotificationAction
 import java.util.UUID
 
 /**
@@ -24,5 +25,3 @@ data class NotificationListItem(private val notification: PushNotificationRespon
     /** Where a tap leads; null for categories without a details screen. */
     val action: NotificationAction? get() = toNotificationAction(category, notification.extraData)
 }
-
-import com.obrivex.notification.data.toNotificationAction

@@ -173,7 +173,7 @@ open class NotificationDetailsPageFragment : ContainerFragment() {
             // As a sibling of the scrolling Column, the button stays pinned to the bottom while
             // the content scrolls beneath it.
             CompButton.largePrimaryButton(
-                alignModifier = Modifier.align(Alignment.BottomCenter),
+                modifier = Modifier.align(Alignment.BottomCenter),
                 text = stringResource(id = R.string.close),
             ) {
                 // Closing pops this destination and returns to the previous screen in the
