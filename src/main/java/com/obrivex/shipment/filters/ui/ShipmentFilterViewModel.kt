@@ -73,7 +73,7 @@ class ShipmentFilterViewModel(
         // Marks the section as loading and empties it before the request, so no old tags show
         // while it runs.
         shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-            tags = TagsPageData(PageDataState.LOADING, emptyList())
+            tagsPageData = TagsPageData(PageDataState.LOADING, emptyList())
         )
         viewModelScope.launch {
             when (val result = shipmentRepository.shipmentsTagsGet()) {
@@ -85,7 +85,7 @@ class ShipmentFilterViewModel(
                     // Copies from the current value when the result arrives, not from a snapshot
                     // taken earlier, so sections that loaded in the meantime are kept.
                     shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-                        tags = TagsPageData(
+                        tagsPageData = TagsPageData(
                             PageDataState.LOADED,
                             result.data.toTagsData(shipmentFilters.value.tags)
                         )
@@ -94,9 +94,10 @@ class ShipmentFilterViewModel(
 
                 is Resource.Error -> {
                     shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-                        tags = TagsPageData(PageDataState.ERROR_LOADING, emptyList())
+                        tagsPageData = TagsPageData(PageDataState.ERROR_LOADING, emptyList())
                     )
                 }
+                Resource.Loading -> {}
             }
         }
     }
@@ -107,7 +108,7 @@ class ShipmentFilterViewModel(
         onContinueClick.value = {}
         showSavedFilterDialogWarning.value = false
         shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-            savedFilters = SavedFiltersPageData(PageDataState.LOADING)
+            savedFiltersPageData = SavedFiltersPageData(PageDataState.LOADING)
         )
         // Resets the clear request so that it does not apply to the list being loaded.
         clearSavedFilters.value = false
@@ -116,7 +117,7 @@ class ShipmentFilterViewModel(
                 is Resource.Success -> {
                     getSavedFiltersJob?.await()
                     shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-                        savedFilters = SavedFiltersPageData(
+                        savedFiltersPageData = SavedFiltersPageData(
                             PageDataState.LOADED,
                             result.data.results?.toSavedFiltersData(shipmentFilters.value.savedFilters).orEmpty()
                         )
@@ -124,9 +125,10 @@ class ShipmentFilterViewModel(
                 }
                 is Resource.Error -> {
                     shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-                        savedFilters = SavedFiltersPageData(PageDataState.ERROR_LOADING, emptyList())
+                        savedFiltersPageData = SavedFiltersPageData(PageDataState.ERROR_LOADING, emptyList())
                     )
                 }
+                Resource.Loading -> {}
             }
         }
     }
@@ -158,21 +160,21 @@ class ShipmentFilterViewModel(
 
     fun loadStatues() {
         shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-            statuses = StatusesPageData(PageDataState.LOADING, emptyList())
+            statusesPageData = StatusesPageData(PageDataState.LOADING, emptyList())
         )
         viewModelScope.launch {
             when (val result = shipmentRepository.getShipmentStatuses()) {
                 is Resource.Success -> {
                     getSavedFiltersJob?.await()
                     val shipmentStatuses = result.data.toMutableList()
-                    ShipmentFiltersUtil.getCustomStatuses().forEach {
+                    ShipmentFiltersUtil.customStatuses.forEach {
                         // Inserts run in list order, so each index counts the custom statuses
                         // already added. With three server statuses and custom indexes 0 and 4,
                         // the second one lands at the end. An index above the current size throws.
                         shipmentStatuses.add(it.index, ShipmentState(it.id, it.name))
                     }
                     shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-                        statuses = StatusesPageData(
+                        statusesPageData = StatusesPageData(
                             PageDataState.LOADED,
                             shipmentStatuses.toStatuesData(shipmentFilters.value.statuses)
                         )
@@ -180,67 +182,68 @@ class ShipmentFilterViewModel(
                 }
                 is Resource.Error -> {
                     shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-                        statuses = StatusesPageData(PageDataState.ERROR_LOADING, emptyList())
+                        statusesPageData = StatusesPageData(PageDataState.ERROR_LOADING, emptyList())
                     )
                 }
+                Resource.Loading -> {}
             }
         }
     }
 
     fun loadPickUpDate() {
         shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-            pickupDate = PickupDatePageData(PageDataState.LOADING)
+            pickupDatePageData = PickupDatePageData(PageDataState.LOADING)
         )
         viewModelScope.launch {
             getSavedFiltersJob?.await()
             val pickupDateFilterData = PickupDatePageData(
                 pageDataState = PageDataState.LOADED,
-                pickupDateFilterType = shipmentFilters.value.pickupDateFilterType ?: FilterByDateType.CUSTOM,
-                pickupDateGreaterOrEqual = shipmentFilters.value.pickupDateGreaterOrEqual?.let { DateTime(it) },
-                pickupDateLessOrEqual = shipmentFilters.value.pickupDateLessOrEqual?.let { DateTime(it) }
+                filterByDateType = shipmentFilters.value.pickupDateFilterType ?: FilterByDateType.CUSTOM,
+                greaterOrEqualDate = shipmentFilters.value.pickupDateGreaterOrEqual?.let { DateTime(it) },
+                lessOrEqualDate = shipmentFilters.value.pickupDateLessOrEqual?.let { DateTime(it) }
             )
 
             pickupDateFilterData.updateFilterByDateOptions()
 
             shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-                pickupDate = pickupDateFilterData
+                pickupDatePageData = pickupDateFilterData
             )
         }
     }
 
     fun loadDeliveryDate() {
         shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-            deliveryDate = DeliveryDatePageData(PageDataState.LOADING)
+            deliveryDatePageData = DeliveryDatePageData(PageDataState.LOADING)
         )
         viewModelScope.launch {
             getSavedFiltersJob?.await()
             val deliveryDateFilterData = with(shipmentFilters.value) {
                 DeliveryDatePageData(
                     pageDataState = PageDataState.LOADED,
-                    deliveryDateFilterType = deliveryDateFilterType ?: FilterByDateType.CUSTOM,
-                    deliveryDateGreaterOrEqual = deliveryDateGreaterOrEqual?.let { DateTime(it) },
-                    deliveryDateLessOrEqual = deliveryDateLessOrEqual?.let { DateTime(it) }
+                    filterByDateType = deliveryDateFilterType ?: FilterByDateType.CUSTOM,
+                    greaterOrEqualDate = deliveryDateGreaterOrEqual?.let { DateTime(it) },
+                    lessOrEqualDate = deliveryDateLessOrEqual?.let { DateTime(it) }
                 )
             }
 
             deliveryDateFilterData.updateFilterByDateOptions()
 
             shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-                deliveryDate = deliveryDateFilterData
+                deliveryDatePageData = deliveryDateFilterData
             )
         }
     }
 
     fun loadModes() {
         shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-            modes = ModePageData(PageDataState.LOADING)
+            modePageData = ModePageData(PageDataState.LOADING)
         )
         viewModelScope.launch {
             getSavedFiltersJob?.await()
             shipmentFiltersPageData.value = shipmentFiltersPageData.value.copy(
-                modes = ModePageData(
+                modePageData = ModePageData(
                     PageDataState.LOADED,
-                    modeFilterDataList = ShipmentMode.getModeFilters()
+                    modeFilterData = ShipmentMode.getModeFilters()
                         .toModeFilterData(shipmentFilters.value.modes)
                 )
             )

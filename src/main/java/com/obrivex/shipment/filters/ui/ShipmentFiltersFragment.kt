@@ -53,7 +53,7 @@ class ShipmentFiltersFragment : ContainerFragment() {
 
     private lateinit var parentComposeView: ComposeView
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // contentView is read only after the base class has built the view.
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
         parentComposeView = contentView.findViewById<ComposeView>(
@@ -120,23 +120,22 @@ class ShipmentFiltersFragment : ContainerFragment() {
 
             if (vm.showSavedFilterDialogWarning.value) {
                 CompDialog.twoButtonsDialog(
-                    imageId = painterResource(id = R.drawable.ic_error_24px),
-                    title = vm.dialogText.value,
-                    scrollState = null,
-                    cancelBtn = stringResource(id = R.string.cancel),
-                    confirmBtn = stringResource(id = R.string._continue),
-                    dismiss = {
+                    titleIcon = painterResource(id = R.drawable.ic_error_24px),
+                    titleText = vm.dialogText.value,
+                    subtitleText = null,
+                    negativeButtonText = stringResource(id = R.string.cancel),
+                    positiveButtonText = stringResource(id = R.string._continue),
+                    onDismissDialog = {
                         vm.showSavedFilterDialogWarning.value = false
                     },
-                    cancel = {
+                    onNegativeButtonPress = {
                         vm.showSavedFilterDialogWarning.value = false
                     },
-                    confirm = {
+                    onPositiveButtonPress = {
                         vm.onDialogWarningContinueClick()
                         vm.showSavedFilterDialogWarning.value = false
                     },
-                    confirmBtnColor = colorResource(id = R.color.red_1),
-                    showLoadingProgress = false
+                    positiveButtonColor = colorResource(id = R.color.red_1)
                 )
             }
 
@@ -251,7 +250,7 @@ class ShipmentFiltersFragment : ContainerFragment() {
                     }
 
                     cardTitleDivider(
-                        color = R.color.gray_4
+                        colorId = R.color.gray_4
                     )
                 }
             }
@@ -261,11 +260,11 @@ class ShipmentFiltersFragment : ContainerFragment() {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 CompButton.largeOutlinedButton(
-                    modifier = Modifier
+                    Modifier
                         .align(alignment = Alignment.CenterHorizontally)
                         .padding(top = 30.dp),
-                    label = stringResource(id = R.string.clear_all),
-                    fillMaxWidthPercentage = 0.9f
+                    stringResource(id = R.string.clear_all),
+                    0.9f
                 ) {
                     // Unlike the clearNonSavedFilters path, this also clears the saved-filters
                     // section.

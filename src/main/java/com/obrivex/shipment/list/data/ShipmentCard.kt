@@ -55,8 +55,8 @@ data class ShipmentCard(
    */
   var shipmentActions: List<ShipmentAction> = ShipmentCardUtils.getShipmentActions(
       persona = persona,
-      userAssignedAsDriver = assignedAsDriver,
-      shipment = slimShipment,
+      assignedAsDriver = assignedAsDriver,
+      slimShipment = slimShipment,
       isWatched = isWatched.value,
       hasAppointmentStop = hasAppointmentStop)
 
@@ -67,8 +67,8 @@ data class ShipmentCard(
     hasAppointmentStop = true
     shipmentActions = ShipmentCardUtils.getShipmentActions(
       persona = persona,
-      userAssignedAsDriver = assignedAsDriver,
-      shipment = slimShipment,
+      assignedAsDriver = assignedAsDriver,
+      slimShipment = slimShipment,
       isWatched = isWatched.value,
       hasAppointmentStop = hasAppointmentStop)
   }
@@ -81,8 +81,8 @@ data class ShipmentCard(
     isWatched.value = !isWatched.value
     shipmentActions = ShipmentCardUtils.getShipmentActions(
       persona = persona,
-      userAssignedAsDriver = assignedAsDriver,
-      shipment = slimShipment,
+      assignedAsDriver = assignedAsDriver,
+      slimShipment = slimShipment,
       isWatched = isWatched.value,
       hasAppointmentStop = hasAppointmentStop)
   }

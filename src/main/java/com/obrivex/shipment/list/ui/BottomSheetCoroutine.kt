@@ -21,7 +21,7 @@ suspend fun initBottomSheetCoroutine(
     // Pagination is reset before the first load so it doesn't continue from an earlier page.
     fragment.vm.resetPagination()
     useSlideAnimation.value = true
-    if (isDriver(userSession.persona)) {
+    if (userSession.persona.isDriver()) {
         // Drivers see active shipments on the first tab and delivered ones on the other
         val tabType = when (fragment.tabPosition) {
             0 -> ShipmentListType.ACTIVE

@@ -87,14 +87,14 @@ fun ShipmentCards(
             ) {
                 itemsIndexed(
                     items = vm.shipmentListPageData.cardData,
-                    itemContent = { _, item ->
-                        shipmentCard(vm, item, context)
+                    itemContent = { index, _ ->
+                        ShipmentItemContent(vm.shipmentListPageData.cardData, vm, searchEditText, context, useSlideAnimation).invoke(this, index)
                     }
                 )
                 // The footer is a single extra item after all cards. It exists only while the list
                 // is non-empty.
                 item {
-                    listFooter(vm)
+                    LoadingMoreFooter(vm)(this)
                 }
             }
         } else if (!vm.shipmentListPageData.loadingNewList) {
@@ -192,9 +192,9 @@ fun shipmentCard(vm: ShipmentsViewModel, item: ShipmentCard, context: Context) {
                     Spacer(modifier = Modifier.height(14.dp))
                     CompButton.primaryRow(
                         buttonModifier = Modifier,
-                        textModifier = Modifier,
-                        text = stringResource(id = R.string.actions),
-                        onClick = { shipmentCardActionClick(vm, item) }
+                        rowModifier = Modifier,
+                        primaryText = stringResource(id = R.string.actions),
+                        onPrimaryClick = { ActionsButtonClick(vm, item)() }
                     )
                 }
 

@@ -5,4 +5,7 @@ package com.obrivex.shipment.list.ui
  */
 sealed class ShipmentListPageEvent {
     object OnBackPressed : ShipmentListPageEvent()
+    data class OnSearch(val searchTerm: String) : ShipmentListPageEvent()
+    object ActiveSelected : ShipmentListPageEvent()
+    object DeliveredSelected : ShipmentListPageEvent()
 }

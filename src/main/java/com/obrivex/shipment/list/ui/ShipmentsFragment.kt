@@ -56,11 +56,11 @@ import com.obrivex.shipment.list.viewmodel.ShipmentsViewModelFactory
 class ShipmentsFragment : ContainerFragment() {
 
 
-    private lateinit var vm: ShipmentsViewModel
-    private var tabPosition: Int = ACTIVE_TAB_POSITION
+    internal lateinit var vm: ShipmentsViewModel
+    internal var tabPosition: Int = ACTIVE_TAB_POSITION
     private var composeParentView: ComposeView? = null
     private var activeFiltersDot: ImageView? = null
-    private var searchView: ObrivexSearchView? = null
+    internal var searchView: ObrivexSearchView? = null
 
 
     companion object {
@@ -80,7 +80,7 @@ class ShipmentsFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val parentView = super.onCreateView(inflater, container, savedInstanceState)
         parentView?.run {
             composeParentView = findViewById(R.id.loading_spinner_page_compose_view)
@@ -155,7 +155,7 @@ class ShipmentsFragment : ContainerFragment() {
         initBottomSheet(ObrivexUserSessionManager.get().userSession)
     }
 
-    private fun initSearchView(vm: ShipmentsViewModel) {
+    internal fun initSearchView(vm: ShipmentsViewModel) {
         searchView = actionView.findViewById(R.id.obrivexSearchView)
         searchView?.apply {
             setHint(R.string.search_shipments)
@@ -167,7 +167,7 @@ class ShipmentsFragment : ContainerFragment() {
         }
     }
 
-    private fun initFiltersIcon(viewModel: ShipmentsViewModel) {
+    internal fun initFiltersIcon(viewModel: ShipmentsViewModel) {
         // A null filters value leaves the dot as it is.
         viewModel.shipmentFilters.observe(viewLifecycleOwner) { filters ->
             filters?.let {
@@ -196,7 +196,7 @@ class ShipmentsFragment : ContainerFragment() {
             // recompositions reassign the same object. The factory is only used the first time.
             vm =
                 viewModel(
-                    factory = ShipmentsViewModelFactory(manager = Analytics.provideManager(activity))
+                    factory = ShipmentsViewModelFactory(analytics = Analytics.provideManager(activity))
                 )
 
 
@@ -204,19 +204,22 @@ class ShipmentsFragment : ContainerFragment() {
             // recomposition. The observers and back callback are therefore registered once, tied
             // to viewLifecycleOwner.
             LaunchedEffect(true) {
-                initSearchView(vm)
-                initFiltersIcon(vm)
-                observeError(vm)
-                observeNavigationEvents(vm)
-                setUpOnBackPressed()
+                initBottomSheetCoroutine(
+                    this@ShipmentsFragment,
+                    useSlideAnimation,
+                    userSession,
+                    coroutineScope,
+                    isChecked,
+                    bottomSheetScaffoldState
+                )
             }
 
             // This is called on every composition with the view model's spinner and error state.
             CompDialog.processingRequest(
                 context = requireContext(),
-                showProcessing = vm.showSpinnerDialog,
-                showErrorState = vm.showErrorDialog,
-                errorText = vm.errorDialogText)
+                showSpinnerDialog = vm.showSpinnerDialog,
+                showErrorDialog = vm.showErrorDialog,
+                errorDialogText = vm.errorDialogText)
 
             val roundedCorner = 20.dp
             // Only the top corners are rounded, because the sheet rises from the bottom edge.
@@ -228,14 +231,13 @@ class ShipmentsFragment : ContainerFragment() {
                 sheetShape = sheetShape,
                 sheetPeekHeight = 0.dp,
                 sheetContent = {
+                    with(BottomSheetContent(this@ShipmentsFragment)) { Content() }
                     if (ObrivexUserSessionManager.get().userSession.persona.isDriver()) {
-                        CompButton.primaryButton(
+                        CompButton.largePrimaryButton(
                             Modifier
                                 .padding(horizontal = 12.dp)
                                 .fillMaxWidth(),
-                            CompButton.ButtonSize.LARGE,
                             stringResource(id = R.string.pickup_location_button),
-                            true,
                             onClick = {
                                 findNavController().navigate(R.id.pickup_page_seamless_fragment_nav)
                             }
@@ -248,6 +250,7 @@ class ShipmentsFragment : ContainerFragment() {
         }
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     private fun shipmentsListView(
         model: ShipmentsViewModel,
@@ -289,9 +292,9 @@ class ShipmentsFragment : ContainerFragment() {
 
             CompButton.toggleOutlinedButton(
                 modifier = Modifier.weight(.48f),
-                title = stringResource(id = R.string.nav_shipments_active).uppercase(),
-                isPrimarySelected = activeSelected,
-                toggles = listOf(deliveredSelected),
+                text = stringResource(id = R.string.nav_shipments_active).uppercase(),
+                isToggledOn = activeSelected,
+                otherToggleStates = listOf(deliveredSelected),
             ) {
                 // This is flipped on every press, including a press on the button that is already
                 // selected.
@@ -301,9 +304,9 @@ class ShipmentsFragment : ContainerFragment() {
             Spacer(modifier = Modifier.weight(.04f))
             CompButton.toggleOutlinedButton(
                 modifier = Modifier.weight(.48f),
-                title = stringResource(id = R.string.nav_shipments_delivered).uppercase(),
-                isPrimarySelected = deliveredSelected,
-                toggles = listOf(activeSelected),
+                text = stringResource(id = R.string.nav_shipments_delivered).uppercase(),
+                isToggledOn = deliveredSelected,
+                otherToggleStates = listOf(activeSelected),
             ) {
                 state.value = !state.value
                 model.onEvent(ShipmentListPageEvent.DeliveredSelected)
@@ -311,7 +314,7 @@ class ShipmentsFragment : ContainerFragment() {
         }
     }
 
-    private fun observeError(viewModel: ShipmentsViewModel) {
+    internal fun observeError(viewModel: ShipmentsViewModel) {
         viewModel.run {
             errorMessage.observe(viewLifecycleOwner) { error ->
                 if (!error.isNullOrEmpty()) {
@@ -323,7 +326,7 @@ class ShipmentsFragment : ContainerFragment() {
         }
     }
 
-    private fun observeNavigationEvents(viewModel: ShipmentsViewModel) {
+    internal fun observeNavigationEvents(viewModel: ShipmentsViewModel) {
         viewModel.navigate.observe(viewLifecycleOwner) {
             // Navigation happens only when this returns non-null content.
             it.getContentIfNotHandled()?.run {
@@ -332,7 +335,7 @@ class ShipmentsFragment : ContainerFragment() {
         }
     }
 
-    private fun setUpOnBackPressed() {
+    internal fun setUpOnBackPressed() {
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {

@@ -22,6 +22,7 @@ import com.obrivex.common.api.model.buildPlannedDateTime
 import com.obrivex.common.api.model.getFirstActiveAppointment
 import com.obrivex.common.api.model.isFirstComeFirstServe
 import com.obrivex.common.api.model.needsAppointment
+import com.obrivex.common.app.ObrivexApplication
 import com.obrivex.common.navigation.Event
 import com.obrivex.common.ui.composable.pagination.DefaultPaginator
 import com.obrivex.common.ui.composable.pagination.PaginationResponse
@@ -74,6 +75,15 @@ class ShipmentsViewModel(
         when (event) {
             is ShipmentListPageEvent.OnBackPressed -> {
                 sendUiEvent(UiEvent.PopBackStack)
+            }
+            is ShipmentListPageEvent.OnSearch -> {
+                searchShipments(event.searchTerm, ObrivexApplication.instance.applicationContext)
+            }
+            is ShipmentListPageEvent.ActiveSelected -> {
+                loadNextShipments(ShipmentListType.ACTIVE, searchTerm, ObrivexApplication.instance.applicationContext)
+            }
+            is ShipmentListPageEvent.DeliveredSelected -> {
+                loadNextShipments(ShipmentListType.DELIVERED, searchTerm, ObrivexApplication.instance.applicationContext)
             }
         }
     }
@@ -184,7 +194,7 @@ class ShipmentsViewModel(
      * Starts from the page held in shipmentListPageData and an empty search term.
      */
     private val paginator = DefaultPaginator(
-        initialKey = shipmentListPageData.page,
+        initialPageKey = shipmentListPageData.page,
         initialSearchTerm = "",
         onLoadUpdated = { isLoading, isRefreshing ->
             shipmentListPageData = shipmentListPageData.copy(
@@ -215,9 +225,9 @@ class ShipmentsViewModel(
                         // The card is built before its lookups start; the async block then changes
                         // this same instance.
                         val item = ShipmentCard(
-                            shipment = card,
+                            slimShipment = card,
                             persona = persona,
-                            isAssignedAsDriver = ShipmentCardUtils.assignedAsDriver(persona, card),
+                            assignedAsDriver = ShipmentCardUtils.assignedAsDriver(persona, card),
                             context.getString(R.string.pu),
                             context.getString(R.string.del),
                             context.getString(R.string.equipment),
@@ -306,8 +316,8 @@ class ShipmentsViewModel(
             }
 
             PaginationResponse(
-                data = shipmentCardList,
-                page = totalPages
+                items = shipmentCardList,
+                lastPageKey = totalPages
             )
         },
         getNextKey = {
@@ -316,10 +326,10 @@ class ShipmentsViewModel(
         onSuccess = { items, newKey, isReset, searchTerm, hasReachedEnd ->
             val shipmentCardList = if (isReset) items else shipmentListPageData.cardData + items
             shipmentListPageData = shipmentListPageData.copy(
-                hasMore = (hasReachedEnd || items.isEmpty()),
+                endReached = (hasReachedEnd || items.isEmpty()),
                 page = newKey,
                 cardData = shipmentCardList,
-                searchTerm = searchTerm
+                lastSearchTerm = searchTerm
             )
         }
     )
@@ -527,7 +537,7 @@ class ShipmentsViewModel(
 
     fun getShipmentFilters() {
         // Filters are fetched only for personas that use a user token.
-        if (usesUserToken(ObrivexUserSessionManager.get().userSession.persona)) {
+        if (ObrivexUserSessionManager.get().userSession.persona.usesUserToken()) {
             viewModelScope.launch {
                 val result = ShipmentFiltersRepository().getShipmentFilters()
                 // A null result leaves the previously published filters unchanged.

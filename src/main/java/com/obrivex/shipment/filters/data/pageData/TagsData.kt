@@ -16,5 +16,5 @@ data class TagsData(
     /**
      * This is a body property, so it is left out of equals and recomputed when copy() is called.
      */
-    val color = TagColor.getOrDefault(color = colorName)
+    val color = TagColor.getOrDefault(key = colorName)
 }

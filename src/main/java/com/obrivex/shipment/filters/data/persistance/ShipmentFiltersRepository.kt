@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow
  * Every read and delete here uses the single LOOKUP_ID key, so only one filter set is read or
  * removed.
  */
-internal class ShipmentFiltersRepository(
+class ShipmentFiltersRepository(
     private val shipmentFiltersDao: ShipmentFiltersDoa = TargetLocalDataSource.get().database.shipmentFiltersDao(),
 ) {
-    suspend fun getShipmentFilters(): ShipmentFilters {
+    suspend fun getShipmentFilters(): ShipmentFilters? {
         return shipmentFiltersDao.getShipmentFilters(LOOKUP_ID)
     }
 

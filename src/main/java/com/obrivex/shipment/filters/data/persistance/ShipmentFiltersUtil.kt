@@ -11,27 +11,27 @@ internal object ShipmentFiltersUtil {
         ShipmentFiltersCustomStatus(
             id = "open",
             name = "Open",
-            orderId = 0
+            index = 0
         ),
         ShipmentFiltersCustomStatus(
             id = "delayed",
             name = "Delayed",
-            orderId = 1
+            index = 1
         ),
         ShipmentFiltersCustomStatus(
             id = "scheduled",
             name = "Scheduled",
-            orderId = 2
+            index = 2
         ),
         ShipmentFiltersCustomStatus(
             id = "auction_running",
             name = "Auction Running",
-            orderId = 5
+            index = 5
         ),
         ShipmentFiltersCustomStatus(
             id = "out_for_delivery",
             name = "Out for Delivery",
-            orderId = 14
+            index = 14
         )
     )
 

@@ -172,15 +172,15 @@ fun compFilterByDate(context: Context,
                 Column(modifier = Modifier
                     .padding(horizontal = 8.dp)){
 
-                    dropDown(actionButtonHeight = 42,
-                        hint =  stringResource(R.string.before_after_between),
-                        textState = customTypeText,
-                        selectionItems = customTypeDropdownItems,
+                    dropDown(dropDownHeight = 42,
+                        placeholderText =  stringResource(R.string.before_after_between),
+                        textFieldValue = customTypeText,
+                        dropdownItems = customTypeDropdownItems,
                         scope = scope,
-                        isCustomDropdownItem = false,
+                        valueRequired = false,
                         -1,
                         Modifier,
-                        onSelection = {
+                        onUserSelection = {
                             if (customTypeText.value.text != previousCustomType.value){
                                 // Changing the type clears both date texts, marks the custom card
                                 // unselected and clears the applied date filter.
@@ -217,14 +217,13 @@ fun compFilterByDate(context: Context,
 
                         if (isBetween || isAfter) {
                             CompDateTimePicker.textFieldDatePicker(context = context,
-                                labelText = greaterOrEqualDateHintText.value,
-                                textState = greaterThanDateText,
-                                dateTimeState = greaterThanDateTime,
+                                placeholderText = greaterOrEqualDateHintText.value,
+                                textFieldValue = greaterThanDateText,
+                                selectedDate = greaterThanDateTime,
                                 scope = scope,
-                                isCustomOption = hasGreaterDate && !dateTypeChanged.value,
-                                isUtcTime = false,
-                                leadingIconPainter = R.drawable.ic_dates,
-                                onDateSet = remember(customTypeText,between,lessThanDateText,onAfterOrBetweenEntry){{
+                                prepopulateField = hasGreaterDate && !dateTypeChanged.value,
+                                iconId = R.drawable.ic_dates,
+                                onSelection = remember(customTypeText,between,lessThanDateText,onAfterOrBetweenEntry){{
                                     // A "between" range is only reported once the other end is set too
                                     val isBetweenType = customTypeText.value.text == between
                                     // "After" reports on every date set. "Between" reports only
@@ -235,7 +234,7 @@ fun compFilterByDate(context: Context,
                                     }
                                 }
                                 },
-                                modifier = Modifier.height(42.dp))
+                                passedModifier = Modifier.height(42.dp))
 
                             // The gap between the two "between" pickers is 8dp. After the last
                             // picker it is 12dp, matching the spacing under the upper-bound
@@ -246,20 +245,19 @@ fun compFilterByDate(context: Context,
 
                         if (isBetween || isBefore) {
                             CompDateTimePicker.textFieldDatePicker(context = context,
-                                labelText = lessOrEqualDateHintText.value,
-                                textState = lessThanDateText,
-                                dateTimeState = lessThanDateTime,
+                                placeholderText = lessOrEqualDateHintText.value,
+                                textFieldValue = lessThanDateText,
+                                selectedDate = lessThanDateTime,
                                 scope = scope,
-                                isCustomOption = hasLessDate && !dateTypeChanged.value,
-                                isUtcTime = false,
-                                leadingIconPainter = R.drawable.ic_dates,
-                                onDateSet = remember(customTypeText,between,greaterThanDateText,onBeforeOrBetweenEntry){{
+                                prepopulateField = hasLessDate && !dateTypeChanged.value,
+                                iconId = R.drawable.ic_dates,
+                                onSelection = remember(customTypeText,between,greaterThanDateText,onBeforeOrBetweenEntry){{
                                     val isBetweenType = customTypeText.value.text == between
                                     if (!isBetweenType || greaterThanDateText.value.text.isNotEmpty()){
                                         onBeforeOrBetweenEntry(isBetweenType)
                                     }
                                 } },
-                                modifier = Modifier.height(42.dp)
+                                passedModifier = Modifier.height(42.dp)
                             )
 
                             Spacer(modifier = Modifier.height(12.dp))

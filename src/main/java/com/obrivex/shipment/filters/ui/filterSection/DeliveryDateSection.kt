@@ -17,7 +17,7 @@ import org.joda.time.DateTime
 
 class DeliveryDateSection : ShipmentFilterSection {
 
-    private val openState = mutableStateOf(false)
+    private val openStateValue = mutableStateOf(false)
     private var customSelected = mutableStateOf(false)
 
     internal val greaterThanDateText = mutableStateOf(TextFieldValue())
@@ -31,13 +31,13 @@ class DeliveryDateSection : ShipmentFilterSection {
     override fun getPageDataState(vm: ShipmentFilterViewModel) =
         vm.shipmentFiltersPageData.value!!.deliveryDatePageData.pageDataState
 
-    override fun setOpenState(open: Boolean) {
-        openState.value = open
-    }
+    override var openState: Boolean
+        get() = openStateValue.value
+        set(open) {
+            openStateValue.value = open
+        }
 
-    override fun getOpenState() = openState.value
-
-    override fun getSectionNameResource() = R.string.delivery_date
+    override val sectionNameResource: Int get() = R.string.delivery_date
 
     override fun getActiveFilterCount(vm: ShipmentFilterViewModel): Int {
         // Counts as one active filter whatever the bounds, because only the type is checked.

@@ -47,15 +47,13 @@ class ModeSection : ShipmentFilterSection {
      * Held as Compose state so composables that read it recompose when the section opens or
      * closes.
      */
-    private val openState = mutableStateOf(false)
+    private val openStateValue = mutableStateOf(false)
 
-    override fun setOpenState(open: Boolean) {
-        openState.value = open
-    }
-
-    override fun getOpenState(): Boolean {
-        return openState.value
-    }
+    override var openState: Boolean
+        get() = openStateValue.value
+        set(open) {
+            openStateValue.value = open
+        }
 
     /**
      * Counts the modes in the saved filters, not the selected flags on screen.
@@ -109,8 +107,8 @@ class ModeSection : ShipmentFilterSection {
                                     // runs only through the dialog's action, so dismissing the
                                     // dialog leaves the selection unchanged.
                                     vm.showSavedFilterDialogWarning(
-                                        message = context.getString(R.string.applying_a_custom_filter_will_clear_the_current_saved_filter),
-                                        action = { onModeSelected(vm, it) }
+                                        dialogText = context.getString(R.string.applying_a_custom_filter_will_clear_the_current_saved_filter),
+                                        onContinueClick = { onModeSelected(vm, it) }
                                     )
                                 }
                             },
@@ -183,8 +181,6 @@ class ModeSection : ShipmentFilterSection {
         }
     }
 
-    override fun getSectionNameResource(): Int {
-        return R.string.mode
-    }
+    override val sectionNameResource: Int get() = R.string.mode
 
 }

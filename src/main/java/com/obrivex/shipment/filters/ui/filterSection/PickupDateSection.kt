@@ -20,7 +20,7 @@ import org.joda.time.DateTime
 
 class PickupDateSection : ShipmentFilterSection {
 
-    private val openState = mutableStateOf(false)
+    private val openStateValue = mutableStateOf(false)
     private var customSelected = mutableStateOf(false)
 
     internal val greaterThanDateText = mutableStateOf(TextFieldValue())
@@ -34,13 +34,13 @@ class PickupDateSection : ShipmentFilterSection {
     override fun getPageDataState(vm: ShipmentFilterViewModel): PageDataState =
             vm.shipmentFiltersPageData.value.pickupDatePageData.pageDataState
 
-    override fun setOpenState(open: Boolean) {
-        openState.value = open
-    }
+    override var openState: Boolean
+        get() = openStateValue.value
+        set(open) {
+            openStateValue.value = open
+        }
 
-    override fun getOpenState(): Boolean = openState.value
-
-    override fun getSectionNameResource(): Int = R.string.pick_up_date
+    override val sectionNameResource: Int get() = R.string.pick_up_date
 
     /**
      * Counts as one filter whatever the bounds, since only the type is checked.
@@ -64,8 +64,8 @@ class PickupDateSection : ShipmentFilterSection {
         customTypeText.value = TextFieldValue("")
         vm.saveShipmentFilters(
                 vm.shipmentFilters.value.copy(pickupDateFilterType = null,
-                        pickupGreaterOrEqualDate = null,
-                        pickupLessOrEqualDate = null))
+                        pickupDateGreaterOrEqual = null,
+                        pickupDateLessOrEqual = null))
     }
 
     @Composable
@@ -133,7 +133,7 @@ class PickupDateSection : ShipmentFilterSection {
                     // Removing the custom bounds keeps a preset type but drops CUSTOM, since
                     // CUSTOM with no bounds would leave nothing to filter on.
                     val type: FilterByDateType? = if (vm.shipmentFilters.value.pickupDateFilterType == FilterByDateType.CUSTOM) null else vm.shipmentFilters.value.pickupDateFilterType
-                    vm.saveShipmentFilters(vm.shipmentFilters.value.copy(pickupDateFilterType = type, pickupGreaterOrEqualDate = null, pickupLessOrEqualDate = null))
+                    vm.saveShipmentFilters(vm.shipmentFilters.value.copy(pickupDateFilterType = type, pickupDateGreaterOrEqual = null, pickupDateLessOrEqual = null))
                 },
                 { hasBetween ->
                     if (vm.appliedSavedFilter()) {
@@ -165,13 +165,13 @@ class PickupDateSection : ShipmentFilterSection {
 
     /**
      * The lower bound is always stored; the upper bound only when both ends are set. Example: an
-     * "after" entry keeps pickupLessOrEqualDate null.
+     * "after" entry keeps pickupDateLessOrEqual null.
      */
     private fun onAfterOrBetweenEntry(vm: ShipmentFilterViewModel, hasBetween: Boolean, lessThanDateTime: MutableState<DateTime>, greaterThanDateTime: MutableState<DateTime>) {
         vm.clearSavedFilters()
         vm.saveShipmentFilters(vm.shipmentFilters.value.copy(pickupDateFilterType = CUSTOM,
-                pickupGreaterOrEqualDate = greaterThanDateTime.value.millis,
-                pickupLessOrEqualDate = if (hasBetween) lessThanDateTime.value.millis else null))
+                pickupDateGreaterOrEqual = greaterThanDateTime.value.millis,
+                pickupDateLessOrEqual = if (hasBetween) lessThanDateTime.value.millis else null))
         // Page data is replaced by a copy rather than changed in place, so readers of the state
         // see the new bounds. hasGreaterOrEqual and hasLessOrEqual are derived from it on the next
         // composition.
@@ -193,8 +193,8 @@ class PickupDateSection : ShipmentFilterSection {
     private fun onBeforeOrBetweenEntry(vm: ShipmentFilterViewModel, hasBetween: Boolean, lessThanDateTime: MutableState<DateTime>, greaterThanDateTime: MutableState<DateTime>) {
         vm.clearSavedFilters()
         vm.saveShipmentFilters(vm.shipmentFilters.value.copy(pickupDateFilterType = CUSTOM,
-                pickupGreaterOrEqualDate = if (hasBetween) greaterThanDateTime.value.millis else null,
-                pickupLessOrEqualDate = lessThanDateTime.value.millis))
+                pickupDateGreaterOrEqual = if (hasBetween) greaterThanDateTime.value.millis else null,
+                pickupDateLessOrEqual = lessThanDateTime.value.millis))
         vm.shipmentFiltersPageData.value = vm.shipmentFiltersPageData.value.copy(pickupDatePageData = vm.shipmentFiltersPageData.value.pickupDatePageData.copy(
                 greaterOrEqualDate = if (hasBetween) DateTime(greaterThanDateTime.value.millis) else null,
                 lessOrEqualDate = DateTime(lessThanDateTime.value.millis)
@@ -228,9 +228,9 @@ class PickupDateSection : ShipmentFilterSection {
                 }
             }
 
-            vm.shipmentFilters.value.copy(pickupDateFilterType = dateOption.filterByDateType, pickupGreaterOrEqualDate = null, pickupLessOrEqualDate = null)
+            vm.shipmentFilters.value.copy(pickupDateFilterType = dateOption.filterByDateType, pickupDateGreaterOrEqual = null, pickupDateLessOrEqual = null)
         } else
-            vm.shipmentFilters.value.copy(pickupDateFilterType = null, pickupGreaterOrEqualDate = null, pickupLessOrEqualDate = null)
+            vm.shipmentFilters.value.copy(pickupDateFilterType = null, pickupDateGreaterOrEqual = null, pickupDateLessOrEqual = null)
 
         vm.saveShipmentFilters(filters)
     }

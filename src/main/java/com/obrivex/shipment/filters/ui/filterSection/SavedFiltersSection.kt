@@ -44,7 +44,7 @@ class SavedFiltersSection : ShipmentFilterSection {
      * Held as Compose state so composables reading getOpenState recompose when the section opens
      * or closes.
      */
-    private val openState = mutableStateOf(false)
+    private val openStateValue = mutableStateOf(false)
 
     override fun loadData(vm: ShipmentFilterViewModel) {
         vm.loadSavedFilters()
@@ -53,13 +53,13 @@ class SavedFiltersSection : ShipmentFilterSection {
     override fun getPageDataState(vm: ShipmentFilterViewModel): PageDataState =
         vm.shipmentFiltersPageData.value.savedFiltersPageData.pageDataState
 
-    override fun setOpenState(open: Boolean) {
-        openState.value = open
-    }
+    override var openState: Boolean
+        get() = openStateValue.value
+        set(open) {
+            openStateValue.value = open
+        }
 
-    override fun getOpenState(): Boolean = openState.value
-
-    override fun getSectionNameResource(): Int = R.string.saved_filters
+    override val sectionNameResource: Int get() = R.string.saved_filters
 
     /**
      * Always 0 or 1, because only one saved filter can be applied at a time.
@@ -95,7 +95,7 @@ class SavedFiltersSection : ShipmentFilterSection {
                     .fillMaxWidth()
                     .height(100.dp)) {
                     Text(
-                        text = stringResource(R.string.no_result_found),
+                        text = stringResource(R.string.no_results_found),
                         modifier = Modifier.align(Alignment.Center),
                         fontSize = 14.sp
                     )
@@ -128,7 +128,7 @@ class SavedFiltersSection : ShipmentFilterSection {
                         onClick = {
                             // Applying a saved filter over active custom filters asks for confirmation first
                             if (vm.shipmentFilters.value.savedFilters == null &&
-                                hasActiveFilter(vm.shipmentFilters.value)
+                                vm.shipmentFilters.value.hasActiveFilter()
                             ) {
                                 vm.showSavedFilterDialogWarning(
                                     context.getString(R.string.applying_a_saved_filter_will_clear_the_current_custom_filters)

@@ -54,7 +54,7 @@ class StatusSection : ShipmentFilterSection {
 
     override fun getPageDataState(vm: ShipmentFilterViewModel): PageDataState = vm.shipmentFiltersPageData.value.statusesPageData.pageDataState
 
-    override fun getSectionNameResource(): Int = R.string.status
+    override val sectionNameResource: Int get() = R.string.status
 
     override var openState: Boolean
         get() = openStateValue.value
@@ -94,7 +94,7 @@ class StatusSection : ShipmentFilterSection {
                     contentAlignment = Alignment.TopStart
                 ) {
                     Text(
-                        text = stringResource(id = R.string.no_result_found),
+                        text = stringResource(id = R.string.no_results_found),
                         modifier = Modifier.align(alignment = Alignment.Center),
                         fontSize = 14.sp
                     )
@@ -117,7 +117,7 @@ class StatusSection : ShipmentFilterSection {
                             if (vm.appliedSavedFilter()) {
                                 context.getString(R.string.applying_a_custom_filter_will_clear_the_current_saved_filter).let {
                                     vm.showSavedFilterDialogWarning(
-                                        message = it
+                                        dialogText = it
                                     ) {
                                         // While a saved filter is applied, the toggle is passed to
                                         // the warning dialog as a callback instead of running at

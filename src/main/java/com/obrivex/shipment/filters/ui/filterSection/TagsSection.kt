@@ -41,7 +41,7 @@ class TagsSection : ShipmentFilterSection {
     /**
      * Held in Compose state so that opening or closing the section triggers recomposition.
      */
-    private val openState = mutableStateOf(false)
+    private val openStateValue = mutableStateOf(false)
 
     override fun loadData(vm: ShipmentFilterViewModel) {
         vm.loadTags()
@@ -51,13 +51,11 @@ class TagsSection : ShipmentFilterSection {
         return vm.shipmentFiltersPageData.value.tagsPageData.pageDataState
     }
 
-    override fun setOpenState(open: Boolean) {
-        openState.value = open
-    }
-
-    override fun getOpenState(): Boolean {
-        return openState.value
-    }
+    override var openState: Boolean
+        get() = openStateValue.value
+        set(open) {
+            openStateValue.value = open
+        }
 
     override fun getActiveFilterCount(vm: ShipmentFilterViewModel): Int {
         // Counts the saved tags, not the selected flags on the loaded tag list.
@@ -96,7 +94,7 @@ class TagsSection : ShipmentFilterSection {
                         .height(100.dp), contentAlignment = Alignment.TopStart
                 ) {
                     Text(
-                        stringResource(R.string.no_result_found),
+                        stringResource(R.string.no_results_found),
                         modifier = Modifier.align(Alignment.Center),
                         fontSize = 14.sp
                     )
@@ -193,7 +191,5 @@ class TagsSection : ShipmentFilterSection {
         vm.saveShipmentFilters(shipmentFilters)
     }
 
-    override fun getSectionNameResource(): Int {
-        return R.string.tags
-    }
+    override val sectionNameResource: Int get() = R.string.tags
 }
