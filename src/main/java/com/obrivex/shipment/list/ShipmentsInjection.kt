@@ -14,7 +14,7 @@ object ShipmentsInjection {
   fun provideDispatchShipmentDataSource(): DispatchShipmentDataSource? {
     // Non-drivers get null, so callers must handle a missing data source. The persona is read from
     // the session on every call.
-    return if (ObrivexUserSessionManager.get().getSession().persona.canDrive()) {
+    return if (ObrivexUserSessionManager.get().session.persona.canDrive()) {
       val api = ObrivexApi.getService().getDriverApi()
       DriverDispatchShipmentDataSource(api = api)
     } else {
