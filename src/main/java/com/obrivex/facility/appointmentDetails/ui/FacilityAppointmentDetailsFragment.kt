@@ -100,8 +100,9 @@ class FacilityAppointmentDetailsFragment : BaseFragment() {
                 // come before it. It is cancelled when the composition is disposed.
                 vm.uiEvent.collect {
                     when (it) {
-                        is UiEvent.Navigate -> handleEvent(it, findNavController())
-                        is UiEvent.PopBackStack -> handleEvent(it, findNavController())
+                        is UiEvent.Navigate -> it.handleEvent(findNavController())
+                        is UiEvent.PopBackStack -> it.handleEvent(findNavController())
+                        else -> {}
                     }
                 }
             }

@@ -41,7 +41,7 @@ class AppointmentOptionsFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         view?.let {
@@ -83,9 +83,7 @@ class AppointmentOptionsFragment : ContainerFragment() {
                 // step. Only Navigate events are handled; the rest are dropped.
                 viewModel.uiEvent.collect { event ->
                     when (event) {
-                        is UiEvent.Navigate -> handleEvent(
-                            event,
-                            NavHostFragment.findNavController(this@AppointmentOptionsFragment)
+                        is UiEvent.Navigate -> event.handleEvent(NavHostFragment.findNavController(this@AppointmentOptionsFragment)
                         )
                         else -> Unit
                     }

@@ -66,7 +66,7 @@ class AvailableAppointmentsFragment: ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
@@ -122,9 +122,9 @@ class AvailableAppointmentsFragment: ContainerFragment() {
                 // must come before it.
                 model.uiEvent.collect {
                     if (it is UiEvent.Navigate)
-                        handleEvent(it, NavHostFragment.findNavController(this@AvailableAppointmentsFragment))
+                        it.handleEvent(NavHostFragment.findNavController(this@AvailableAppointmentsFragment))
                     else if (it is UiEvent.PopToAndNavigate)
-                        handleEvent(it, NavHostFragment.findNavController(this@AvailableAppointmentsFragment))
+                        it.handleEvent(NavHostFragment.findNavController(this@AvailableAppointmentsFragment))
                 }
             }
 

@@ -117,7 +117,7 @@ class AvailableAppointmentsViewModel : ViewModel() {
             cache[newFacilityRequestData] = mockCalendarTiles()
             availableAppointmentsPageData = availableAppointmentsPageData.copy(
                 pageState = PageDataState.LOADED,
-                dockDropdownItems = mutableStateOf(buildDropdownItems(docks)),
+                dockDropdownItems = mutableStateOf(docks.buildDropdownItems()),
                 docks = docks,
                 calendarTiles = cache,
                 facilityFilterData = newFacilityRequestData,

@@ -40,12 +40,11 @@ fun facilityCalendarDockSection(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         dropDown(
-            stackHeight = 42,
-            dropdownTitle = "",
-            dropdownInput = dockDropdownInput,
-            dropDownItems = dockDropdownItems,
-            coroutineScope = scope,
-            showAdditionalOption = false,
+            dropDownHeight = 42,
+            placeholderText = "",
+            textFieldValue = dockDropdownInput,
+            dropdownItems = dockDropdownItems,
+            scope = scope,
             modifier = Modifier.padding(
                 start = 26.dp,
                 end = 16.dp

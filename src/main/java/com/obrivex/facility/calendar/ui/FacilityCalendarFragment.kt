@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
@@ -100,7 +101,7 @@ class FacilityCalendarFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
         // The container layout comes from the superclass; if it returns null, composeParentView
         // stays null and displayPage sets no content.
@@ -176,6 +177,7 @@ class FacilityCalendarFragment : ContainerFragment() {
         return this.title
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun displayPage() {
         composeParentView?.setContent {
 
@@ -212,7 +214,7 @@ class FacilityCalendarFragment : ContainerFragment() {
                 // Only Navigate events are acted on; other event types are ignored here.
                 model.uiEvent.collect { event ->
                     if (event is UiEvent.Navigate) {
-                        handleEvent(event, NavHostFragment.findNavController(this@FacilityCalendarFragment))
+                        event.handleEvent(NavHostFragment.findNavController(this@FacilityCalendarFragment))
                     }
                 }
             }
@@ -227,14 +229,14 @@ class FacilityCalendarFragment : ContainerFragment() {
                     facilityCalendarSelectDateSection(
                         model.today,
                         dayOffset = model.calendarPageData.facilityRequestData.dayOffset,
-                        onDateSelectedEvent = { model.onEvent(FacilityCalendarPageEvent.OnDayChanged(it)) })
+                        onDayChanged = { model.onEvent(FacilityCalendarPageEvent.OnDayChanged(it)) })
 
                     // Visibility follows the bannerMessage state, which is passed whole to the
                     // dismissible section rather than as plain text.
                     if (bannerMessage.value.isNotEmpty()) {
                         _bannerMessage = ""
                         CompSection.swipeToDismissSuccessMessage(
-                            message = bannerMessage,
+                            successMessage = bannerMessage,
                             modifier = Modifier.padding(top = 32.dp)
                         )
                     }
@@ -244,10 +246,10 @@ class FacilityCalendarFragment : ContainerFragment() {
                 // The dock dropdown appears only when docks exist and the model allows it.
                 if (model.calendarPageData.docks.isNotEmpty() && model.calendarPageData.showDocksDropdown) {
                     facilityCalendarDockSection(
-                        coroutineScope = coroutineScope,
+                        scope = coroutineScope,
                         selectedDockLabel = model.calendarPageData.selectedDockLabel,
-                        docks = model.calendarPageData.docksDropdown,
-                        onSelectListener = {
+                        dockDropdownItems = model.calendarPageData.docksDropdown,
+                        onDropdownSelection = {
                             model.onEvent(FacilityCalendarPageEvent.OnDockDropdownSelection(it))
                         }
                     )
@@ -276,11 +278,11 @@ class FacilityCalendarFragment : ContainerFragment() {
 
                                     if (appointments != null) {
                                         facilityCalendarSection(
-                                            appointments = appointments,
-                                            isAllDocks = model.calendarPageData.facilityRequestData.filterData.appointmentCategory == AppointmentCategory.ALL_DOCKS,
-                                            showLabels = false,
-                                            onDateSelectedEvent = { model.onEvent(FacilityCalendarPageEvent.OnDayChanged(it)) },
-                                            onAppointmentSelectedEvent = {
+                                            calendarTiles = appointments,
+                                            showDockPill = model.calendarPageData.facilityRequestData.filterData.appointmentCategory == AppointmentCategory.ALL_DOCKS,
+                                            isSchedulePage = false,
+                                            onDayChanged = { model.onEvent(FacilityCalendarPageEvent.OnDayChanged(it)) },
+                                            onClick = {
                                                 model.onEvent(
                                                     FacilityCalendarPageEvent.OnAppointmentSelected(it.id))
                                             })

@@ -72,69 +72,12 @@ private fun displayCalendar(
         modifier = Modifier
             .fillMaxWidth()
     ) {
+        // Each row is drawn by CalendarItemsIndexedItem, which works out the tile's place on the
+        // timeline from its index.
         itemsIndexed(
             items = list,
             itemContent = { index: Int, _ ->
-                val tile = list[index]
-                Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .fillMaxHeight()
-                        .height(intrinsicSize = IntrinsicSize.Max)
-                        .padding(horizontal = 24.dp)
-                ) {
-                    when (tile.timelineLocation) {
-                        // Tiles without a timeline marker get a fixed 80dp gap instead, which
-                        // keeps them indented.
-                        TimelineLocation.NONE -> {
-                            Spacer(modifier = Modifier.width(80.dp))
-                        }
-                        TimelineLocation.ONLY_ENTRY -> {
-                            timelineSection(
-                                tile.openTime,
-                                tile.openAmPm,
-                                TimelineLocation.ONLY_ENTRY,
-                                halfTimelineHeight = 0.dp
-                            )
-                        }
-                        TimelineLocation.MIDDLE -> {
-                            timelineSection(
-                                tile.openTime,
-                                tile.openAmPm,
-                                TimelineLocation.MIDDLE,
-                                halfTimelineHeight = 0.dp
-                            )
-                        }
-                        TimelineLocation.FIRST -> {
-                            timelineSection(
-                                tile.openTime,
-                                tile.openAmPm,
-                                TimelineLocation.FIRST,
-                                halfTimelineHeight = 0.dp
-                            )
-                        }
-                        TimelineLocation.LAST -> {
-                            timelineSection(
-                                tile.openTime,
-                                tile.openAmPm,
-                                TimelineLocation.LAST,
-                                halfTimelineHeight = 0.dp
-                            )
-                        }
-                    }
-                    // A type of zero or more is an appointment card. A negative type is an
-                    // opens/closes marker for the facility.
-                    if (tile.type >= 0) {
-                        calendarTile(tile.cardHeight, tile, showDockPill, onClick)
-                    } else {
-                        opensClosesTimeEntry(
-                            tile.timelineLocation,
-                            tile.openTime,
-                            tile.openAmPm,
-                            tile.opensClosesText
-                        )
-                    }
-                }
+                CalendarItemsIndexedItem(list, list, onClick, showDockPill)(this, index)
             }
         )
     }

@@ -117,11 +117,11 @@ class CancelAppointmentFragment : BaseImageProviderFragment() {
                 // stay above this call.
                 vm.uiEvent.collect { uiEvent ->
                     when(uiEvent) {
-                        is UiEvent.ExpandBottomSheet -> handleEvent(uiEvent, coroutineScope, bottomSheetExpanded, bottomSheetScaffoldState)
-                        is UiEvent.CollapseBottomSheet -> handleEvent(uiEvent, coroutineScope, bottomSheetExpanded, bottomSheetScaffoldState)
-                        is UiEvent.InstantCollapseBottomSheet -> handleEvent(uiEvent, coroutineScope, bottomSheetExpanded, bottomSheetScaffoldState)
-                        is UiEvent.Navigate -> handleEvent(uiEvent, findNavController())
-                        is UiEvent.PopToAndNavigate -> handleEvent(uiEvent, findNavController())
+                        is UiEvent.ExpandBottomSheet -> uiEvent.handleEvent(coroutineScope, bottomSheetExpanded, bottomSheetScaffoldState)
+                        is UiEvent.CollapseBottomSheet -> uiEvent.handleEvent(coroutineScope, bottomSheetExpanded, bottomSheetScaffoldState)
+                        is UiEvent.InstantCollapseBottomSheet -> uiEvent.handleEvent(coroutineScope, bottomSheetExpanded, bottomSheetScaffoldState)
+                        is UiEvent.Navigate -> uiEvent.handleEvent(findNavController())
+                        is UiEvent.PopToAndNavigate -> uiEvent.handleEvent(findNavController())
                         is UiEvent.PopBackStack -> {
                             // Back with the sheet open only collapses the sheet. The flag is
                             // cleared before collapse() because collapse() suspends until the
@@ -130,7 +130,7 @@ class CancelAppointmentFragment : BaseImageProviderFragment() {
                                 bottomSheetExpanded.value = false
                                 bottomSheetScaffoldState.bottomSheetState.collapse()
                             } else {
-                                handleEvent(uiEvent, findNavController())
+                                uiEvent.handleEvent(findNavController())
                             }
                         }
                         is UiEvent.CustomAction -> {

@@ -86,13 +86,9 @@ class FacilityCheckInFragment : BaseFragment() {
                 // started before it or they would never run.
                 vm.uiEvent.collect { event ->
                     when (event) {
-                        is UiEvent.Navigate -> handleEvent(
-                            event,
-                            NavHostFragment.findNavController(this@FacilityCheckInFragment)
+                        is UiEvent.Navigate -> event.handleEvent(NavHostFragment.findNavController(this@FacilityCheckInFragment)
                         )
-                        is UiEvent.PopBackStack -> handleEvent(
-                            event,
-                            NavHostFragment.findNavController(this@FacilityCheckInFragment)
+                        is UiEvent.PopBackStack -> event.handleEvent(NavHostFragment.findNavController(this@FacilityCheckInFragment)
                         )
                         else -> Unit
                     }

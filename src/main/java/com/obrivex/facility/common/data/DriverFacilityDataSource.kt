@@ -84,7 +84,7 @@ class DriverFacilityDataSource(
         stopId: UUID,
         startDateTime: DateTime,
         endDateTime: DateTime,
-        rescheduleAppointmentId: String
+        rescheduleAppointmentId: String?
     ): Resource<FacilityAvailability> {
         return requestForResource(
             {
@@ -149,7 +149,7 @@ class DriverFacilityDataSource(
                 api.facilityDockAppointmentPost(
                     facilityId = facilityId,
                     dockId = dockId,
-                    facilityAppointment = facilityAppointment
+                    body = facilityAppointment
                 )
             }, "POST appointment to facility: $facilityId dock: $dockId body: $facilityAppointment"
         )
@@ -165,7 +165,7 @@ class DriverFacilityDataSource(
                 // the first booking.
                 api.facilityAppointmentReschedulePost(
                     rescheduleId = rescheduleId,
-                    facilityAppointment = facilityAppointment
+                    body = facilityAppointment
                 )
             }, "POST reschedule appointment $rescheduleId with body: $facilityAppointment")
     }

@@ -30,7 +30,7 @@ class UserFacilityDataSource : FacilityDataSource {
     override suspend fun getAppointmentsForStop(stopId: UUID): Resource<Appointments> =
         ApiUtils.requestForResource(
             request = {
-                ObrivexApi.service.getUserApi().facilitiesAppointmentsGet(
+                ObrivexApi.getService().getUserApi().facilitiesAppointmentsGet(
                     stopId = stopId
                 )
             },
@@ -44,7 +44,7 @@ class UserFacilityDataSource : FacilityDataSource {
     override suspend fun getAppointmentsForShipment(shipmentId: UUID): Resource<Appointments> =
         ApiUtils.requestForResource(
             request = {
-                ObrivexApi.service.getUserApi().facilitiesAppointmentsGet(
+                ObrivexApi.getService().getUserApi().facilitiesAppointmentsGet(
                     shipmentId = shipmentId.toString()
                 )
             },
@@ -56,32 +56,32 @@ class UserFacilityDataSource : FacilityDataSource {
         dockId: String
     ): Resource<Dock> = ApiUtils.requestForResource(
         request = {
-            ObrivexApi.service.getUserApi().facilityDockGet(
+            ObrivexApi.getService().getUserApi().facilityDockGet(
                 facilityId = facilityId,
                 dockId = dockId
             )
         },
-        requestString = "GET dock: $dockId for facility: $facilityId"
+        trackingEvent = "GET dock: $dockId for facility: $facilityId"
     )
 
     override suspend fun getFacilityLoadTypes(
         facilityId: String
     ): Resource<FacilityLoadTypes> = ApiUtils.requestForResource(
         request = {
-            ObrivexApi.service.getUserApi().facilityLoadTypesGet(
+            ObrivexApi.getService().getUserApi().facilityLoadTypesGet(
                 facilityId = facilityId
             )
         },
-        requestString = "GET load types for facility: $facilityId"
+        trackingEvent = "GET load types for facility: $facilityId"
     )
 
     override suspend fun getFacilityDocks(
         facilityId: String
     ): Resource<Docks> = ApiUtils.requestForResource(
         request = {
-            ObrivexApi.service.getUserApi().facilityDocksGet(facilityId = facilityId)
+            ObrivexApi.getService().getUserApi().facilityDocksGet(facilityId = facilityId)
         },
-        requestString = "GET docks for facility: $facilityId"
+        trackingEvent = "GET docks for facility: $facilityId"
     )
 
     override suspend fun getDockRules(
@@ -89,12 +89,12 @@ class UserFacilityDataSource : FacilityDataSource {
         dockId: String
     ): Resource<DockRules> = ApiUtils.requestForResource(
         request = {
-            ObrivexApi.service.getUserApi().facilityDockRulesGet(
+            ObrivexApi.getService().getUserApi().facilityDockRulesGet(
                 facilityId = facilityId,
                 dockId = dockId
             )
         },
-        requestString = "GET dock rules for dock: $dockId and facility: $facilityId"
+        trackingEvent = "GET dock rules for dock: $dockId and facility: $facilityId"
     )
 
     /**
@@ -111,18 +111,18 @@ class UserFacilityDataSource : FacilityDataSource {
         rescheduleAppointmentId: String?
     ): Resource<FacilityAvailability> = ApiUtils.requestForResource(
         request = {
-            ObrivexApi.service.getUserApi().facilityAvailabilityPost(
+            ObrivexApi.getService().getUserApi().facilityAvailabilityPost(
                 facilityId = facilityId,
-                availabilityBody = AvailabilityBody(
-                    rescheduleAppointmentId = rescheduleAppointmentId,
-                    startDate = startDateTime,
-                    endDate = endDateTime,
+                body = AvailabilityBody(
+                    rescheduleId = rescheduleAppointmentId,
+                    startDateTime = startDateTime,
+                    endDateTime = endDateTime,
                     shipmentId = shipmentId,
                     stopId = stopId
                 )
             )
         },
-        requestString = "GET appointment availability for shipment: $shipmentId " +
+        trackingEvent = "GET appointment availability for shipment: $shipmentId " +
                 "and stop: $stopId" +
                 "at facility: $facilityId from $startDateTime to $endDateTime"
     )
@@ -132,11 +132,11 @@ class UserFacilityDataSource : FacilityDataSource {
     ): Resource<FacilityContacts> =
         ApiUtils.requestForResource(
             request = {
-                ObrivexApi.service.getUserApi().facilityContactsGet(
+                ObrivexApi.getService().getUserApi().facilityContactsGet(
                     facilityId = facilityId
                 )
             },
-            requestString = "GET contacts for facility: $facilityId"
+            trackingEvent = "GET contacts for facility: $facilityId"
         )
 
     override suspend fun getFacilityDocuments(
@@ -144,9 +144,9 @@ class UserFacilityDataSource : FacilityDataSource {
     ): Resource<FacilityDocuments> =
         ApiUtils.requestForResource(
             request = {
-                ObrivexApi.service.getUserApi().facilityDocumentsGet(facilityId = facilityId)
+                ObrivexApi.getService().getUserApi().facilityDocumentsGet(facilityId = facilityId)
             },
-            requestString = "GET documents for facility: $facilityId"
+            trackingEvent = "GET documents for facility: $facilityId"
         )
 
     override suspend fun getFacility(
@@ -154,11 +154,11 @@ class UserFacilityDataSource : FacilityDataSource {
     ): Resource<Facility> =
         ApiUtils.requestForResource(
             request = {
-                ObrivexApi.service.getUserApi().facilityGet(
+                ObrivexApi.getService().getUserApi().facilityGet(
                     facilityId = facilityId
                 )
             },
-            requestString = "GET facility: $facilityId"
+            trackingEvent = "GET facility: $facilityId"
         )
 
     /**
@@ -172,13 +172,13 @@ class UserFacilityDataSource : FacilityDataSource {
     ): Resource<FacilityAppointment> =
         ApiUtils.requestForResource(
             request = {
-                ObrivexApi.service.getUserApi().facilityDockAppointmentPost(
+                ObrivexApi.getService().getUserApi().facilityDockAppointmentPost(
                     facilityId = facilityId,
-                    facilityDockId = dockId,
-                    facilityAppointment = facilityAppointment
+                    dockId = dockId,
+                    body = facilityAppointment
                 )
             },
-            requestString = "POST appointment to facility: $facilityId dock: $dockId body: $facilityAppointment"
+            trackingEvent = "POST appointment to facility: $facilityId dock: $dockId body: $facilityAppointment"
         )
 
     /**
@@ -190,12 +190,12 @@ class UserFacilityDataSource : FacilityDataSource {
         facilityAppointment: FacilityAppointment
     ): Resource<FacilityAppointment> = ApiUtils.requestForResource(
         request = {
-            ObrivexApi.service.getUserApi().facilityAppointmentReschedulePost(
+            ObrivexApi.getService().getUserApi().facilityAppointmentReschedulePost(
                 rescheduleId = rescheduleId,
-                facilityAppointment = facilityAppointment
+                body = facilityAppointment
             )
         },
-        requestString = "POST reschedule appointment $rescheduleId with body: $facilityAppointment"
+        trackingEvent = "POST reschedule appointment $rescheduleId with body: $facilityAppointment"
     )
     /**
      * Cancelling returns NoContentResponse, so it goes through requestForNoContentResource instead
@@ -205,10 +205,10 @@ class UserFacilityDataSource : FacilityDataSource {
         appointmentId: String
     ): Resource<NoContentResponse> = ApiUtils.requestForNoContentResource(
         request = {
-            ObrivexApi.service.getUserApi().facilityAppointmentCancelPost(
-                cancelAppointmentId = appointmentId
+            ObrivexApi.getService().getUserApi().facilityAppointmentCancelPost(
+                appointmentId = appointmentId
             )
         },
-        requestString = "POST reschedule appointment $appointmentId"
+        trackingEvent = "POST reschedule appointment $appointmentId"
     )
 }

@@ -22,8 +22,8 @@ fun appointmentOptionsButtons(
     buttonData: List<AppointmentOptionsButtonData>,
     onClick: (AppointmentOptionsPageEvent) -> Unit,
 ) {
-    val arrived = appointmentState.isArrived()
-    val completed = appointmentState.isComplete()
+    val arrived = appointmentState.isArrived
+    val completed = appointmentState.isComplete
     buttonData.forEach { data ->
         if (appointmentState !in data.buttonResource.hideWhenState) {
             // The gap comes before each shown button, so the first one also gets 16 dp above it.
@@ -33,9 +33,9 @@ fun appointmentOptionsButtons(
             // disabled icon.
             val iconId = if (appointmentState in data.buttonResource.errorIconWhenState) {
                 R.drawable.ic_error_filled_red_centered
-            } else if (data.buttonResource.completedAtState?.isArrived() == true && (arrived || completed)) {
+            } else if (data.buttonResource.completedAtState?.isArrived == true && (arrived || completed)) {
                 R.drawable.ic_check_circle_rounded_green
-            } else if (data.buttonResource.completedAtState?.isComplete() == true && completed) {
+            } else if (data.buttonResource.completedAtState?.isComplete == true && completed) {
                 R.drawable.ic_check_circle_rounded_green
             } else if (data.enabled.value) {
                 data.buttonResource.enabledIconId
@@ -47,7 +47,7 @@ fun appointmentOptionsButtons(
             // changes.
             val action = remember(onClick, data) { { onClick(data.buttonResource.appointmentDetailsPageEvent) } }
 
-            cardActionButton(text = text, isEnabled = enabled, iconId = iconId, action = action)
+            cardActionButton(text = text, enabled = enabled, leftIconId = iconId, onClick = action)
         }
     }
 }

@@ -133,26 +133,22 @@ class AppointmentDocumentsFragment : BaseImageProviderFragment() {
                 // view model.
                 vm.uiEvent.collect { event ->
                     when (event) {
-                        is UiEvent.ExpandBottomSheet -> handleEvent(
-                            event = event,
-                            coroutineScope = coroutineScope,
-                            modalSheetExpanded = bottomSheetExpanded,
-                            scaffoldState = state
+                        is UiEvent.ExpandBottomSheet -> event.handleEvent(
+                            scope = coroutineScope,
+                            bottomSheetExpanded = bottomSheetExpanded,
+                            bottomSheetScaffoldState = state
                         )
-                        is UiEvent.CollapseBottomSheet -> handleEvent(
-                            event = event,
-                            coroutineScope = coroutineScope,
-                            modalSheetExpanded = bottomSheetExpanded,
-                            scaffoldState = state
+                        is UiEvent.CollapseBottomSheet -> event.handleEvent(
+                            scope = coroutineScope,
+                            bottomSheetExpanded = bottomSheetExpanded,
+                            bottomSheetScaffoldState = state
                         )
-                        is UiEvent.InstantCollapseBottomSheet -> handleEvent(
-                            event = event,
-                            coroutineScope = coroutineScope,
-                            modalSheetExpanded = bottomSheetExpanded,
-                            scaffoldState = state
+                        is UiEvent.InstantCollapseBottomSheet -> event.handleEvent(
+                            scope = coroutineScope,
+                            bottomSheetExpanded = bottomSheetExpanded,
+                            bottomSheetScaffoldState = state
                         )
-                        is UiEvent.Navigate -> handleEvent(
-                            event = event,
+                        is UiEvent.Navigate -> event.handleEvent(
                             navController = findNavController()
                         )
                         is UiEvent.PopBackStack -> {
@@ -161,9 +157,8 @@ class AppointmentDocumentsFragment : BaseImageProviderFragment() {
                             if (bottomSheetExpanded.value) {
                                 bottomSheetExpanded.value = false
                                 state.bottomSheetState.collapse()
-                            } else handleEvent(
-                                event = event,
-                                navController = findNavController()
+                            } else event.handleEvent(
+                            navController = findNavController()
                             )
                         }
                         is UiEvent.CustomAction -> {
@@ -182,9 +177,8 @@ class AppointmentDocumentsFragment : BaseImageProviderFragment() {
                             }
                         }
                         is UiEvent.PopToAndNavigate -> {
-                            handleEvent(
-                                event = event,
-                                navController = findNavController()
+                            event.handleEvent(
+                            navController = findNavController()
                             )
                         }
                         else -> {}

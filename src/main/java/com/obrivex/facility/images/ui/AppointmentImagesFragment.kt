@@ -130,9 +130,7 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
                 }
                 vm.uiEvent.collect { event ->
                     when (event) {
-                        is UiEvent.Navigate -> handleEvent(
-                            event,
-                            NavHostFragment.findNavController(this@AppointmentImagesFragment)
+                        is UiEvent.Navigate -> event.handleEvent(NavHostFragment.findNavController(this@AppointmentImagesFragment)
                         )
                         is UiEvent.PopBackStack -> {
                             // While the sheet is open, back collapses it instead of leaving the
@@ -141,15 +139,11 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
                                 bottomSheetExpanded.value = false
                                 bottomSheetScaffoldState.bottomSheetState.collapse()
                             } else {
-                                handleEvent(
-                                    event,
-                                    NavHostFragment.findNavController(this@AppointmentImagesFragment)
+                                event.handleEvent(NavHostFragment.findNavController(this@AppointmentImagesFragment)
                                 )
                             }
                         }
-                        is UiEvent.ExpandBottomSheet -> handleEvent(
-                            event,
-                            scope,
+                        is UiEvent.ExpandBottomSheet -> event.handleEvent(scope,
                             bottomSheetExpanded,
                             bottomSheetScaffoldState
                         )
@@ -165,22 +159,17 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
                                 }
                             }
                         }
-                        is UiEvent.CollapseBottomSheet -> handleEvent(
-                            event,
-                            scope,
+                        is UiEvent.CollapseBottomSheet -> event.handleEvent(scope,
                             bottomSheetExpanded,
                             bottomSheetScaffoldState
                         )
-                        is UiEvent.InstantCollapseBottomSheet -> handleEvent(
-                            event,
-                            scope,
+                        is UiEvent.InstantCollapseBottomSheet -> event.handleEvent(scope,
                             bottomSheetExpanded,
                             bottomSheetScaffoldState
                         )
-                        is UiEvent.PopToAndNavigate -> handleEvent(
-                            event,
-                            NavHostFragment.findNavController(this@AppointmentImagesFragment)
+                        is UiEvent.PopToAndNavigate -> event.handleEvent(NavHostFragment.findNavController(this@AppointmentImagesFragment)
                         )
+                        else -> {}
                     }
                 }
             }

@@ -37,7 +37,7 @@ class FacilityFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val composeLayout = super.onCreateView(inflater, container, savedInstanceState)
         if (composeLayout != null) {
             // If the parent returns no view, this stays null and displayPage sets no content.
@@ -83,18 +83,19 @@ class FacilityFragment : ContainerFragment() {
                 // placed after it would run.
                 vm.uiEvent.collect {
                     when (it) {
-                        is UiEvent.Navigate -> handleEvent(it, NavHostFragment.findNavController(this@FacilityFragment))
+                        is UiEvent.Navigate -> it.handleEvent(NavHostFragment.findNavController(this@FacilityFragment))
+                        else -> {}
                     }
                 }
             }
             AlertCards(
-                viewModel = vm.alertTilesPageData,
-                pagingItems = vm.alertTilesPageData.alertTiles,
-                loadingState = loadingState,
-                refresh = {
+                alertTilesPageData = vm.alertTilesPageData,
+                alertTiles = vm.alertTilesPageData.alertTiles,
+                useSlideAnimation = loadingState,
+                onRefresh = {
                     vm.refresh(requireContext())
                 },
-                loadNextPage = {
+                onLoadNextItems = {
                     vm.loadNextAlertTiles(requireContext())
                 },
                 onClick = {

@@ -90,8 +90,8 @@ class FacilityViewModel : ViewModel() {
         "",
         { isLoading, isRefreshing ->
             alertTilesPageData = alertTilesPageData.copy(
-                isLoading = isLoading,
-                isRefreshing = isRefreshing
+                loadingNewList = isLoading,
+                loadingMore = isRefreshing
             )
         },
         { nextPage, _, _ ->
@@ -104,8 +104,8 @@ class FacilityViewModel : ViewModel() {
             }
 
             PaginationResponse(
-                data = mockFacilityData(),
-                nextPageKey = nextPage
+                lastPageKey = nextPage,
+                items = mockFacilityData()
             )
         },
         { it + 1 },
@@ -113,8 +113,8 @@ class FacilityViewModel : ViewModel() {
             alertTilesPageData = alertTilesPageData.copy(
                 alertTiles = if (hasMore) list else alertTilesPageData.alertTiles + list,
                 page = page,
-                query = message,
-                hasMorePages = lastOperationFailed || list.isEmpty()
+                lastSearchTerm = message,
+                endReached = lastOperationFailed || list.isEmpty()
             )
         }
     )

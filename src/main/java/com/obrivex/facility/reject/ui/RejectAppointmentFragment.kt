@@ -128,28 +128,22 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                 }
                 vm.uiEvent.collect { event ->
                     when (event) {
-                        is UiEvent.ExpandBottomSheet -> handleEvent(
-                            event,
-                            coroutineScope,
+                        is UiEvent.ExpandBottomSheet -> event.handleEvent(coroutineScope,
                             isExpanded,
                             scaffoldState
                         )
 
-                        is UiEvent.CollapseBottomSheet -> handleEvent(
-                            event,
-                            coroutineScope,
+                        is UiEvent.CollapseBottomSheet -> event.handleEvent(coroutineScope,
                             isExpanded,
                             scaffoldState
                         )
 
-                        is UiEvent.InstantCollapseBottomSheet -> handleEvent(
-                            event,
-                            coroutineScope,
+                        is UiEvent.InstantCollapseBottomSheet -> event.handleEvent(coroutineScope,
                             isExpanded,
                             scaffoldState
                         )
 
-                        is UiEvent.Navigate -> handleEvent(event, findNavController())
+                        is UiEvent.Navigate -> event.handleEvent(findNavController())
                         is UiEvent.PopBackStack -> {
                             // Back first closes an open sheet. It navigates away only when the
                             // sheet is already collapsed.
@@ -157,7 +151,7 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                                 isExpanded.value = false
                                 scaffoldState.bottomSheetState.collapse()
                             } else {
-                                handleEvent(event, findNavController())
+                                event.handleEvent(findNavController())
                             }
                         }
                         is UiEvent.CustomAction -> when (event.customAction) {
@@ -170,7 +164,7 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                             }
 
                         }
-                        is UiEvent.PopToAndNavigate -> handleEvent(event, findNavController())
+                        is UiEvent.PopToAndNavigate -> event.handleEvent(findNavController())
                         else -> {}
                     }
                 }

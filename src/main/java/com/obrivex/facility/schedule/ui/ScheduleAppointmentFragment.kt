@@ -97,10 +97,10 @@ class ScheduleAppointmentFragment : BaseFragment() {
                             // The app bar was hidden for this page, so it is restored before
                             // navigating away. onDestroy restores it again.
                             activity.setAppBarVisibility(true, this@ScheduleAppointmentFragment::class.java.name)
-                            handleEvent(event, NavHostFragment.findNavController(this@ScheduleAppointmentFragment))
+                            event.handleEvent(NavHostFragment.findNavController(this@ScheduleAppointmentFragment))
                         }
-                        is UiEvent.PopBackStack -> handleEvent(event, NavHostFragment.findNavController(this@ScheduleAppointmentFragment))
-                        is UiEvent.PopToAndNavigate -> handleEvent(event, NavHostFragment.findNavController(this@ScheduleAppointmentFragment))
+                        is UiEvent.PopBackStack -> event.handleEvent(NavHostFragment.findNavController(this@ScheduleAppointmentFragment))
+                        is UiEvent.PopToAndNavigate -> event.handleEvent(NavHostFragment.findNavController(this@ScheduleAppointmentFragment))
                         else -> Unit
                     }
                 }

@@ -102,7 +102,7 @@ class ScheduleAppointmentViewModel : ViewModel() {
             val defaultStartTime = now.withTime(17, 0, 0, 0)
             val defaultEndTime = now.withTime(17, 45, 0, 0)
             val mockDocks = mockDocks()
-            val dockDropdownItems = buildDropdownItems(mockDocks)
+            val dockDropdownItems = mockDocks.buildDropdownItems()
 
             // dockDropdownItems[0] requires at least one dock. mockDocks() always returns four.
             schedulePageData = ScheduleAppointmentPageData(
