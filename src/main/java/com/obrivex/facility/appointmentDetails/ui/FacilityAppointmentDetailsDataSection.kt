@@ -28,16 +28,11 @@ fun facilityAppointmentDetailsDataSection(detailsData: FacilityAppointmentDetail
         modifier = Modifier
             .height(12.dp)
     )
-    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = stringResource(id = R.string.delivery_type)
-        .toKeyValueAnnotatedString(detailsData.deliveryType))
-    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = stringResource(id = R.string.driver_cell)
-        .toKeyValueAnnotatedString(detailsData.driverCell))
-    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = stringResource(id = R.string.mode)
-        .toKeyValueAnnotatedString(detailsData.mode))
-    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = stringResource(id = R.string.trailer)
-        .toKeyValueAnnotatedString(detailsData.trailer))
-    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = stringResource(id = R.string.equipment)
-        .toKeyValueAnnotatedString(detailsData.equipment))
+    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = toKeyValueAnnotatedString(stringResource(id = R.string.delivery_type), detailsData.deliveryType))
+    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = toKeyValueAnnotatedString(stringResource(id = R.string.driver_cell), detailsData.driverCell))
+    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = toKeyValueAnnotatedString(stringResource(id = R.string.mode), detailsData.mode))
+    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = toKeyValueAnnotatedString(stringResource(id = R.string.trailer), detailsData.trailer))
+    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = toKeyValueAnnotatedString(stringResource(id = R.string.equipment), detailsData.equipment))
     // The padding sits on the row, not on its texts, so both temperatures line up with the other
     // fields.
     Row(modifier = Modifier
@@ -48,19 +43,15 @@ fun facilityAppointmentDetailsDataSection(detailsData: FacilityAppointmentDetail
 
         // Takes half the row width, so the maximum temperature always starts at the row's midpoint
         // whatever the length of the minimum value.
-        Text(modifier = Modifier.fillMaxWidth(0.5f),text = stringResource(id = R.string.minimum_temp)
-            .toKeyValueAnnotatedString(detailsData.minTemp))
+        Text(modifier = Modifier.fillMaxWidth(0.5f),text = toKeyValueAnnotatedString(stringResource(id = R.string.minimum_temp), detailsData.minTemp))
 
-        Text(text = stringResource(id = R.string.maximum_temp)
-            .toKeyValueAnnotatedString(detailsData.maxTemp))
+        Text(text = toKeyValueAnnotatedString(stringResource(id = R.string.maximum_temp), detailsData.maxTemp))
 
     }
-    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = stringResource(id = R.string.seal_num)
-        .toKeyValueAnnotatedString(detailsData.seal_number))
+    Text(modifier = Modifier.padding(start= 24.dp, bottom = 12.dp),text = toKeyValueAnnotatedString(stringResource(id = R.string.seal_num), detailsData.seal_number))
     // Each entry begins with a newline, so the values list on their own lines under the label.
     // There is no bottom padding because the spacer below supplies the gap.
-    Text(modifier = Modifier.padding(start= 24.dp),text = stringResource(id = R.string.reference_numbers)
-        .toKeyValueAnnotatedString("\n${stringResource(R.string.ref_bol)}:${detailsData.bol_number}" +
+    Text(modifier = Modifier.padding(start= 24.dp),text = toKeyValueAnnotatedString(stringResource(id = R.string.reference_numbers), "\n${stringResource(R.string.ref_bol)}:${detailsData.bol_number}" +
             "\n${stringResource(R.string.ref_po)}:${detailsData.po_number}" +
             "\n${stringResource(R.string.ref_pro)}:${detailsData.pro_number}" +
             "\n${stringResource(R.string.customer_num)}:${detailsData.customer_number}"))

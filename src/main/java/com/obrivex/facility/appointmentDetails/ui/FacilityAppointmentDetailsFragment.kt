@@ -161,10 +161,10 @@ class FacilityAppointmentDetailsFragment : BaseFragment() {
                                             .align(Alignment.CenterHorizontally)
                                             .padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = 16.dp),
                                         Modifier,
-                                        firstButtonText = stringResource(id = R.string.cancel),
-                                        secondButtonText = stringResource(id = R.string.save),
-                                        onFirstButtonClick = { vm.onEvent(FacilityAppointmentDetailsPageEvent.OnCancelPressed) },
-                                        onSecondButtonClick = { vm.onEvent(FacilityAppointmentDetailsPageEvent.OnSavePressed) })
+                                        outlineText = stringResource(id = R.string.cancel),
+                                        primaryText = stringResource(id = R.string.save),
+                                        onOutlineClick = { vm.onEvent(FacilityAppointmentDetailsPageEvent.OnCancelPressed) },
+                                        onPrimaryClick = { vm.onEvent(FacilityAppointmentDetailsPageEvent.OnSavePressed) })
                                 }
                             }
 

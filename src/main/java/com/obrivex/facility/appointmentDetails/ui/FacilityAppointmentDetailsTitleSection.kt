@@ -54,7 +54,7 @@ internal fun facilityAppointmentDetailsTitleSection(
                 R.string.edit_details
             }
         ),
-        showBackButton = showBack,
+        showBack = showBack,
         onClick = onBackClick
     )
 

@@ -71,7 +71,7 @@ class FacilityAppointmentDetailsViewModel : ViewModel() {
                 //go to edit details
                 setDetailsPageData(
                     detailsPageData.copy(
-                        detailsState = FacilityAppointmentDetailsPageState.EDIT_DETAILS
+                        pageState = FacilityAppointmentDetailsPageState.EDIT_DETAILS
                     )
                 )
             }
@@ -82,7 +82,7 @@ class FacilityAppointmentDetailsViewModel : ViewModel() {
             FacilityAppointmentDetailsPageEvent.OnCancelPressed -> {
                 setDetailsPageData(
                     detailsPageData.copy(
-                        detailsState = FacilityAppointmentDetailsPageState.VIEW_DETAILS
+                        pageState = FacilityAppointmentDetailsPageState.VIEW_DETAILS
                     )
                 )
                 // The state switch does not clear edits by itself; reset() acts on the
@@ -119,7 +119,7 @@ class FacilityAppointmentDetailsViewModel : ViewModel() {
             setDetailsPageData(
                 detailsPageData.copy(
                     pageDataState = PageDataState.LOADED,
-                    detailsState = FacilityAppointmentDetailsPageState.VIEW_DETAILS,
+                    pageState = FacilityAppointmentDetailsPageState.VIEW_DETAILS,
                     details = mockDetails,
                     editDetailsData = mockEditData(mockDetails = mockDetails)
                 )
@@ -148,22 +148,22 @@ class FacilityAppointmentDetailsViewModel : ViewModel() {
             mockDetails.trailer,
             mockDetails.seal_number,
             combinedDockTypeName,
-            phoneNumberInput = mutableStateOf(TextFieldValue(mockDetails.driverCell)),
-            trailerInput = mutableStateOf(TextFieldValue(mockDetails.trailer)),
-            sealNumberInput = mutableStateOf(TextFieldValue(mockDetails.seal_number)),
-            selectedDockTypeAndName = mutableStateOf(
+            driverCell = mutableStateOf(TextFieldValue(mockDetails.driverCell)),
+            trailer = mutableStateOf(TextFieldValue(mockDetails.trailer)),
+            seal = mutableStateOf(TextFieldValue(mockDetails.seal_number)),
+            selectedDock = mutableStateOf(
                 TextFieldValue(
                     combinedDockTypeName
                 )
             ),
-            docksDropdownItems = mutableStateOf(
+            docksDropdown = mutableStateOf(
                 docks.map {
                     // Same "name bullet type" format as combinedDockTypeName, so with the default
                     // bullet the first item reads "Dock 1 -- SHIPPING/RECEIVING", matching the
                     // selection.
                     DropdownItem(
-                        item = "${it.dockName} $bulletPointStr ${it.dockType}",
-                        isSingleSelect = true
+                        label = "${it.dockName} $bulletPointStr ${it.dockType}",
+                        selectable = true
                     )
                 }
             )
@@ -173,26 +173,24 @@ class FacilityAppointmentDetailsViewModel : ViewModel() {
     private fun mockDetails(): FacilityAppointmentDetailsData {
         val appointmentState = AppointmentState.CANCELLED
         return FacilityAppointmentDetailsData(
-            statusBanner = AppointmentStatusBannerConfig.fromAppointmentState(state = appointmentState),
-            title = "Carrier Name $bulletPointStr BOL Number",
-            subtitle = "JH8623",
-            status = FacilityAppointmentDetailsStatusData(
-                statusLabel = appointmentState.toString(),
-                statusTextColor = Color.parseColor("#FF0000"),
-                statusIcon = appointmentState.iconId()
+            bannerConfig = AppointmentStatusBannerConfig.fromAppointmentState(appointmentState = appointmentState),
+            carrierName = "Carrier Name $bulletPointStr BOL Number",
+            shipmentName = "JH8623",
+            facilityAppointmentDetailsStatusData = FacilityAppointmentDetailsStatusData(
+                text = appointmentState.toString(),
+                backgroundColor = Color.parseColor("#FF0000"),
+                iconId = appointmentState.iconId()
             ),
-            facilityName = "Shipping",
+            deliveryType = "Shipping",
             driverCell = "+1-422-342-4324",
-            typeOfService = "Full Truckload",
-            bolNumber = "222222",
-            type = "Reefer",
-            minimumTemp = "0$degreesStr",
-            maximumTemp = "50$degreesStr",
-            rclNumber = "000000",
-            pickNumber = "111111",
-            weightValue = "22222",
-            unitsValue = "33333",
-            poValue = "444444",
+            mode = "Full Truckload",
+            bol_number = "222222",
+            equipment = "Reefer",
+            minTemp = "0$degreesStr",
+            maxTemp = "50$degreesStr",
+            pro_number = "000000",
+            customer_number = "111111",
+            po_number = "444444",
             dockData = FacilityAppointmentDetailsDockData(dockName = "Dock 1", dockType = "SHIPPING/RECEIVING")
         )
     }

@@ -65,7 +65,7 @@ class AppointmentOptionsViewModel : ViewModel() {
         // Replaces the whole page data, so buttons and banner from an earlier load are cleared
         // while loading.
         appointmentOptionsPageData = AppointmentOptionsPageData(
-            dataState = PageDataState.LOADING
+            pageDataState = PageDataState.LOADING
         )
         viewModelScope.launch {
             // Simulated load with a fixed appointment state
@@ -73,10 +73,10 @@ class AppointmentOptionsViewModel : ViewModel() {
             val state = AppointmentState.CANCELLED
             // copy keeps any fields not listed here from the LOADING value set above.
             appointmentOptionsPageData = appointmentOptionsPageData.copy(
-                dataState = PageDataState.LOADED,
-                buttons = mockButtonsState(state),
+                pageDataState = PageDataState.LOADED,
+                appointmentOptionsButtonData = mockButtonsState(state),
                 appointmentState = state,
-                banner = AppointmentStatusBannerConfig.fromAppointmentState(state)
+                appointmentStatusBannerConfig = AppointmentStatusBannerConfig.fromAppointmentState(state)
             )
         }
     }
@@ -92,7 +92,7 @@ class AppointmentOptionsViewModel : ViewModel() {
                     UiEvent.Navigate(
                         destination = FragmentDestination(
                             fragmentId = R.id.facility_appointment_details_fragment_nav,
-                            args = bundle
+                            bundle = bundle
                         )
                     )
                 )
@@ -108,7 +108,7 @@ class AppointmentOptionsViewModel : ViewModel() {
                     UiEvent.Navigate(
                         destination = FragmentDestination(
                             fragmentId = R.id.facility_check_in_fragment_nav,
-                            args = bundle
+                            bundle = bundle
                         )
                     )
                 )
@@ -122,7 +122,7 @@ class AppointmentOptionsViewModel : ViewModel() {
                     UiEvent.Navigate(
                         destination = FragmentDestination(
                             fragmentId = R.id.facility_check_in_fragment_nav,
-                            args = bundle
+                            bundle = bundle
                         )
                     )
                 )
@@ -135,7 +135,7 @@ class AppointmentOptionsViewModel : ViewModel() {
                     UiEvent.Navigate(
                         destination = FragmentDestination(
                             fragmentId = R.id.facility_appointment_documents_fragment_nav,
-                            args = bundle
+                            bundle = bundle
                         )
                     )
                 )
@@ -148,7 +148,7 @@ class AppointmentOptionsViewModel : ViewModel() {
                     UiEvent.Navigate(
                         destination = FragmentDestination(
                             fragmentId = R.id.facility_appointment_images_fragment_nav,
-                            args = bundle
+                            bundle = bundle
                         )
                     )
                 )
@@ -165,7 +165,7 @@ class AppointmentOptionsViewModel : ViewModel() {
                     UiEvent.Navigate(
                         destination = FragmentDestination(
                             fragmentId = R.id.facility_schedule_appointment_fragment_nav,
-                            args = bundle
+                            bundle = bundle
                         )
                     )
                 )
@@ -178,7 +178,7 @@ class AppointmentOptionsViewModel : ViewModel() {
                     UiEvent.Navigate(
                         destination = FragmentDestination(
                             fragmentId = R.id.facility_reject_appointment_fragment_nav,
-                            args = bundle
+                            bundle = bundle
                         )
                     )
                 )
@@ -191,7 +191,7 @@ class AppointmentOptionsViewModel : ViewModel() {
                     UiEvent.Navigate(
                         destination = FragmentDestination(
                             fragmentId = R.id.facility_cancel_appointment_fragment_nav,
-                            args = bundle
+                            bundle = bundle
                         )
                     )
                 )
@@ -218,40 +218,40 @@ class AppointmentOptionsViewModel : ViewModel() {
     private fun mockButtonsState(appointmentState: AppointmentState): List<AppointmentOptionsButtonData> {
         return listOf(
             AppointmentOptionsButtonData(
-                config = AppointmentOptionsButtonConfig.DETAILS,
-                isEnabled = mutableStateOf(true)
+                buttonResource = AppointmentOptionsButtonConfig.DETAILS,
+                enabled = mutableStateOf(true)
             ),
             AppointmentOptionsButtonData(
-                config = AppointmentOptionsButtonConfig.CHECK_IN,
-                isEnabled = mutableStateOf(
+                buttonResource = AppointmentOptionsButtonConfig.CHECK_IN,
+                enabled = mutableStateOf(
                     !appointmentState.isCancelled
                 )
             ),
             AppointmentOptionsButtonData(
-                config = AppointmentOptionsButtonConfig.CHECK_OUT,
-                isEnabled = mutableStateOf(
+                buttonResource = AppointmentOptionsButtonConfig.CHECK_OUT,
+                enabled = mutableStateOf(
                     appointmentState.isArrived || appointmentState.isComplete
                 )
             ),
             AppointmentOptionsButtonData(
-                config = AppointmentOptionsButtonConfig.DOCUMENTS,
-                isEnabled = mutableStateOf(true)
+                buttonResource = AppointmentOptionsButtonConfig.DOCUMENTS,
+                enabled = mutableStateOf(true)
             ),
             AppointmentOptionsButtonData(
-                config = AppointmentOptionsButtonConfig.IMAGES,
-                isEnabled = mutableStateOf(true)
+                buttonResource = AppointmentOptionsButtonConfig.IMAGES,
+                enabled = mutableStateOf(true)
             ),
             AppointmentOptionsButtonData(
-                config = AppointmentOptionsButtonConfig.RESCHEDULE,
-                isEnabled = mutableStateOf(true)
+                buttonResource = AppointmentOptionsButtonConfig.RESCHEDULE,
+                enabled = mutableStateOf(true)
             ),
             AppointmentOptionsButtonData(
-                config = AppointmentOptionsButtonConfig.REJECT,
-                isEnabled = mutableStateOf(true)
+                buttonResource = AppointmentOptionsButtonConfig.REJECT,
+                enabled = mutableStateOf(true)
             ),
             AppointmentOptionsButtonData(
-                config = AppointmentOptionsButtonConfig.CANCEL,
-                isEnabled = mutableStateOf(true)
+                buttonResource = AppointmentOptionsButtonConfig.CANCEL,
+                enabled = mutableStateOf(true)
             ),
         )
     }

@@ -141,7 +141,7 @@ class FacilityCheckInViewModel : ViewModel() {
                     UiEvent.Navigate(
                         FragmentDestination(
                             destination = R.id.facility_appointment_documents_fragment_nav,
-                            args = Bundle().apply { putString("appointmentId", appointmentId.toString()) }
+                            bundle = Bundle().apply { putString("appointmentId", appointmentId.toString()) }
                         )
                     )
                 )
@@ -152,7 +152,7 @@ class FacilityCheckInViewModel : ViewModel() {
                     UiEvent.Navigate(
                         FragmentDestination(
                             destination = R.id.facility_appointment_images_fragment_nav,
-                            args = Bundle().apply { putString("appointmentId", appointmentId.toString()) }
+                            bundle = Bundle().apply { putString("appointmentId", appointmentId.toString()) }
                         )
                     )
                 )
@@ -163,7 +163,7 @@ class FacilityCheckInViewModel : ViewModel() {
                     UiEvent.Navigate(
                         FragmentDestination(
                             destination = R.id.facility_reject_appointment_fragment_nav,
-                            args = Bundle().apply { putString("appointmentId", appointmentId.toString()) }
+                            bundle = Bundle().apply { putString("appointmentId", appointmentId.toString()) }
                         )
                     )
                 )

@@ -169,7 +169,7 @@ class RejectAppointmentViewModel : ViewModel() {
                 UiEvent.PopToAndNavigate(
                     navigationSource = FragmentDestination(
                         destinationId = R.id.facility_options_fragment_nav,
-                        args = Bundle().apply {
+                        bundle = Bundle().apply {
                             putString("facilityId", "")
                             putString("appointmentId", appointmentId.toString())
                         }

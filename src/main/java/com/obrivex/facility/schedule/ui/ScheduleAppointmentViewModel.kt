@@ -284,7 +284,7 @@ class ScheduleAppointmentViewModel : ViewModel() {
             UiEvent.PopToAndNavigate(
                 destination = FragmentDestination(
                     id = R.id.facility_calendar_fragment_nav,
-                    args = bundle
+                    bundle = bundle
                 ),
                 popUpToId = R.id.facility_calendar_fragment_nav,
                 inclusive = true
@@ -314,7 +314,7 @@ class ScheduleAppointmentViewModel : ViewModel() {
             UiEvent.Navigate(
                 destination = FragmentDestination(
                     id = R.id.facility_available_appointments_fragment_nav,
-                    args = bundle
+                    bundle = bundle
                 )
             )
         )
