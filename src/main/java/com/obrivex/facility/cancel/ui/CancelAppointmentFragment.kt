@@ -164,14 +164,14 @@ class CancelAppointmentFragment : BaseImageProviderFragment() {
                         errorDialogText = vm.errorDialogText,
                     )
                     cancelAppointmentPage(
-                        coroutineScope = coroutineScope,
-                        pageData = vm.cancelPageData,
-                        scaffoldState = bottomSheetScaffoldState,
+                        scope = coroutineScope,
+                        cancelPageData = vm.cancelPageData,
+                        bottomSheetScaffoldState = bottomSheetScaffoldState,
                         bottomSheetExpanded = bottomSheetExpanded,
                         onUploadImageClick = {
                             vm.onEvent(CancelAppointmentPageEvent.OnUploadImageClick)
                         },
-                        onBackPressed = {
+                        onBackClick = {
                             vm.onEvent(CancelAppointmentPageEvent.OnBackPressed)
                         },
                         onCancelClick = {
@@ -183,7 +183,7 @@ class CancelAppointmentFragment : BaseImageProviderFragment() {
                         onHideRemoveImageDialog = {
                             vm.onEvent(CancelAppointmentPageEvent.OnHideRemoveImageDialog)
                         },
-                        onConfirmRemoveImage = {
+                        onConfirmRemoveImageClick = {
                             vm.onEvent(CancelAppointmentPageEvent.OnConfirmRemoveImage)
                         },
                     )

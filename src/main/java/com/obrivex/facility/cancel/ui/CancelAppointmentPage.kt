@@ -119,15 +119,15 @@ private fun pageContent(
     // one held in imageToRemove.
     data.imageToRemove?.let {
         CompDialog.twoButtonsDialog(
-            icon = painterResource(R.drawable.ic_error_24px),
-            headline = stringResource(R.string.image_confirm_remove),
-            title = null,
-            dismissButtonText = stringResource(R.string.cancel),
-            confirmButtonText = stringResource(R.string.remove),
-            onClickOutsideDialog = onHideRemoveImageDialog,
-            onDismiss = onHideRemoveImageDialog,
-            onConfirm = onConfirmRemoveImageClick,
-            confirmButtonColor = colorResource(R.color.red_1),
+            titleIcon = painterResource(R.drawable.ic_error_24px),
+            titleText = stringResource(R.string.image_confirm_remove),
+            subtitleText = null,
+            negativeButtonText = stringResource(R.string.cancel),
+            positiveButtonText = stringResource(R.string.remove),
+            onDismissDialog = onHideRemoveImageDialog,
+            onNegativeButtonPress = onHideRemoveImageDialog,
+            onPositiveButtonPress = onConfirmRemoveImageClick,
+            positiveButtonColor = colorResource(R.color.red_1),
         )
     }
 
@@ -140,8 +140,7 @@ private fun pageContent(
         Column() {
             backPageTitleRow(
                 title = stringResource(R.string.cancel_appointment),
-                isSecondaryTitle = true,
-                onBackClick = onBackClick,
+                onClick = onBackClick,
             )
             Spacer(modifier = Modifier.height(12.dp))
             carrierInfoBanner(carrierName = data.carrierName)
@@ -150,7 +149,7 @@ private fun pageContent(
                     .padding(horizontal = 24.dp),
             ) {
                 largeCenteredIcon(
-                    imageRes = R.drawable.ic_cancel_circle_red,
+                    iconId = R.drawable.ic_cancel_circle_red,
                     modifier = Modifier
                         .size(52.dp),
                 )
@@ -165,25 +164,24 @@ private fun pageContent(
                     checkboxWithText(
                         isChecked = reasonItem.isSelected,
                         text = reasonItem.text,
-                        modifier = Modifier.height(30.dp),
+                        rowModifier = Modifier.height(30.dp),
                     )
                 }
                 Spacer(modifier = Modifier.height(4.dp))
                 // Multiline field bound to additionalReason, with input passed through without
                 // debounce and no error state.
                 CompTextField.outlinedTextField(
-                    label = stringResource(R.string.additional_reasons),
-                    text = data.additionalReason,
+                    placeholderText = stringResource(R.string.additional_reasons),
+                    textFieldValue = data.additionalReason,
                     scope = scope,
-                    isErrorState = false,
-                    modifier = Modifier
+                    valueRequired = false,
+                    passedModifier = Modifier
                         .height(150.dp),
-                    debounceTextInput = false,
-                    isMultiline = true,
+                    singleLine = false,
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 blueTextButton(
-                    icon = R.drawable.ic_upload_blue,
+                    iconId = R.drawable.ic_upload_blue,
                     onClick = onUploadImageClick,
                     text = stringResource(R.string.upload_images),
                     modifier = Modifier
@@ -192,8 +190,7 @@ private fun pageContent(
                 Spacer(modifier = Modifier.height(8.dp))
                 data.imageUploads.forEach { image ->
                     uploadedImageRow(
-                        imageName = image.name,
-                        backgroundColor = colorResource(R.color.gray_1),
+                        name = image.name,
                     ) {
                         // Only reports which image was tapped; nothing is removed until the dialog
                         // is confirmed.
@@ -213,16 +210,16 @@ private fun pageContent(
         // closes.
         if (keyboardAsState().value == ObrivexKeyboard.Closed) {
             twoOutlinedButtons(
-                mainParentModifier = Modifier
+                modifier = Modifier
                     .padding(bottom = 12.dp, start = 24.dp, end = 24.dp),
-                parentButtonModifier1 = Modifier.height(52.dp),
-                buttonText1 = stringResource(R.string.go_back),
-                onButtonClick1 = onBackClick,
-                buttonText2 = stringResource(R.string.cancel),
-                parentButtonModifier2 = Modifier.height(52.dp),
-                onButtonClick2 = onCancelClick,
-                borderColor2 = colorResource(R.color.red_1),
-                buttonTextColor2 = colorResource(R.color.red_1),
+                leftModifier = Modifier.height(52.dp),
+                leftText = stringResource(R.string.go_back),
+                leftOnClick = onBackClick,
+                rightText = stringResource(R.string.cancel),
+                rightModifier = Modifier.height(52.dp),
+                rightOnClick = onCancelClick,
+                rightBorderColor = colorResource(R.color.red_1),
+                rightTextColor = colorResource(R.color.red_1),
             )
         }
     }

@@ -73,7 +73,7 @@ class CancelAppointmentViewModel : ViewModel() {
 
         // Replacing the page data drops any images already added and any pending removal.
         cancelPageData = CancelAppointmentPageData(
-            state = PageDataState.LOADING
+            pageDataState = PageDataState.LOADING
         )
 
         // Simulated load that fills the page with mock data after a delay
@@ -81,10 +81,10 @@ class CancelAppointmentViewModel : ViewModel() {
             delay(2_000)
 
             cancelPageData = CancelAppointmentPageData(
-                state = PageDataState.LOADED,
+                pageDataState = PageDataState.LOADED,
                 carrierName = "carrier name $bulletPointStr #132131",
                 cancelReasons = mockCancelReasons(),
-                bottomSheetButtons = listOf(
+                bottomSheetOptions = listOf(
                     BottomSheetTextButtonData(cameraStr) {
                         onEvent(CancelAppointmentPageEvent.OnUploadFromCameraClick)
                     },
@@ -140,7 +140,7 @@ class CancelAppointmentViewModel : ViewModel() {
 
                 val imageData = AppointmentImageUploadData(
                     name = imageTitle,
-                    thumbnail = event.pathToImage
+                    pathToImage = event.pathToImage
                 )
 
                 cancelPageData = cancelPageData.copy(
@@ -196,9 +196,9 @@ class CancelAppointmentViewModel : ViewModel() {
             val destination = FragmentDestination(R.id.facility_options_fragment_nav, options)
             sendUiEvent(
                 UiEvent.PopToAndNavigate(
-                    fragmentDestination = destination,
-                    popUpToId = R.id.facility_options_fragment_nav,
-                    inclusive = true
+                    destination = destination,
+                    popToId = R.id.facility_options_fragment_nav,
+                    isInclusive = true
                 )
             )
         }

@@ -106,7 +106,7 @@ class FacilityCheckInFragment : BaseFragment() {
                         vm.checkInPageData.pageState,
                         vm.now,
                         vm.checkInPageData.checkInDateTime,
-                        onAppointmentEvent = {
+                        onOptionsButtonClick = {
                             when(it) {
                                 // Only these three appointment events are forwarded; all others
                                 // are dropped.
@@ -116,22 +116,22 @@ class FacilityCheckInFragment : BaseFragment() {
                                 else -> Unit
                             }
                         },
-                        onBackPressed = {
+                        onBackClick = {
                             vm.onEvent(FacilityCheckInPageEvent.OnBackPressed)
                         },
-                        onEditClick = {
+                        onEnterTimeClick = {
                             vm.onEvent(FacilityCheckInPageEvent.OnEnterTimeClick)
                         },
-                        onCancelDateSelection = {
+                        onCancelTimeEntryClick = {
                             vm.onEvent(FacilityCheckInPageEvent.OnCancelDateSelection)
                         },
-                        onConfirmDateSelection = { dateTime ->
+                        onConfirmTimeEntryClick = { dateTime ->
                             vm.onEvent(FacilityCheckInPageEvent.OnConfirmDateSelection(dateTime))
                         },
                         onSaveClick = {
                             vm.onEvent(FacilityCheckInPageEvent.OnSaveClick)
                         },
-                        isCheckInPageState = checkInPageState == "checkInPage"
+                        isCheckInPage = checkInPageState == "checkInPage"
                     )
                 }
                 else -> CompSection.errorLoading()

@@ -61,11 +61,11 @@ fun facilityCheckInPage(
         // DATE_TIME_SELECTION. Confirming passes the picked DateTime to the caller, and the picker
         // opens at checkInDateTime.
         dayTimeWheelPickerPopup(
-            defaultTime = checkInDateTime,
-            onCancel = onCancelTimeEntryClick,
-            onConfirm = onConfirmTimeEntryClick,
-            yesterdayString = stringResource(R.string.today),
-            currentTime = now,
+            dateTimeSelection = checkInDateTime,
+            onCancelTimeEntryClick = onCancelTimeEntryClick,
+            onConfirmTimeEntryClick = onConfirmTimeEntryClick,
+            todayStr = stringResource(R.string.today),
+            now = now,
         )
     }
 
@@ -81,11 +81,11 @@ fun facilityCheckInPage(
             horizontalAlignment = Alignment.Start
         ) {
             val pageTitle = stringResource(if (isCheckInPage) R.string.check_in else R.string.check_out)
-            backPageTitleRow(pageTitle, true, onBackArrowClick = onBackClick)
+            backPageTitleRow(pageTitle, true, onClick = onBackClick)
 
             Spacer(Modifier.height(12.dp))
 
-            carrierInfoBanner(carrierNameBolNumber = checkInPageData.carrierNameBolNumber)
+            carrierInfoBanner(carrierName = checkInPageData.carrierNameBolNumber)
 
             Column(
                 modifier = Modifier.padding(horizontal = 24.dp),
@@ -99,7 +99,7 @@ fun facilityCheckInPage(
                     else R.drawable.ic_clock_abstract_blue
 
                 largeCenteredIcon(
-                    iconRes = headerIcon,
+                    iconId = headerIcon,
                     modifier = Modifier.size(52.dp)
                 )
                 // The finished states are tested before the page kind, so they win over the
@@ -167,8 +167,8 @@ fun facilityCheckInPage(
 
                 appointmentOptionsButtons(
                     appointmentState = checkInPageData.appointmentState,
-                    checkInButtonsData = checkInPageData.checkInButtonsData,
-                    onButtonClick = onOptionsButtonClick,
+                    buttonData = checkInPageData.checkInButtonsData,
+                    onClick = onOptionsButtonClick,
                 )
 
                 Spacer(Modifier.height(12.dp))

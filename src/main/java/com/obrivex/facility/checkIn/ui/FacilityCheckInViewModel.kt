@@ -80,29 +80,29 @@ class FacilityCheckInViewModel : ViewModel() {
             delay(2000)
             checkInPageData = FacilityCheckInPageData(
                 PageDataState.LOADED,
-                carrierNamePoNumber = "carrier name $bulletPointStr #132131",
+                carrierNameBolNumber = "carrier name $bulletPointStr #132131",
                 carrierName = "Carrier Name",
-                dateTime = now,
+                checkInDateTime = now,
                 appointmentState = AppointmentState.ARRIVED,
-                dateTimeText = Formatter.EEE_COMMA_MMM_D_COMMA_YYYY_COMMA_HH_MM_Z.print(
+                checkTime = Formatter.EEE_COMMA_MMM_D_COMMA_YYYY_COMMA_HH_MM_Z.print(
                     DateTime.now()
                 ),
                 dockData = FacilityAppointmentDetailsDockData(
                     dockName = "Dock 1",
-                    facilityName = "Shipping/Receiving"
+                    dockType = "Shipping/Receiving"
                 ),
-                optionsData = listOf(
+                checkInButtonsData = listOf(
                         AppointmentOptionsButtonData(
-                            config = AppointmentOptionsButtonConfig.DOCUMENTS,
-                            visibilityStateFlag = mutableStateOf(true)
+                            buttonResource = AppointmentOptionsButtonConfig.DOCUMENTS,
+                            enabled = mutableStateOf(true)
                         ),
                         AppointmentOptionsButtonData(
-                            config = AppointmentOptionsButtonConfig.IMAGES,
-                            visibilityStateFlag = mutableStateOf(true)
+                            buttonResource = AppointmentOptionsButtonConfig.IMAGES,
+                            enabled = mutableStateOf(true)
                         ),
                         AppointmentOptionsButtonData(
-                            config = AppointmentOptionsButtonConfig.REJECT,
-                            visibilityStateFlag = mutableStateOf(true)
+                            buttonResource = AppointmentOptionsButtonConfig.REJECT,
+                            enabled = mutableStateOf(true)
                         ),
                     )
             )
@@ -130,8 +130,8 @@ class FacilityCheckInViewModel : ViewModel() {
                 // The time and its text change in one copy, so the shown text always matches the
                 // stored dateTime.
                 checkInPageData = checkInPageData.copy(
-                    dateTime = event.dateTime,
-                    dateTimeText = Formatter.EEE_COMMA_MMM_D_COMMA_YYYY_COMMA_HH_MM_Z.print(event.dateTime),
+                    checkInDateTime = event.dateTime,
+                    checkTime = Formatter.EEE_COMMA_MMM_D_COMMA_YYYY_COMMA_HH_MM_Z.print(event.dateTime),
                     pageState = FacilityPageState.DEFAULT
                 )
             }
@@ -140,7 +140,7 @@ class FacilityCheckInViewModel : ViewModel() {
                 sendUiEvent(
                     UiEvent.Navigate(
                         FragmentDestination(
-                            destination = R.id.facility_appointment_documents_fragment_nav,
+                            fragmentId = R.id.facility_appointment_documents_fragment_nav,
                             bundle = Bundle().apply { putString("appointmentId", appointmentId.toString()) }
                         )
                     )
@@ -151,7 +151,7 @@ class FacilityCheckInViewModel : ViewModel() {
                 sendUiEvent(
                     UiEvent.Navigate(
                         FragmentDestination(
-                            destination = R.id.facility_appointment_images_fragment_nav,
+                            fragmentId = R.id.facility_appointment_images_fragment_nav,
                             bundle = Bundle().apply { putString("appointmentId", appointmentId.toString()) }
                         )
                     )
@@ -162,7 +162,7 @@ class FacilityCheckInViewModel : ViewModel() {
                 sendUiEvent(
                     UiEvent.Navigate(
                         FragmentDestination(
-                            destination = R.id.facility_reject_appointment_fragment_nav,
+                            fragmentId = R.id.facility_reject_appointment_fragment_nav,
                             bundle = Bundle().apply { putString("appointmentId", appointmentId.toString()) }
                         )
                     )

@@ -133,22 +133,22 @@ fun obrivexSignaturePad(
                 // The weights 0.49 + 0.02 + 0.49 sum to 1, so the two fields split the row evenly
                 // around a small gap.
                 CompTextField.outlinedTextField(
-                    label = stringResource(id = R.string.name),
+                    placeholderText = stringResource(id = R.string.name),
                     value = nameTextFieldValue,
                     scope = scope,
                     showErrorMessage = true,
-                    modifier = Modifier
+                    passedModifier = Modifier
                         .weight(0.49f)
                         .height(fieldHeight),
                     singleLine = true
                 )
                 Spacer(modifier = Modifier.weight(0.02f))
                 CompTextField.outlinedTextField(
-                    label = stringResource(id = R.string.role),
+                    placeholderText = stringResource(id = R.string.role),
                     value = roleTextFieldValue,
                     scope = scope,
                     showErrorMessage = true,
-                    modifier = Modifier
+                    passedModifier = Modifier
                         .weight(0.49f)
                         .height(fieldHeight),
                     singleLine = true

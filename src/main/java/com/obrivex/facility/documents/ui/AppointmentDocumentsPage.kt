@@ -118,7 +118,7 @@ private fun pageContent(
             backPageTitleRow(
                 stringResource(id = R.string.documents),
                 true,
-                onBackClick = onBackClick
+                onClick = onBackClick
             )
             Spacer(modifier = Modifier.height(12.dp))
             carrierInfoBanner(carrierName = documentsPageData.carrierName)

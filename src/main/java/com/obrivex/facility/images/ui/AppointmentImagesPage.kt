@@ -124,7 +124,7 @@ private fun pageContent(
             backPageTitleRow(
                 title = stringResource(id = R.string.images),
                 backButton = true,
-                onBackClick = onBackClick
+                onClick = onBackClick
             )
 
             // margin between back page title row and carrier info banner

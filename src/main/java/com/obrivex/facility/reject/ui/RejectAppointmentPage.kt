@@ -136,11 +136,11 @@ private fun pageContent(
     // goes away only once the caller sets that value back to null.
     data.imageToRemove?.let { image ->
         CompDialog.twoButtonsDialog(
-            icon = painterResource(R.drawable.ic_error_24px),
-            title = stringResource(R.string.image_confirm_remove),
+            titleIcon = painterResource(R.drawable.ic_error_24px),
+            subtitleText = stringResource(R.string.image_confirm_remove),
             null,
-            dismissButtonText = stringResource(R.string.cancel),
-            confirmButtonText = stringResource(R.string.remove),
+            negativeButtonText = stringResource(R.string.cancel),
+            positiveButtonText = stringResource(R.string.remove),
             onCloseClick = onHideRemoveImageDialog,
             onDismissClick = onHideRemoveImageDialog,
             onConfirmClick = onConfirmRemoveImageClick,
@@ -160,7 +160,7 @@ private fun pageContent(
             backPageTitleRow(
                 title = stringResource(R.string.reject_appointment),
                 isExpandable = true,
-                onBackClick = onBackClick
+                onClick = onBackClick
             )
             Spacer(modifier = Modifier.height(12.dp))
             carrierInfoBanner(data.carrierName)
@@ -183,7 +183,7 @@ private fun pageContent(
                     checkboxWithText(
                         isSelected = reason.isSelected,
                         text = reason.text,
-                        modifier = Modifier.height(30.dp),
+                        rowModifier = Modifier.height(30.dp),
                     )
                 }
                 Spacer(modifier = Modifier.height(4.dp))

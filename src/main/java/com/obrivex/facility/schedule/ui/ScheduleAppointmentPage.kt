@@ -113,7 +113,7 @@ fun scheduleAppointmentPage(
             backPageTitleRow(
                 if (isSchedule) stringResource(id = R.string.schedule) else stringResource(id = R.string.reschedule),
                 true,
-                onBackClick = onBackClick
+                onClick = onBackClick
             )
 
             Spacer(modifier = Modifier.height(12.dp))
