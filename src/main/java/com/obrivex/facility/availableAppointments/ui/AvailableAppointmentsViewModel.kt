@@ -155,7 +155,7 @@ class AvailableAppointmentsViewModel : ViewModel() {
                             bundle
                         ),
                         popUpTo = R.id.facility_schedule_appointment_fragment_nav,
-                        inclusive = true
+                        isInclusive = true
                     )
                 )
             }

@@ -191,6 +191,7 @@ private fun pageContent(
                 data.imageUploads.forEach { image ->
                     uploadedImageRow(
                         name = image.name,
+                        nameColor = colorResource(R.color.gray_1),
                     ) {
                         // Only reports which image was tapped; nothing is removed until the dialog
                         // is confirmed.

@@ -120,9 +120,9 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                 setUpOnBackPressed()
                 appointmentId?.let { id ->
                     vm.init(
-                        bullet = requireContext().getString(R.string.bulletpoint),
-                        cameraText = requireContext().getString(R.string.camera),
-                        imageUploadTitleText = requireContext().getString(R.string.image_upload),
+                        bulletPointStr = requireContext().getString(R.string.bulletpoint),
+                        cameraStr = requireContext().getString(R.string.camera),
+                        imageUploadStr = requireContext().getString(R.string.image_upload),
                     )
                     vm.loadData(appointmentId = id)
                 }
@@ -180,14 +180,14 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                         errorDialogText = vm.errorDialogText,
                     )
                     rejectAppointmentPage(
-                        coroutineScope = coroutineScope,
+                        scope = coroutineScope,
                         rejectPageData = vm.rejectPageData,
-                        scaffoldState = scaffoldState,
-                        isExpanded = isExpanded,
+                        bottomSheetScaffoldState = scaffoldState,
+                        bottomSheetExpanded = isExpanded,
                         onUploadImageClick = {
                             vm.onEvent(OnUploadImageClick)
                         },
-                        onBackPressed = {
+                        onBackClick = {
                             vm.onEvent(OnBackPressed)
                         },
                         onRejectClick = {
@@ -199,7 +199,7 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                         onHideRemoveImageDialog = {
                             vm.onEvent(OnHideRemoveImageDialog)
                         },
-                        onConfirmRemoveImage = {
+                        onConfirmRemoveImageClick = {
                             vm.onEvent(OnConfirmRemoveImage)
                         },
                     )

@@ -137,14 +137,14 @@ private fun pageContent(
     data.imageToRemove?.let { image ->
         CompDialog.twoButtonsDialog(
             titleIcon = painterResource(R.drawable.ic_error_24px),
-            subtitleText = stringResource(R.string.image_confirm_remove),
+            titleText = stringResource(R.string.image_confirm_remove),
             null,
             negativeButtonText = stringResource(R.string.cancel),
             positiveButtonText = stringResource(R.string.remove),
-            onCloseClick = onHideRemoveImageDialog,
-            onDismissClick = onHideRemoveImageDialog,
-            onConfirmClick = onConfirmRemoveImageClick,
-            confirmColor = colorResource(R.color.red_1)
+            onDismissDialog = onHideRemoveImageDialog,
+            onNegativeButtonPress = onHideRemoveImageDialog,
+            onPositiveButtonPress = onConfirmRemoveImageClick,
+            positiveButtonColor = colorResource(R.color.red_1)
         )
     }
     
@@ -159,7 +159,6 @@ private fun pageContent(
         ) {
             backPageTitleRow(
                 title = stringResource(R.string.reject_appointment),
-                isExpandable = true,
                 onClick = onBackClick
             )
             Spacer(modifier = Modifier.height(12.dp))
@@ -170,7 +169,7 @@ private fun pageContent(
                 horizontalAlignment = Alignment.Start
             ) {
                 largeCenteredIcon(
-                    drawableRes = R.drawable.ic_thumb_down_red_24px,
+                    iconId = R.drawable.ic_thumb_down_red_24px,
                     modifier = Modifier.size(52.dp)
                 )
                 Text(
@@ -181,36 +180,34 @@ private fun pageContent(
                 Spacer(modifier = Modifier.height(8.dp))
                 data.rejectReasons.forEach { reason ->
                     checkboxWithText(
-                        isSelected = reason.isSelected,
+                        isChecked = reason.isSelected,
                         text = reason.text,
                         rowModifier = Modifier.height(30.dp),
                     )
                 }
                 Spacer(modifier = Modifier.height(4.dp))
                 CompTextField.outlinedTextField(
-                    placeholder = stringResource(R.string.additional_reasons),
-                    state = data.additionReason,
+                    placeholderText = stringResource(R.string.additional_reasons),
+                    textFieldValue = data.additionReason,
                     scope = scope,
                     singleLine = false,
-                    Modifier.height(150.dp),
-                    false,
-                    bringIntoView = true
+                    passedModifier = Modifier.height(150.dp),
+                    valueRequired = false
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 CompButton.wideShortOutlinedButton(
                     modifier = Modifier,
-                    buttonText = stringResource(R.string.upload_image),
+                    text = stringResource(R.string.upload_image),
                     height = 36.dp,
-                    cornerRadius = 16.dp,
                     widthFraction = 1f,
                     onClick = onUploadImageClick
                 )
                 // Each row's remove action passes that row's own upload item to the callback.
                 data.imageUploads.forEach { image ->
                     uploadedImageRow(
-                        text = image.name,
-                        onRemoveClick = {onRemoveImageClick(image)},
-                        contentColor = colorResource(R.color.gray_1)
+                        name = image.name,
+                        onDeleteClick = {onRemoveImageClick(image)},
+                        nameColor = colorResource(R.color.gray_1)
                     )
                     Spacer(modifier = Modifier.height(8.dp))
                 }
@@ -232,14 +229,14 @@ private fun pageContent(
             twoOutlinedButtons(
                 modifier = Modifier
                     .padding(start = 24.dp, end = 24.dp, bottom = 12.dp),
-                backButtonModifier = Modifier.height(52.dp),
-                backButtonText = stringResource(R.string.go_back),
-                onBackClick = onBackClick,
-                nextButtonModifier = Modifier.height(52.dp),
-                nextButtonText = stringResource(R.string.reject),
-                nextButtonBackground = colorResource(R.color.red_1),
-                onNextClick = onRejectClick,
-                nextButtonBorder = colorResource(R.color.red_1)
+                leftModifier = Modifier.height(52.dp),
+                leftText = stringResource(R.string.go_back),
+                leftOnClick = onBackClick,
+                rightModifier = Modifier.height(52.dp),
+                rightText = stringResource(R.string.reject),
+                rightBackgroundColor = colorResource(R.color.red_1),
+                rightOnClick = onRejectClick,
+                rightBorderColor = colorResource(R.color.red_1)
             )
         }
     }

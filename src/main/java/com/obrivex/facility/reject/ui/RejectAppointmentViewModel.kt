@@ -75,9 +75,9 @@ class RejectAppointmentViewModel : ViewModel() {
             delay(2000)
             rejectPageData = RejectAppointmentPageData(
                 pageDataState = PageDataState.LOADED,
-                title = "carrier name $bulletPointStr #132131",
+                carrierName = "carrier name $bulletPointStr #132131",
                 rejectReasons = mockRejectReasons(),
-                bottomSheetButtons = listOf(
+                bottomSheetOptions = listOf(
                     BottomSheetTextButtonData(cameraStr) {
                         onEvent(RejectAppointmentPageEvent.OnUploadFromCameraClick)
                     },
@@ -167,15 +167,15 @@ class RejectAppointmentViewModel : ViewModel() {
             showSpinnerDialog.value = false
             sendUiEvent(
                 UiEvent.PopToAndNavigate(
-                    navigationSource = FragmentDestination(
-                        destinationId = R.id.facility_options_fragment_nav,
+                    destination = FragmentDestination(
+                        fragmentId = R.id.facility_options_fragment_nav,
                         bundle = Bundle().apply {
                             putString("facilityId", "")
                             putString("appointmentId", appointmentId.toString())
                         }
                     ),
-                    popTo = R.id.facility_options_fragment_nav,
-                    inclusive = true
+                    popToId = R.id.facility_options_fragment_nav,
+                    isInclusive = true
                 )
             )
         }

@@ -283,11 +283,11 @@ class ScheduleAppointmentViewModel : ViewModel() {
         sendUiEvent(
             UiEvent.PopToAndNavigate(
                 destination = FragmentDestination(
-                    id = R.id.facility_calendar_fragment_nav,
+                    fragmentId = R.id.facility_calendar_fragment_nav,
                     bundle = bundle
                 ),
-                popUpToId = R.id.facility_calendar_fragment_nav,
-                inclusive = true
+                popToId = R.id.facility_calendar_fragment_nav,
+                isInclusive = true
             )
         )
     }
@@ -313,7 +313,7 @@ class ScheduleAppointmentViewModel : ViewModel() {
         sendUiEvent(
             UiEvent.Navigate(
                 destination = FragmentDestination(
-                    id = R.id.facility_available_appointments_fragment_nav,
+                    fragmentId = R.id.facility_available_appointments_fragment_nav,
                     bundle = bundle
                 )
             )
