@@ -112,20 +112,20 @@ class ScheduleAppointmentFragment : BaseFragment() {
                 PageDataState.LOADED -> {
                     scheduleAppointmentPage(
                         context = requireContext(),
-                        coroutineScope = coroutineScope,
+                        scope = coroutineScope,
                         schedulePageData = vm.schedulePageData,
-                        onSelectAvailableTimeSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnNextAvailableSelected) },
-                        onSelectSelectAppointmentSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnSelectAppointmentSelected) },
-                        onEditSelectDateTimeSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnEditSelectAppointmentPressed) },
-                        onEnterDateTimeSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnEnterAppointmentSelected) },
-                        onEditEnterDateTimeSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnEditEnterAppointmentPressed) },
-                        onManualEntrySelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnEnterDateTimeSelected) },
+                        onNextAvailableSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnNextAvailableSelected) },
+                        onSelectAppointmentSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnSelectAppointmentSelected) },
+                        OnEditSelectAppointmentPressed = { vm.onEvent(ScheduleAppointmentPageEvent.OnEditSelectAppointmentPressed) },
+                        onEnterAppointmentSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnEnterAppointmentSelected) },
+                        OnEditEnterAppointmentPressed = { vm.onEvent(ScheduleAppointmentPageEvent.OnEditEnterAppointmentPressed) },
+                        onEnterDateTimeSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnEnterDateTimeSelected) },
                         onManualEntryComplete = { vm.onEvent(ScheduleAppointmentPageEvent.OnManualEntryComplete) },
                         onDockSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnDockSelected(it)) },
-                        onCancelDateTimeSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnCancelDateSelection) },
-                        onConfirmDateTimeSelected = { vm.onEvent(ScheduleAppointmentPageEvent.OnConfirmDateSelection(it)) },
-                        onBackPressed = { vm.onEvent(ScheduleAppointmentPageEvent.OnBackPressed)},
-                        onSavePressed = { vm.onEvent(ScheduleAppointmentPageEvent.OnSavePressed) }
+                        onCancelTimeEntryClick = { vm.onEvent(ScheduleAppointmentPageEvent.OnCancelDateSelection) },
+                        onConfirmTimeEntryClick = { vm.onEvent(ScheduleAppointmentPageEvent.OnConfirmDateSelection(it)) },
+                        onBackClick = { vm.onEvent(ScheduleAppointmentPageEvent.OnBackPressed)},
+                        onSaveClick = { vm.onEvent(ScheduleAppointmentPageEvent.OnSavePressed) }
                     )
                 }
                 else -> CompSection.errorLoading()

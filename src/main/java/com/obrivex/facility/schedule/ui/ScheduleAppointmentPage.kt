@@ -118,11 +118,11 @@ fun scheduleAppointmentPage(
 
             Spacer(modifier = Modifier.height(12.dp))
 
-            carrierInfoBanner(carrierTitle = schedulePageData.carrierTitle)
+            carrierInfoBanner(carrierName = schedulePageData.carrierTitle)
 
             Column(modifier = Modifier.padding(horizontal = 24.dp)) {
 
-                largeCenteredIcon(iconResId = R.drawable.ic_calendar, modifier = Modifier.size(42.dp))
+                largeCenteredIcon(iconId = R.drawable.ic_calendar, modifier = Modifier.size(42.dp))
 
                 val scheduleText = buildAnnotatedString {
                     withStyle(style = SpanStyle(fontStyle = FontStyle.Italic, color = Color.Black)) {
@@ -164,7 +164,7 @@ fun scheduleAppointmentPage(
                     val defaultDockName = schedulePageData.selectedDockLabel
                     // This uses the same "today" label and now as the picker, so the card text
                     // matches what the picker shows.
-                    val startTimeDisplayText = getStartTimeDisplayText(schedulePageData.enterScheduleAtData, stringResource(id = R.string.today), schedulePageData.now)
+                    val startTimeDisplayText = schedulePageData.enterScheduleAtData.getStartTimeDisplayText(stringResource(id = R.string.today), schedulePageData.now)
 
                     manualEntryCard(
                         scope,
@@ -218,7 +218,7 @@ fun scheduleAppointmentPage(
         // The label and the action both follow showManualEntryCard. "Next" finishes manual entry
         // and "Save" saves, so the two checks must stay in step.
         CompButton.largePrimaryButton(modifier = Modifier.align(Alignment.CenterHorizontally),
-            title = if (schedulePageData.showManualEntryCard) stringResource(id = R.string.next) else stringResource(
+            text = if (schedulePageData.showManualEntryCard) stringResource(id = R.string.next) else stringResource(
                 id = R.string.save
             ),
             onClick = {
@@ -261,14 +261,14 @@ fun manualEntryCard(
 
             dropDown(
                  42,
-                 title = "",
-                 hintTextField = showDockDropdown,
-                 items = docksDropdown,
+                 placeholderText = "",
+                 textFieldValue = showDockDropdown,
+                 dropdownItems = docksDropdown,
                  scope = scope,
                  false,
                  0,
                  Modifier,
-                 onItemSelected = remember(onDockSelected, docksDropdown) {
+                 onUserSelection = remember(onDockSelected, docksDropdown) {
                      {
                          // Negative indices are skipped. Any other index must lie inside
                          // docksDropdown.value, which is read when the item is picked, not when
@@ -284,9 +284,9 @@ fun manualEntryCard(
             Spacer(modifier = Modifier.height(16.dp))
 
             textFieldButton(
-                leadingIcon = R.drawable.ic_clock_gray,
-                label = stringResource(R.string.time) + "*",
-                text = dateSelectionText,
+                iconId = R.drawable.ic_clock_gray,
+                hintText = stringResource(R.string.time) + "*",
+                selectionText = dateSelectionText,
                 onClick = onEnterDateTimeSelected
             )
 
@@ -299,12 +299,12 @@ fun scheduleAtCard(scheduleAt: ScheduleAtData, title: String, selectedTitle: Str
 
     // Only the selected card gets the primary-colour border. The check icon and the time colour
     // below follow the same isSelected test.
-    val border = if (scheduleAt.isSelected()) BorderStroke(2.dp, colorResource(id = R.color.primary)) else null
+    val border = if (scheduleAt.isSelected) BorderStroke(2.dp, colorResource(id = R.color.primary)) else null
 
     Card(modifier = Modifier.fillMaxWidth().clickable {
         // A card that is already selected ignores taps, so onClick fires only when moving the
         // selection to this card.
-        if (!scheduleAt.isSelected()) {
+        if (!scheduleAt.isSelected) {
             onClick()
         }
     },
@@ -318,7 +318,7 @@ fun scheduleAtCard(scheduleAt: ScheduleAtData, title: String, selectedTitle: Str
         ) {
 
             Image(painter = painterResource(
-                id = if (scheduleAt.isSelected()) R.drawable.ic_check_circle_filled_blue else R.drawable.ic_circle_outline_dark_gray), "", Modifier.size(24.dp))
+                id = if (scheduleAt.isSelected) R.drawable.ic_check_circle_filled_blue else R.drawable.ic_circle_outline_dark_gray), "", Modifier.size(24.dp))
 
             Spacer(modifier = Modifier.width(16.dp))
 
@@ -352,7 +352,7 @@ fun scheduleAtCard(scheduleAt: ScheduleAtData, title: String, selectedTitle: Str
                     Spacer(modifier = Modifier.height(6.dp))
 
                     Text(timeAndDock,
-                        color = colorResource(id = if (scheduleAt.isSelected()) R.color.primary else R.color.gray_4),
+                        color = colorResource(id = if (scheduleAt.isSelected) R.color.primary else R.color.gray_4),
                         fontWeight = FontWeight.Bold,
                         fontSize = 20.sp,
                     )
@@ -362,8 +362,7 @@ fun scheduleAtCard(scheduleAt: ScheduleAtData, title: String, selectedTitle: Str
 
                         outlinedButton(
                             modifier = Modifier.height(32.dp).fillMaxWidth(),
-                            contentColor = Color.White,
-                            title = stringResource(id = R.string.edit_time),
+                            text = stringResource(id = R.string.edit_time),
                             onClick = it
                         )
                     }

@@ -87,7 +87,7 @@ class ScheduleAppointmentViewModel : ViewModel() {
 
         this.appointmentId = appointmentId
         schedulePageData = ScheduleAppointmentPageData(
-            pageState = PageDataState.LOADING
+            pageDataState = PageDataState.LOADING
         )
         viewModelScope.launch {
             // The coroutine belongs to viewModelScope and is cancelled if the ViewModel is cleared
@@ -106,22 +106,22 @@ class ScheduleAppointmentViewModel : ViewModel() {
 
             // dockDropdownItems[0] requires at least one dock. mockDocks() always returns four.
             schedulePageData = ScheduleAppointmentPageData(
-                pageState = PageDataState.LOADED,
-                scheduleAppointmentPageState = scheduleAppointmentPageState,
-                title = "Carrier Name $bulletPointStr #132131",
+                pageDataState = PageDataState.LOADED,
+                pageState = scheduleAppointmentPageState,
+                carrierTitle = "Carrier Name $bulletPointStr #132131",
                 carrierName = "Carrier Name",
                 rescheduleAppointmentData = RescheduleAppointmentData(
-                    oldDate = Formatter.MM_SLASH_DD_SLASH_YYYY.print(nextAvailableStartTime),
-                    oldTime = "${Formatter.H_MMA.print(nextAvailableStartTime)} - ${Formatter.H_MMA.print(nextAvailableEndTime)}",
-                    oldDock = "Dock 1",
-                    reason = "Shipping/Receiving"
+                    date = Formatter.MM_SLASH_DD_SLASH_YYYY.print(nextAvailableStartTime),
+                    time = "${Formatter.H_MMA.print(nextAvailableStartTime)} - ${Formatter.H_MMA.print(nextAvailableEndTime)}",
+                    dock = "Dock 1",
+                    dockType = "Shipping/Receiving"
                 ),
                 nextAvailableScheduleAtData = ScheduleAtData(
-                    startTime = defaultStartTime,
-                    endTime = defaultEndTime,
+                    startDateTime = defaultStartTime,
+                    endDateTime = defaultEndTime,
                     dockId = UUID.randomUUID(),
-                    dockName = getDockWithLabel(mockDocks, dockDropdownItems[0].label)?.dockName ?: "--",
-                    dayDisplayText = todayStr.uppercase(),
+                    dockName = mockDocks.getDockWithLabel(dockDropdownItems[0].label)?.dockName ?: "--",
+                    subtitle = todayStr.uppercase(),
                     timeAndDock = "${
                         Formatter.H_MMA.print(defaultStartTime).lowercase()
                     } - ${Formatter.H_MMA.print(defaultEndTime).lowercase()} $bulletPointStr Dock 2",
@@ -131,11 +131,11 @@ class ScheduleAppointmentViewModel : ViewModel() {
                     // The passed dock ID is kept, but the dock name is taken from the first
                     // dropdown item.
                     ScheduleAtData(
-                        startTime = selectedStartTime,
-                        endTime = selectedEndTime,
+                        startDateTime = selectedStartTime,
+                        endDateTime = selectedEndTime,
                         dockId = selectedDockId,
-                        dockName = getDockWithLabel(mockDocks, dockDropdownItems[0].label)?.dockName ?: "--",
-                        dayDisplayText = todayStr.uppercase(),
+                        dockName = mockDocks.getDockWithLabel(dockDropdownItems[0].label)?.dockName ?: "--",
+                        subtitle = todayStr.uppercase(),
                         timeAndDock = "${
                             Formatter.H_MMA.print(selectedStartTime).lowercase()
                         } - ${Formatter.H_MMA.print(selectedEndTime).lowercase()} $bulletPointStr Dock 2",
@@ -145,10 +145,10 @@ class ScheduleAppointmentViewModel : ViewModel() {
                     ScheduleAtData.NONE
                 },
                 enterScheduleAtData = ScheduleAtData.NONE,
-                dockDropdownItems = mutableStateOf(dockDropdownItems),
+                docksDropdown = mutableStateOf(dockDropdownItems),
                 selectedDockLabel = dockDropdownItems[0].label,
                 docks = mockDocks,
-                errorMessage = mutableStateOf(genericErrorMsg)
+                errorDialogText = mutableStateOf(genericErrorMsg)
             )
         }
     }
@@ -207,7 +207,7 @@ class ScheduleAppointmentViewModel : ViewModel() {
             is ScheduleAppointmentPageEvent.OnDockSelected -> {
                 // An unknown label leaves the state unchanged. Inside apply, id and dockName come
                 // from the matched dock.
-                getDockWithLabel(schedulePageData.docks, event.label)?.apply {
+                schedulePageData.docks.getDockWithLabel(event.label)?.apply {
                     schedulePageData = schedulePageData.copy(
                         enterScheduleAtData = schedulePageData.enterScheduleAtData.copy(
                             dockId = id,
@@ -227,7 +227,7 @@ class ScheduleAppointmentViewModel : ViewModel() {
                     userSelectedScheduleAtData = schedulePageData.userSelectedScheduleAtData.copy(isSelected = false),
                     enterScheduleAtData = schedulePageData.enterScheduleAtData.copy(
                         isSelected = true,
-                        dayDisplayText = schedulePageData.enterScheduleAtData.getDayDisplayText(todayStr, schedulePageData.now)
+                        subtitle = schedulePageData.enterScheduleAtData.getDayDisplayText(todayStr, schedulePageData.now)
                     ),
                     showManualEntryCard = false,
                     showDayTimePicker = false
@@ -247,8 +247,8 @@ class ScheduleAppointmentViewModel : ViewModel() {
                 // a 45-minute default ends at 9:45.
                 schedulePageData = schedulePageData.copy(
                     enterScheduleAtData = schedulePageData.enterScheduleAtData.copy(
-                        startTime = event.dateTime,
-                        endTime = event.dateTime.plusMinutes(schedulePageData.defaultDurationMin)
+                        startDateTime = event.dateTime,
+                        endDateTime = event.dateTime.plusMinutes(schedulePageData.defaultDurationMin)
                     ),
                     showDayTimePicker = false
                 )
