@@ -82,7 +82,7 @@ class AvailableAppointmentsFragment: ContainerFragment() {
     }
 
     override fun getPageView() = PageView(
-        name = PageName.AVAILABLE_APPOINTMENTS_PAGE
+        pageName = PageName.AVAILABLE_APPOINTMENTS_PAGE
     )
 
     override fun getContentLayout() = R.layout.compose_layout_with_loading_spinner
@@ -132,16 +132,16 @@ class AvailableAppointmentsFragment: ContainerFragment() {
                 facilityCalendarSelectDateSection(
                     today = model.today,
                     dayOffset = model.availableAppointmentsPageData.facilityFilterData.dayOffset,
-                    onDateChanged = { model.onEvent(AvailableAppointmentsPageEvent.OnDayChanged(it)) }
+                    onDayChanged = { model.onEvent(AvailableAppointmentsPageEvent.OnDayChanged(it)) }
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 // The dropdown is hidden until the view model has loaded at least one dock.
                 if (model.availableAppointmentsPageData.docks.isNotEmpty()) {
                     facilityCalendarDockSection(
-                        coroutineScope = coroutineScope,
-                        dockName = model.availableAppointmentsPageData.selectedDockLabel,
-                        dropdownList = model.availableAppointmentsPageData.docksDropdown,
-                        onDockSelected = { model.onEvent(AvailableAppointmentsPageEvent.OnDockDropdownSelection(selected = it)) }
+                        scope = coroutineScope,
+                        selectedDockLabel = model.availableAppointmentsPageData.selectedDockLabel,
+                        dockDropdownItems = model.availableAppointmentsPageData.docksDropdown,
+                        onDropdownSelection = { model.onEvent(AvailableAppointmentsPageEvent.OnDockDropdownSelection(dropdownLabel = it)) }
                     )
                 }
 
@@ -169,11 +169,11 @@ class AvailableAppointmentsFragment: ContainerFragment() {
                                         // Column headers appear only when more than one dock is
                                         // being compared side by side.
                                         facilityCalendarSection(
-                                            availableDaySlots = it,
-                                            useColumnHeader = model.availableAppointmentsPageData.facilityFilterData.dockIds.size > 1,
-                                            showSchedulePrompt = true,
-                                            onCancel = { model.onEvent(AvailableAppointmentsPageEvent.OnDayChanged(it)) },
-                                            onBookAppointment = {
+                                            calendarTiles = it,
+                                            showDockPill = model.availableAppointmentsPageData.facilityFilterData.dockIds.size > 1,
+                                            isSchedulePage = true,
+                                            onDayChanged = { model.onEvent(AvailableAppointmentsPageEvent.OnDayChanged(it)) },
+                                            onClick = {
                                                 it.startDateTime?.let { it1 ->
                                                     it.endDateTime?.let { end ->
                                                         model.onEvent(

@@ -75,7 +75,7 @@ class AvailableAppointmentsViewModel : ViewModel() {
 
     fun loadAvailableAppointmentsData(filterData: FacilityRequestData) {
         availableAppointmentsPageData = availableAppointmentsPageData.copy(
-            pageState = PageDataState.LOADING,
+            pageDataState = PageDataState.LOADING,
             facilityFilterData = filterData,
         )
         // Cancels the previous load so an older request finishing after a newer one cannot
@@ -116,8 +116,8 @@ class AvailableAppointmentsViewModel : ViewModel() {
             // page data.
             cache[newFacilityRequestData] = mockCalendarTiles()
             availableAppointmentsPageData = availableAppointmentsPageData.copy(
-                pageState = PageDataState.LOADED,
-                dockDropdownItems = mutableStateOf(docks.buildDropdownItems()),
+                pageDataState = PageDataState.LOADED,
+                docksDropdown = mutableStateOf(docks.buildDropdownItems()),
                 docks = docks,
                 calendarTiles = cache,
                 facilityFilterData = newFacilityRequestData,
@@ -137,10 +137,7 @@ class AvailableAppointmentsViewModel : ViewModel() {
                         "scheduleAppointmentPageState",
                         ScheduleAppointmentPageState.RESCHEDULE.ordinal
                     )
-                    val dock = getDockWithLabel(
-                        availableAppointmentsPageData.docks,
-                        availableAppointmentsPageData.selectedDockLabel
-                    )
+                    val dock = availableAppointmentsPageData.docks.getDockWithLabel(availableAppointmentsPageData.selectedDockLabel)
                     putString("selectedDockId", dock?.id.toString())
                     // Epoch milliseconds from Joda DateTime.
                     putLong("selectedStartTime", event.startDateTime.millis)
@@ -154,7 +151,7 @@ class AvailableAppointmentsViewModel : ViewModel() {
                             R.id.facility_schedule_appointment_fragment_nav,
                             bundle
                         ),
-                        popUpTo = R.id.facility_schedule_appointment_fragment_nav,
+                        popToId = R.id.facility_schedule_appointment_fragment_nav,
                         isInclusive = true
                     )
                 )
@@ -207,51 +204,51 @@ class AvailableAppointmentsViewModel : ViewModel() {
     private fun mockDocks() = listOf(
         FacilityCalendarDockData.buildFacilityCalendarDockData(
             id = mockDockIds[0],
-            dockStr = dockStr,
-            bulletPointStr = bulletPointStr,
-            number = 0
+            dockName = dockStr,
+            bulletPoint = bulletPointStr,
+            index = 0
         ),
         FacilityCalendarDockData.buildFacilityCalendarDockData(
             id = mockDockIds[1],
-            dockStr = dockStr,
-            bulletPointStr = bulletPointStr,
-            number = 1
+            dockName = dockStr,
+            bulletPoint = bulletPointStr,
+            index = 1
         ),
         FacilityCalendarDockData.buildFacilityCalendarDockData(
             id = mockDockIds[2],
-            dockStr = dockStr,
-            bulletPointStr = bulletPointStr,
-            number = 2
+            dockName = dockStr,
+            bulletPoint = bulletPointStr,
+            index = 2
         ),
         FacilityCalendarDockData.buildFacilityCalendarDockData(
             id = mockDockIds[3],
-            dockStr = dockStr,
-            bulletPointStr = bulletPointStr,
-            number = 3
+            dockName = dockStr,
+            bulletPoint = bulletPointStr,
+            index = 3
         ),
         FacilityCalendarDockData.buildFacilityCalendarDockData(
             id = mockDockIds[4],
-            dockStr = dockStr,
-            bulletPointStr = bulletPointStr,
-            number = 4
+            dockName = dockStr,
+            bulletPoint = bulletPointStr,
+            index = 4
         ),
         FacilityCalendarDockData.buildFacilityCalendarDockData(
             id = mockDockIds[5],
-            dockStr = dockStr,
-            bulletPointStr = bulletPointStr,
-            number = 5
+            dockName = dockStr,
+            bulletPoint = bulletPointStr,
+            index = 5
         ),
         FacilityCalendarDockData.buildFacilityCalendarDockData(
             id = mockDockIds[6],
-            dockStr = dockStr,
-            bulletPointStr = bulletPointStr,
-            number = 6
+            dockName = dockStr,
+            bulletPoint = bulletPointStr,
+            index = 6
         ),
         FacilityCalendarDockData.buildFacilityCalendarDockData(
             id = mockDockIds[7],
-            dockStr = dockStr,
-            bulletPointStr = bulletPointStr,
-            number = 7
+            dockName = dockStr,
+            bulletPoint = bulletPointStr,
+            index = 7
         ),
     )
 
@@ -263,50 +260,50 @@ class AvailableAppointmentsViewModel : ViewModel() {
         FacilityCalendarTileData.buildAvailableTimeTile(
             startDateTime = DateTime.now().withTime(8, 15, 0, 0),
             endDateTime = DateTime.now().withTime(8, 45, 0, 0),
-            min = "30",
-            minStr = minText,
+            duration = "30",
+            minText = minText,
         ),
         FacilityCalendarTileData.buildAvailableTimeTile(
             startDateTime = DateTime.now().withTime(8, 45, 0, 0),
             endDateTime = DateTime.now().withTime(9, 0, 0, 0),
-            min = "15",
-            minStr = minText,
+            duration = "15",
+            minText = minText,
         ),
         FacilityCalendarTileData.buildAvailableTimeTile(
             startDateTime = DateTime.now().withTime(9, 0, 0, 0),
             endDateTime = DateTime.now().withTime(10, 0, 0, 0),
-            min = "60",
-            minStr = minText,
+            duration = "60",
+            minText = minText,
         ),
         FacilityCalendarTileData.buildAvailableTimeTile(
             startDateTime = DateTime.now().withTime(10, 0, 0, 0),
             endDateTime = DateTime.now().withTime(11, 45, 0, 0),
-            min = "105",
-            minStr = minText,
+            duration = "105",
+            minText = minText,
         ),
         FacilityCalendarTileData.buildAvailableTimeTile(
             startDateTime = DateTime.now().withTime(12, 0, 0, 0),
             endDateTime = DateTime.now().withTime(12, 30, 0, 0),
-            min = "30",
-            minStr = minText,
+            duration = "30",
+            minText = minText,
         ),
         FacilityCalendarTileData.buildAvailableTimeTile(
             startDateTime = DateTime.now().withTime(12, 30, 0, 0),
             endDateTime = DateTime.now().withTime(13, 0, 0, 0),
-            min = "30",
-            minStr = minText,
+            duration = "30",
+            minText = minText,
         ),
         FacilityCalendarTileData.buildAvailableTimeTile(
             startDateTime = DateTime.now().withTime(13, 45, 0, 0),
             endDateTime = DateTime.now().withTime(14, 30, 0, 0),
-            min = "45",
-            minStr = minText,
+            duration = "45",
+            minText = minText,
         ),
         FacilityCalendarTileData.buildAvailableTimeTile(
             startDateTime = DateTime.now().withTime(14, 30, 0, 0),
             endDateTime = DateTime.now().withTime(15, 0, 0, 0),
-            min = "30",
-            minStr = minText,
+            duration = "30",
+            minText = minText,
         ),
     )
     // endregion mock-data
