@@ -113,20 +113,20 @@ class AppointmentDocumentPreviewFragment : BaseFragment() {
                         vm.previewPageData.document,
                         pageState,
                         vm.previewPageData.showBackDialog,
-                        onNextPressed = {
+                        onNextClick = {
                             vm.onEvent(
                                 AppointmentDocumentPreviewPageEvent.OnNextPressed(
                                     documentUri ?: "", documentType ?: ""
                                 )
                             )
                         },
-                        onBackPressed = {
+                        onBackClick = {
                             vm.onEvent(AppointmentDocumentPreviewPageEvent.OnBackPressed)
                         },
-                        onHideBackModal = {
+                        onHideBackDialogClick = {
                             vm.onEvent(AppointmentDocumentPreviewPageEvent.OnHideBackModal)
                         },
-                        onConfirmBackPressed = {
+                        onConfirmBackDialogClick = {
                             vm.onEvent(AppointmentDocumentPreviewPageEvent.OnConfirmBackPressed)
                         }
                     )

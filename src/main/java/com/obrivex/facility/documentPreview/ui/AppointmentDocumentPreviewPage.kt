@@ -88,7 +88,7 @@ fun appointmentDocumentPreviewPage(
                         .height(AppointmentDocumentPreviewPageData.IMAGE_HEIGHT)
                         .width(AppointmentDocumentPreviewPageData.IMAGE_WIDTH),
                     document = document,
-                    onClick = {}
+                    onDocumentClick = {}
                 )
             }
         }
@@ -105,7 +105,7 @@ fun appointmentDocumentPreviewPage(
                 onClick = onNextClick
             )
             // This flow has a single step, so the dots always show page 1 of 1.
-            workflowProgressDots(page = 1, maxPage = 1)
+            workflowProgressDots(blueDotCount = 1, grayDotCount = 0)
         }
     }
 }

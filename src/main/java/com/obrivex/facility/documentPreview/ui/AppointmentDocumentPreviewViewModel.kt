@@ -77,11 +77,11 @@ class AppointmentDocumentPreviewViewModel : ViewModel() {
             is AppointmentDocumentPreviewPageEvent.OnBackPressed -> {
                 // Back only shows the confirmation modal; leaving the page waits for
                 // OnConfirmBackPressed.
-                previewPageData = previewPageData.copy(isBackModalVisible = true)
+                previewPageData = previewPageData.copy(showBackDialog = true)
             }
 
             is AppointmentDocumentPreviewPageEvent.OnHideBackModal -> {
-                previewPageData = previewPageData.copy(isBackModalVisible = false)
+                previewPageData = previewPageData.copy(showBackDialog = false)
             }
 
             is AppointmentDocumentPreviewPageEvent.OnNextPressed -> {

@@ -134,9 +134,9 @@ fun obrivexSignaturePad(
                 // around a small gap.
                 CompTextField.outlinedTextField(
                     placeholderText = stringResource(id = R.string.name),
-                    value = nameTextFieldValue,
+                    textFieldValue = nameTextFieldValue,
                     scope = scope,
-                    showErrorMessage = true,
+                    valueRequired = true,
                     passedModifier = Modifier
                         .weight(0.49f)
                         .height(fieldHeight),
@@ -145,9 +145,9 @@ fun obrivexSignaturePad(
                 Spacer(modifier = Modifier.weight(0.02f))
                 CompTextField.outlinedTextField(
                     placeholderText = stringResource(id = R.string.role),
-                    value = roleTextFieldValue,
+                    textFieldValue = roleTextFieldValue,
                     scope = scope,
-                    showErrorMessage = true,
+                    valueRequired = true,
                     passedModifier = Modifier
                         .weight(0.49f)
                         .height(fieldHeight),
@@ -213,7 +213,7 @@ fun obrivexSignaturePad(
                     .weight(0.3f)
                     .height(buttonHeight),
                 text = stringResource(id = R.string.save),
-                isEnabled = nameTextFieldValue.value.text.isNotEmpty() && roleTextFieldValue.value.text.isNotEmpty() && signed.value,
+                enabled = nameTextFieldValue.value.text.isNotEmpty() && roleTextFieldValue.value.text.isNotEmpty() && signed.value,
                 onClick = {
                     signaturePadAdapter?.signatureBitmap?.let { bitmap ->
                         onSavePressed(

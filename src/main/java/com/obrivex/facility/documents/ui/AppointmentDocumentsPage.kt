@@ -208,7 +208,7 @@ private fun displayDocument(document: ObrivexDocument) {
                 .height(AppointmentDocumentsPageData.THUMBNAIL_HEIGHT)
                 .width(AppointmentDocumentsPageData.THUMBNAIL_WIDTH),
             img = document,
-            onClick = { }
+            onDocumentClick = { }
         )
         Text(
             text = document.createdAt.let { Formatter.MM_SLASH_DD_SLASH_YYYY.print(it ?: DateTime.now()) },
