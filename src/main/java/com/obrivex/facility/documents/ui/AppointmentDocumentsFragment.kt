@@ -46,8 +46,8 @@ class AppointmentDocumentsFragment : BaseImageProviderFragment() {
         if (::vm.isInitialized && uri != null) {
             vm.onEvent(
                 AppointmentDocumentsPageEvent.OnImageAdded(
-                    image = uri.toString(),
-                    mimeType = activity.contentResolver.getType(uri).orEmpty()
+                    uri = uri.toString(),
+                    type = activity.contentResolver.getType(uri).orEmpty()
                 )
             )
         }
@@ -91,8 +91,8 @@ class AppointmentDocumentsFragment : BaseImageProviderFragment() {
         if (filePath != null && ::vm.isInitialized) {
             vm.onEvent(
                 AppointmentDocumentsPageEvent.OnImageAdded(
-                    image = filePath,
-                    mimeType = "image/*"
+                    uri = filePath,
+                    type = "image/*"
                 )
             )
         }
@@ -121,10 +121,10 @@ class AppointmentDocumentsFragment : BaseImageProviderFragment() {
                 // Without an appointment id, init and loading are skipped.
                 appointmentId?.let { id ->
                     vm.init(
-                        shoWellLabel = requireContext().getString(R.string.bulletpoint),
-                        localizedCameraText = requireContext().getString(R.string.camera),
-                        localizedChoosePhotoText = requireContext().getString(R.string.image_upload),
-                        localizedChooseFileText = requireContext().getString(R.string.file_upload)
+                        bulletPointStr = requireContext().getString(R.string.bulletpoint),
+                        cameraStr = requireContext().getString(R.string.camera),
+                        imageUploadStr = requireContext().getString(R.string.image_upload),
+                        fileUploadStr = requireContext().getString(R.string.file_upload)
                     )
                     vm.loadData(id, requireContext())
                 }
@@ -191,12 +191,12 @@ class AppointmentDocumentsFragment : BaseImageProviderFragment() {
                 PageDataState.NONE, PageDataState.LOADING -> CompSection.spinnerPage()
                 PageDataState.LOADED ->
                     appointmentDocumentsPage(
-                        coroutineScope = coroutineScope,
-                        screenData = vm.documentsPageData,
-                        scaffoldState = state,
-                        modalSheetExpanded = bottomSheetExpanded,
-                        onAddClicked = { vm.onEvent(AppointmentDocumentsPageEvent.OnAddDocumentClick) },
-                        onBackPressed = { vm.onEvent(AppointmentDocumentsPageEvent.OnBackPressed) }
+                        scope = coroutineScope,
+                        documentsPageData = vm.documentsPageData,
+                        bottomSheetScaffoldState = state,
+                        bottomSheetExpanded = bottomSheetExpanded,
+                        onAddDocumentClick = { vm.onEvent(AppointmentDocumentsPageEvent.OnAddDocumentClick) },
+                        onBackClick = { vm.onEvent(AppointmentDocumentsPageEvent.OnBackPressed) }
                     )
                 else -> CompSection.errorLoading()
             }

@@ -138,7 +138,7 @@ private fun pageContent(
                         get(it)?.run {
                             Column {
                                 Text(text = it, fontWeight = FontWeight.Bold)
-                                displayImages(this)
+                                displayImages(this@run)
                                 Spacer(modifier = Modifier.height(16.dp))
                             }
                         }
@@ -207,7 +207,7 @@ private fun displayDocument(document: ObrivexDocument) {
             modifier = Modifier
                 .height(AppointmentDocumentsPageData.THUMBNAIL_HEIGHT)
                 .width(AppointmentDocumentsPageData.THUMBNAIL_WIDTH),
-            img = document,
+            document = document,
             onDocumentClick = { }
         )
         Text(

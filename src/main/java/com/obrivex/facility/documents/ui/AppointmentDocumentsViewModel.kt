@@ -82,9 +82,9 @@ class AppointmentDocumentsViewModel : ViewModel() {
             // or they show "--".
             documentsPageData = AppointmentDocumentsPageData(
                 pageDataState = PageDataState.LOADED,
-                carrierInfo = "carrier name $bulletPointStr #132131",
+                carrierName = "carrier name $bulletPointStr #132131",
                 documents = documentResponse,
-                bottomSheetData = listOf(
+                bottomSheetOptions = listOf(
                     BottomSheetTextButtonData(
                         text = cameraStr,
                         onClick = {
@@ -125,7 +125,7 @@ class AppointmentDocumentsViewModel : ViewModel() {
             }
 
             // Downloads run only for groups with at least one PDF, and the whole group is passed.
-            if (obrivexDocuments.any { it.isPdf() }) {
+            if (obrivexDocuments.any { it.isPdf }) {
                 ObrivexDocumentsUtil.downloadPdfs(obrivexDocuments, context)
             }
 

@@ -43,15 +43,15 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
             if (::vm.isInitialized && uri != null) {
                 vm.onEvent(
                     AppointmentImagesPageEvent.OnImageAdded(
-                        filePath = uri.toString(),
-                        fileContentType = activity.contentResolver.getType(uri) ?: ""
+                        uri = uri.toString(),
+                        type = activity.contentResolver.getType(uri) ?: ""
                     )
                 )
             }
         }
 
-    override val pageView: PageView
-        get() = PageView(pageName = PageName.APPOINTMENT_IMAGES_PAGE)
+    override fun getPageView(): PageView =
+        PageView(pageName = PageName.APPOINTMENT_IMAGES_PAGE)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,8 +94,8 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
             if (::vm.isInitialized) {
                 vm.onEvent(
                     AppointmentImagesPageEvent.OnImageAdded(
-                        filePath = uri,
-                        fileContentType = "image/*"
+                        uri = uri,
+                        type = "image/*"
                     )
                 )
             }
@@ -122,9 +122,9 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
                 setUpOnBackPressed()
                 appointmentId?.let {
                     vm.init(
-                        bulletedItemString = requireContext().getString(com.obrivex.R.string.bulletpoint),
-                        takePhotoString = requireContext().getString(com.obrivex.R.string.camera),
-                        uploadPhotoString = requireContext().getString(com.obrivex.R.string.image_upload)
+                        bulletPointStr = requireContext().getString(com.obrivex.R.string.bulletpoint),
+                        cameraStr = requireContext().getString(com.obrivex.R.string.camera),
+                        imageUploadStr = requireContext().getString(com.obrivex.R.string.image_upload)
                     )
                     vm.loadData(it)
                 }

@@ -123,7 +123,7 @@ private fun pageContent(
         ) {
             backPageTitleRow(
                 title = stringResource(id = R.string.images),
-                backButton = true,
+                showBack = true,
                 onClick = onBackClick
             )
 
@@ -188,8 +188,8 @@ private fun pageContent(
         // The same add action as the dashed button is offered again after all image rows.
         CompButton.largePrimaryButton(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            caption = stringResource(R.string.add_image),
-            onClickAction = onAddImageClick
+            text = stringResource(R.string.add_image),
+            onClick = onAddImageClick
         )
     }
 }
@@ -217,7 +217,7 @@ fun displayImage(docData: ObrivexDocument) {
             modifier = Modifier
                 .height(AppointmentImagesPageData.THUMBNAIL_HEIGHT)
                 .width(AppointmentImagesPageData.THUMBNAIL_WIDTH),
-            doc = docData, onClickAction = { }
+            document = docData, onDocumentClick = { }
         )
 
         // Without a creation time the date shown is the moment of composition, so it changes

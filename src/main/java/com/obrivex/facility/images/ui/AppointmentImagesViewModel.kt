@@ -67,25 +67,25 @@ class AppointmentImagesViewModel(
     fun loadData(appointmentId: UUID) {
         this.appointmentId = appointmentId
         imagesPageData = AppointmentImagesPageData(
-            state = PageDataState.LOADING,
+            pageDataState = PageDataState.LOADING,
         )
         viewModelScope.launch {
             // The page stays in LOADING for 2000 ms before the result is set.
             delay(2000)
             val images = mockImagesResponse().map { it.toObrivexDocument() }
             imagesPageData = AppointmentImagesPageData(
-                state = PageDataState.LOADED,
-                partnerAndReferenceNumber = "carrier name $bulletPointStr #132131",
+                pageDataState = PageDataState.LOADED,
+                carrierName = "carrier name $bulletPointStr #132131",
                 images = images,
-                imageUploadOptions = listOf(
+                bottomSheetOptions = listOf(
                     BottomSheetTextButtonData(
-                        title = cameraStr,
+                        text = cameraStr,
                         onClick = {
                             onEvent(OnUploadFromCameraClick)
                         }
                     ),
                     BottomSheetTextButtonData(
-                        title = imageUploadStr,
+                        text = imageUploadStr,
                         onClick = {
                             onEvent(OnUploadFromImagesClick)
                         }
