@@ -142,10 +142,10 @@ class AppointmentDocumentInfoFragment : BaseFragment() {
                             }
 
                             appointmentDocumentInfoPage(
-                                coroutineScope = coroutineScope,
+                                scope = coroutineScope,
                                 pageState = pageState.value ?: AppointmentDocumentInfoPageState.DOCUMENT,
-                                signatures = vm.infoPageData.signatures,
-                                documentDropdownItems = vm.infoPageData.documentsDropdown,
+                                signatureData = vm.infoPageData.signatures,
+                                documentTypesDropdown = vm.infoPageData.documentsDropdown,
                                 signatureToRemove = vm.infoPageData.signatureToRemove,
                                 document = vm.infoPageData.document,
                                 showSpinnerDialog = vm.infoPageData.showSpinnerDialog,
@@ -155,25 +155,25 @@ class AppointmentDocumentInfoFragment : BaseFragment() {
                                 documentTypeTextField = vm.infoPageData.documentTypeTextField,
                                 descriptionTextField = vm.infoPageData.descriptionTextField,
                                 imageNameTextField = vm.infoPageData.imageNameTextField,
-                                onSavePressed = { text ->
+                                onSaveClick = { text ->
                                     vm.onEvent(AppointmentDocumentInfoPageEvent.OnSavePressed(text))
                                 },
-                                onBackPressed = {
+                                onBackClick = {
                                     vm.onEvent(AppointmentDocumentInfoPageEvent.OnBackPressed)
                                 },
-                                onAddSignaturePressed = {
+                                onAddSignatureClick = {
                                     vm.onEvent(AppointmentDocumentInfoPageEvent.OnAddSignaturePressed)
                                 },
-                                onRemoveSignaturePressed = { signature ->
+                                onRemoveSignatureClick = { signature ->
                                     vm.onEvent(AppointmentDocumentInfoPageEvent.OnRemoveSignaturePressed(signature))
                                 },
                                 onHideRemoveSignatureDialog = {
                                     vm.onEvent(AppointmentDocumentInfoPageEvent.OnHideRemoveSignatureDialog)
                                 },
-                                onConfirmRemoveSignaturePressed = {
+                                onConfirmRemoveSignatureClick = {
                                     vm.onEvent(AppointmentDocumentInfoPageEvent.OnConfirmRemoveSignaturePressed)
                                 },
-                                onSendSignatureRequestPressed = {
+                                onSendSignatureRequestClick = {
                                     vm.onEvent(AppointmentDocumentInfoPageEvent.OnSendSignatureRequestPressed)
                                 },
                                 onDocumentTypeSelected = { type ->
@@ -195,13 +195,13 @@ class AppointmentDocumentInfoFragment : BaseFragment() {
                             }
 
                             documentSignaturePage(
-                                coroutineScope = coroutineScope,
-                                documentSignatureTitle = vm.infoPageData.documentSignatureTitle,
-                                documentType = vm.infoPageData.documentName,
+                                scope = coroutineScope,
+                                titleText = vm.infoPageData.documentSignatureTitle,
+                                documentName = vm.infoPageData.documentName,
                                 onBackPressed = {
                                     vm.onEvent(AppointmentDocumentInfoPageEvent.OnBackPressed)
                                 },
-                                onSaveSignature = { signatureData ->
+                                onSavePressed = { signatureData ->
                                     vm.onEvent(AppointmentDocumentInfoPageEvent.OnSaveSignaturePressed(signatureData))
                                     vm.onEvent(AppointmentDocumentInfoPageEvent.OnBackPressed)
                                 }

@@ -102,13 +102,13 @@ class AppointmentDocumentInfoViewModel(
                 // finished are discarded.
                 infoPageData = AppointmentDocumentInfoPageData(
                     pageDataState = PageDataState.LOADED,
-                    errorMessage = mutableStateOf(errorOccurred),
+                    errorDialogText = mutableStateOf(errorOccurred),
                     pageState = pageStateOnLoad,
                     document = document,
                     documentTypes = documentTypes,
-                    sheetItems = documentTypes.toDropdownItems(),
-                    selectedItemTitle = "$documentSignatureStr $bulletPointStr",
-                    fileName = fileName ?: "--"
+                    documentsDropdown = documentTypes.toDropdownItems(),
+                    documentSignatureTitle = "$documentSignatureStr $bulletPointStr",
+                    documentName = fileName ?: "--"
                 )
             }
         }
@@ -162,7 +162,7 @@ class AppointmentDocumentInfoViewModel(
                     infoPageData.documentTypes.indexOfFirst { it.name == event.type }
                 )
                 infoPageData = infoPageData.copy(
-                    documentType = docSelected
+                    selectedDocumentType = docSelected
                 )
             }
 
@@ -223,8 +223,8 @@ class AppointmentDocumentInfoViewModel(
                     AppointmentDocumentInfoPageState.DOCUMENT -> {
                         sendUiEvent(
                             UiEvent.PopBackStackTo(
-                                destinationId = R.id.facility_appointment_documents_fragment_nav,
-                                inclusive = false
+                                popToId = R.id.facility_appointment_documents_fragment_nav,
+                                isInclusive = false
                             )
                         )
                     }
@@ -232,8 +232,8 @@ class AppointmentDocumentInfoViewModel(
                     else -> {
                         sendUiEvent(
                             UiEvent.PopBackStackTo(
-                                destinationId = R.id.facility_appointment_images_fragment_nav,
-                                inclusive = false
+                                popToId = R.id.facility_appointment_images_fragment_nav,
+                                isInclusive = false
                             )
                         )
                     }
