@@ -133,22 +133,22 @@ fun obrivexSignaturePad(
                 // The weights 0.49 + 0.02 + 0.49 sum to 1, so the two fields split the row evenly
                 // around a small gap.
                 CompTextField.outlinedTextField(
-                    label = stringResource(id = R.string.name),
-                    value = nameTextFieldValue,
+                    placeholderText = stringResource(id = R.string.name),
+                    textFieldValue = nameTextFieldValue,
                     scope = scope,
-                    showErrorMessage = true,
-                    modifier = Modifier
+                    valueRequired = true,
+                    passedModifier = Modifier
                         .weight(0.49f)
                         .height(fieldHeight),
                     singleLine = true
                 )
                 Spacer(modifier = Modifier.weight(0.02f))
                 CompTextField.outlinedTextField(
-                    label = stringResource(id = R.string.role),
-                    value = roleTextFieldValue,
+                    placeholderText = stringResource(id = R.string.role),
+                    textFieldValue = roleTextFieldValue,
                     scope = scope,
-                    showErrorMessage = true,
-                    modifier = Modifier
+                    valueRequired = true,
+                    passedModifier = Modifier
                         .weight(0.49f)
                         .height(fieldHeight),
                     singleLine = true
@@ -213,7 +213,7 @@ fun obrivexSignaturePad(
                     .weight(0.3f)
                     .height(buttonHeight),
                 text = stringResource(id = R.string.save),
-                isEnabled = nameTextFieldValue.value.text.isNotEmpty() && roleTextFieldValue.value.text.isNotEmpty() && signed.value,
+                enabled = nameTextFieldValue.value.text.isNotEmpty() && roleTextFieldValue.value.text.isNotEmpty() && signed.value,
                 onClick = {
                     signaturePadAdapter?.signatureBitmap?.let { bitmap ->
                         onSavePressed(

@@ -120,36 +120,30 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                 setUpOnBackPressed()
                 appointmentId?.let { id ->
                     vm.init(
-                        bullet = requireContext().getString(R.string.bulletpoint),
-                        cameraText = requireContext().getString(R.string.camera),
-                        imageUploadTitleText = requireContext().getString(R.string.image_upload),
+                        bulletPointStr = requireContext().getString(R.string.bulletpoint),
+                        cameraStr = requireContext().getString(R.string.camera),
+                        imageUploadStr = requireContext().getString(R.string.image_upload),
                     )
                     vm.loadData(appointmentId = id)
                 }
                 vm.uiEvent.collect { event ->
                     when (event) {
-                        is UiEvent.ExpandBottomSheet -> handleEvent(
-                            event,
-                            coroutineScope,
+                        is UiEvent.ExpandBottomSheet -> event.handleEvent(coroutineScope,
                             isExpanded,
                             scaffoldState
                         )
 
-                        is UiEvent.CollapseBottomSheet -> handleEvent(
-                            event,
-                            coroutineScope,
+                        is UiEvent.CollapseBottomSheet -> event.handleEvent(coroutineScope,
                             isExpanded,
                             scaffoldState
                         )
 
-                        is UiEvent.InstantCollapseBottomSheet -> handleEvent(
-                            event,
-                            coroutineScope,
+                        is UiEvent.InstantCollapseBottomSheet -> event.handleEvent(coroutineScope,
                             isExpanded,
                             scaffoldState
                         )
 
-                        is UiEvent.Navigate -> handleEvent(event, findNavController())
+                        is UiEvent.Navigate -> event.handleEvent(findNavController())
                         is UiEvent.PopBackStack -> {
                             // Back first closes an open sheet. It navigates away only when the
                             // sheet is already collapsed.
@@ -157,7 +151,7 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                                 isExpanded.value = false
                                 scaffoldState.bottomSheetState.collapse()
                             } else {
-                                handleEvent(event, findNavController())
+                                event.handleEvent(findNavController())
                             }
                         }
                         is UiEvent.CustomAction -> when (event.customAction) {
@@ -170,7 +164,7 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                             }
 
                         }
-                        is UiEvent.PopToAndNavigate -> handleEvent(event, findNavController())
+                        is UiEvent.PopToAndNavigate -> event.handleEvent(findNavController())
                         else -> {}
                     }
                 }
@@ -186,14 +180,14 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                         errorDialogText = vm.errorDialogText,
                     )
                     rejectAppointmentPage(
-                        coroutineScope = coroutineScope,
+                        scope = coroutineScope,
                         rejectPageData = vm.rejectPageData,
-                        scaffoldState = scaffoldState,
-                        isExpanded = isExpanded,
+                        bottomSheetScaffoldState = scaffoldState,
+                        bottomSheetExpanded = isExpanded,
                         onUploadImageClick = {
                             vm.onEvent(OnUploadImageClick)
                         },
-                        onBackPressed = {
+                        onBackClick = {
                             vm.onEvent(OnBackPressed)
                         },
                         onRejectClick = {
@@ -205,7 +199,7 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
                         onHideRemoveImageDialog = {
                             vm.onEvent(OnHideRemoveImageDialog)
                         },
-                        onConfirmRemoveImage = {
+                        onConfirmRemoveImageClick = {
                             vm.onEvent(OnConfirmRemoveImage)
                         },
                     )
