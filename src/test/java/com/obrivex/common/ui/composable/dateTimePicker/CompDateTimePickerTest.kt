@@ -1,5 +1,6 @@
 package com.obrivex.common.ui.composable.dateTimePicker
 
+import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -19,9 +20,12 @@ import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+// A plain Application: these check single composables and need none of the app's start-up.
+@Config(application = Application::class)
 class CompDateTimePickerTest {
 
     private val compose = createComposeRule()

@@ -1,13 +1,17 @@
 package com.obrivex.common.ui.composable.pagination
 
+import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+// A plain Application: these check single composables and need none of the app's start-up.
+@Config(application = Application::class)
 class DefaultPaginatorTest {
 
     @Test

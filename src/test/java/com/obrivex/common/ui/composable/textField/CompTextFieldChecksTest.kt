@@ -1,5 +1,6 @@
 package com.obrivex.common.ui.composable.textField
 
+import android.app.Application
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusDirection
@@ -10,8 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+// A plain Application: these check single composables and need none of the app's start-up.
+@Config(application = Application::class)
 class CompTextFieldChecksTest {
 
     @Test
