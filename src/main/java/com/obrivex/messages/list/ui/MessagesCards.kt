@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -32,7 +33,7 @@ fun MessagesCards(vm: MessagesViewModel, context: Context) {
     LazyColumn {
         itemsIndexed(pageData.messages) { index, item ->
             if (index == pageData.messages.lastIndex && !pageData.endReached) {
-                vm.loadNextMessages(context)
+                LaunchedEffect(pageData.page) { vm.loadNextMessages(context) }
             }
             MessageCard(item, item.isRead || vm.readThreads.contains(item.id)) {
                 vm.markAsRead(item.id)
