@@ -43,15 +43,15 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
             if (::vm.isInitialized && uri != null) {
                 vm.onEvent(
                     AppointmentImagesPageEvent.OnImageAdded(
-                        filePath = uri.toString(),
-                        fileContentType = activity.contentResolver.getType(uri) ?: ""
+                        uri = uri.toString(),
+                        type = activity.contentResolver.getType(uri) ?: ""
                     )
                 )
             }
         }
 
-    override val pageView: PageView
-        get() = PageView(pageName = PageName.APPOINTMENT_IMAGES_PAGE)
+    override fun getPageView(): PageView =
+        PageView(pageName = PageName.APPOINTMENT_IMAGES_PAGE)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,8 +94,8 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
             if (::vm.isInitialized) {
                 vm.onEvent(
                     AppointmentImagesPageEvent.OnImageAdded(
-                        filePath = uri,
-                        fileContentType = "image/*"
+                        uri = uri,
+                        type = "image/*"
                     )
                 )
             }
@@ -122,17 +122,15 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
                 setUpOnBackPressed()
                 appointmentId?.let {
                     vm.init(
-                        bulletedItemString = requireContext().getString(com.obrivex.R.string.bulletpoint),
-                        takePhotoString = requireContext().getString(com.obrivex.R.string.camera),
-                        uploadPhotoString = requireContext().getString(com.obrivex.R.string.image_upload)
+                        bulletPointStr = requireContext().getString(com.obrivex.R.string.bulletpoint),
+                        cameraStr = requireContext().getString(com.obrivex.R.string.camera),
+                        imageUploadStr = requireContext().getString(com.obrivex.R.string.image_upload)
                     )
                     vm.loadData(it)
                 }
                 vm.uiEvent.collect { event ->
                     when (event) {
-                        is UiEvent.Navigate -> handleEvent(
-                            event,
-                            NavHostFragment.findNavController(this@AppointmentImagesFragment)
+                        is UiEvent.Navigate -> event.handleEvent(NavHostFragment.findNavController(this@AppointmentImagesFragment)
                         )
                         is UiEvent.PopBackStack -> {
                             // While the sheet is open, back collapses it instead of leaving the
@@ -141,15 +139,11 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
                                 bottomSheetExpanded.value = false
                                 bottomSheetScaffoldState.bottomSheetState.collapse()
                             } else {
-                                handleEvent(
-                                    event,
-                                    NavHostFragment.findNavController(this@AppointmentImagesFragment)
+                                event.handleEvent(NavHostFragment.findNavController(this@AppointmentImagesFragment)
                                 )
                             }
                         }
-                        is UiEvent.ExpandBottomSheet -> handleEvent(
-                            event,
-                            scope,
+                        is UiEvent.ExpandBottomSheet -> event.handleEvent(scope,
                             bottomSheetExpanded,
                             bottomSheetScaffoldState
                         )
@@ -165,22 +159,17 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
                                 }
                             }
                         }
-                        is UiEvent.CollapseBottomSheet -> handleEvent(
-                            event,
-                            scope,
+                        is UiEvent.CollapseBottomSheet -> event.handleEvent(scope,
                             bottomSheetExpanded,
                             bottomSheetScaffoldState
                         )
-                        is UiEvent.InstantCollapseBottomSheet -> handleEvent(
-                            event,
-                            scope,
+                        is UiEvent.InstantCollapseBottomSheet -> event.handleEvent(scope,
                             bottomSheetExpanded,
                             bottomSheetScaffoldState
                         )
-                        is UiEvent.PopToAndNavigate -> handleEvent(
-                            event,
-                            NavHostFragment.findNavController(this@AppointmentImagesFragment)
+                        is UiEvent.PopToAndNavigate -> event.handleEvent(NavHostFragment.findNavController(this@AppointmentImagesFragment)
                         )
+                        else -> {}
                     }
                 }
             }
