@@ -1,7 +1,7 @@
 // Build step run by exec-maven-plugin at generate-sources (see pom.xml). It puts the AARs' classes on the class
 // path, links the app's and the libraries' resources into R with Debian's aapt (v1, API 29), copies the sources
 // less the exclude list (with the library stand-ins of stubs/java), and writes Robolectric's test_config.properties.
-// Usage: java tools/BuildPrep.java <basedir> <package> <exclude globs...>
+// Usage: java tools/BuildPrep.java <basedir> <package> <exclude globs> [<globs kept in spite of the excludes>]
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -18,8 +18,7 @@ public class BuildPrep {
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
         String appPackage = args[1];
-        List<String> excludes = new ArrayList<>();
-        for (int i = 2; i < args.length; i++) for (String s : args[i].trim().split("\\s+")) if (!s.isEmpty()) excludes.add(s);
+        List<String> excludes = globs(args[2]), includes = args.length > 3 ? globs(args[3]) : List.of();
         target = base.resolve("target");
         Path classes = target.resolve("classes"), testClasses = target.resolve("test-classes");
         Files.createDirectories(classes);
@@ -131,12 +130,12 @@ public class BuildPrep {
         // 6. Sources less the exclude list
         Path src = base.resolve("src/main/java"), copy = target.resolve("src-main");
         deleteTree(copy);
-        List<PathMatcher> matchers = excludes.stream().map(g -> FileSystems.getDefault().getPathMatcher("glob:" + g)).collect(Collectors.toList());
+        List<PathMatcher> matchers = matchers(excludes), kept = matchers(includes);
         int copied = 0;
         try (Stream<Path> files = Files.walk(src)) {
             for (Path f : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 Path rel = src.relativize(f);
-                if (matchers.stream().anyMatch(m -> m.matches(rel))) continue;
+                if (matchers.stream().anyMatch(m -> m.matches(rel)) && kept.stream().noneMatch(m -> m.matches(rel))) continue;
                 Path dest = copy.resolve(rel);
                 Files.createDirectories(dest.getParent());
                 Files.copy(f, dest);
@@ -160,6 +159,14 @@ public class BuildPrep {
         Files.writeString(config, "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml") + "\n"
                 + "android_resource_apk=" + target.resolve("app-res.apk") + "\n"
                 + "android_custom_package=" + appPackage + "\n");
+    }
+
+    static List<String> globs(String arg) {
+        return Arrays.stream(arg.trim().split("\\s+")).filter(s -> !s.isEmpty()).collect(Collectors.toList());
+    }
+
+    static List<PathMatcher> matchers(List<String> globs) {
+        return globs.stream().map(g -> FileSystems.getDefault().getPathMatcher("glob:" + g)).collect(Collectors.toList());
     }
 
     static Map<String, Path> list(Path dir) throws IOException {
@@ -222,6 +229,7 @@ public class BuildPrep {
             if (values) {
                 t = t.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
                 t = t.replaceAll("<id name=\"([^\"]+)\"\\s*>([^<]*)</id>", "<item type=\"id\" name=\"$1\">$2</item>");
+                t = t.replaceAll("<font name=\"([^\"]+)\">([^<]*)</font>", "<item type=\"font\" name=\"$1\">$2</item>");
                 t = t.replaceAll("<dimen name=\"([^\"]+)\">([^<]*%)</dimen>", "<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
                 t = fixStyleables(t);
                 t = dropUnknownItems(t);
