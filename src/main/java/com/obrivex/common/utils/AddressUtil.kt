@@ -22,8 +22,8 @@ object AddressUtil {
     fun textToAddress(
         context: Context,
         text: String,
-        address: MutableState<Address>,
-        timeZone: MutableState<String>?,
+        address: MutableState<Address?>,
+        timeZone: MutableState<String?>?,
         onAddressFound: (() -> Unit)?
     ) {
         // This runs in a fresh IO scope tied to no lifecycle, so the caller cannot cancel it, and

@@ -7,18 +7,18 @@ import org.joda.time.DateTime
 
 fun Address.toObrivexAddress(timeZone: String? = null): com.obrivex.common.api.model.Address {
     return com.obrivex.common.api.model.Address(
-        streetNumber = getAddressLine(0),
-        route = getAddressLine(1),
+        address1 = getAddressLine(0),
+        address2 = getAddressLine(1),
         city = locality,
         country = countryCode,
-        title = getAddressLine(0),
+        formattedAddress = getAddressLine(0),
         latitude = if (hasLatitude()) latitude.toFloat() else 0f,
         longitude = if (hasLongitude()) longitude.toFloat() else 0f,
         postalCode = postalCode,
-        state = StatesUtils.STATE_MAP[adminArea],
-        timeZone = if (timeZone.isNullOrEmpty()) java.util.TimeZone.getDefault().id else timeZone,
-        created = DateTime.now(),
-        updated = DateTime.now()
+        stateProvince = StatesUtils.STATE_MAP[adminArea],
+        timezone = if (timeZone.isNullOrEmpty()) java.util.TimeZone.getDefault().id else timeZone,
+        createdAt = DateTime.now(),
+        updatedAt = DateTime.now()
     )
 }
 
@@ -28,15 +28,15 @@ fun Address.toObrivexAddress(timeZone: String? = null): com.obrivex.common.api.m
  */
 fun Address.toCreateAddress(timeZone: String?): CreateAddress {
     return CreateAddress(
-        streetNumber = getAddressLine(0),
-        route = getAddressLine(1),
+        address1 = getAddressLine(0),
+        address2 = getAddressLine(1),
         city = locality,
         country = countryCode,
-        title = getAddressLine(0),
+        formattedAddress = getAddressLine(0),
         latitude = if (hasLatitude()) latitude.toFloat() else 0f,
         longitude = if (hasLongitude()) longitude.toFloat() else 0f,
         postalCode = postalCode,
-        state = StatesUtils.STATE_MAP[adminArea],
-        timeZone = timeZone ?: TimeZone.getDefault().id
+        stateProvince = StatesUtils.STATE_MAP[adminArea],
+        timezone = timeZone ?: TimeZone.getDefault().id
     )
 }
