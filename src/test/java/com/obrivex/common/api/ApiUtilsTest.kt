@@ -1,5 +1,6 @@
 package com.obrivex.common.api
 
+import android.app.Application
 import com.obrivex.common.api.model.NoContentResponse
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
@@ -9,10 +10,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Response
 
-/** Robolectric, because ErrorUtil logs through Android's Log. */
+/** Robolectric, because ErrorUtil logs through Android's Log; no app setup is needed. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ApiUtilsTest {
 
     private val json = "application/json".toMediaType()
