@@ -379,7 +379,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
                             ObrivexUserSessionManager
                                 .get()
-                                .updateSession(UserSession(isAuthZeroEnabled = true)) {
+                                .updateSession(UserSession(authZeroUser = true)) {
                                     onLoginSuccess()
                                 }
                         }

@@ -1,7 +1,7 @@
 package com.obrivex.common.ui
 
 import android.view.WindowManager
-import com.obrivex.common.utils.getSoftInputMode
+import com.obrivex.common.utils.softInputMode
 
 abstract class ResizeableContainerFragment : ContainerFragment() {
 
@@ -14,7 +14,7 @@ abstract class ResizeableContainerFragment : ContainerFragment() {
         super.onStart()
         if (activity != null && activity.window != null) {
             val window = activity.window
-            originalWindowMode = getSoftInputMode(window)
+            originalWindowMode = window.softInputMode
             // ADJUST_RESIZE shrinks the layout for the keyboard instead of letting it cover the
             // content.
             activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)

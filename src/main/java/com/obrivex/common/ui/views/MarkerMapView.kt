@@ -77,8 +77,8 @@ class MarkerMapView
 
   private fun populateCache(cache: MutableMap<ShipmentsMarkerType, BitmapDescriptor>) {
     // Both states use the same drawable; the selected icon passes 1.5f.
-    cache[ShipmentsMarkerType.SELECTED] = toBitMap(R.drawable.ic_map_marker_alert, ctx, 1.5f)
-    cache[ShipmentsMarkerType.UNSELECTED] = toBitMap(R.drawable.ic_map_marker_alert, ctx)
+    cache[ShipmentsMarkerType.SELECTED] = R.drawable.ic_map_marker_alert.toBitMap(ctx, 1.5f)!!
+    cache[ShipmentsMarkerType.UNSELECTED] = R.drawable.ic_map_marker_alert.toBitMap(ctx)!!
   }
 
   private fun addMarkers(

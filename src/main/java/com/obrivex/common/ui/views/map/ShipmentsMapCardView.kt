@@ -50,7 +50,7 @@ class ShipmentsMapCardView @JvmOverloads constructor(
     fun bind(card: ShipmentsMapCard, seeDetail: (id: UUID?, referenceId: String?, alertName: String?, alertId: UUID?) -> Unit) {
         this.card = card
 
-        alert.text = card.getAllAlertNames()
+        alert.text = card.allAlertNames
         viewBtn.setOnClickListener {
             // The label shows all alert names, but the callback receives only the primary alert
             // name and alertId.

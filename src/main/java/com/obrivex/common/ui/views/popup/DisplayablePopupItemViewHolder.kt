@@ -10,7 +10,7 @@ class DisplayablePopupItemViewHolder(val view: View, private val click: (Display
     private val textView: AppCompatTextView = view.findViewById(R.id.textView_popup_item_title)
 
     fun bind(data: DisplayableType) {
-        textView.text = data.text
+        textView.text = data.getText()
         // The listener is replaced on every bind, so a recycled row reports the item it currently
         // shows.
         textView.setOnClickListener {
