@@ -118,7 +118,7 @@ private fun pageContent(
             backPageTitleRow(
                 stringResource(id = R.string.documents),
                 true,
-                onBackClick = onBackClick
+                onClick = onBackClick
             )
             Spacer(modifier = Modifier.height(12.dp))
             carrierInfoBanner(carrierName = documentsPageData.carrierName)
@@ -138,7 +138,7 @@ private fun pageContent(
                         get(it)?.run {
                             Column {
                                 Text(text = it, fontWeight = FontWeight.Bold)
-                                displayImages(this)
+                                displayImages(this@run)
                                 Spacer(modifier = Modifier.height(16.dp))
                             }
                         }
@@ -207,8 +207,8 @@ private fun displayDocument(document: ObrivexDocument) {
             modifier = Modifier
                 .height(AppointmentDocumentsPageData.THUMBNAIL_HEIGHT)
                 .width(AppointmentDocumentsPageData.THUMBNAIL_WIDTH),
-            img = document,
-            onClick = { }
+            document = document,
+            onDocumentClick = { }
         )
         Text(
             text = document.createdAt.let { Formatter.MM_SLASH_DD_SLASH_YYYY.print(it ?: DateTime.now()) },
