@@ -355,7 +355,7 @@ abstract class BaseActivity : AppCompatActivity() {
     abstract fun getLayoutId(): Int
 
     protected fun authZeroLogin(onAuthZeroSuccess: () -> Unit, onLoginSuccess: () -> Unit, onFailure: (String) -> Unit) {
-        ObrivexEnvironment.getCurrentEnv().authZeroConfig.let { cfg ->
+        ObrivexEnvironment.currentEnv.authZeroConfig.let { cfg ->
             WebAuthProvider
                     .login(ObrivexApi.getInstance().authZero)
                     .withScheme(cfg.scheme)
@@ -394,7 +394,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun authZeroLogout(onSuccess: () -> Unit, onFailure: (String) -> Unit) {
         // Uses the same scheme as login so the browser redirect returns to this app.
-        ObrivexEnvironment.getCurrentEnv().authZeroConfig.let { cfg ->
+        ObrivexEnvironment.currentEnv.authZeroConfig.let { cfg ->
             WebAuthProvider
                 .logout(ObrivexApi.getInstance().authZero)
                 .withScheme(cfg.scheme)

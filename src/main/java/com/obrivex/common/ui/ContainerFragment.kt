@@ -23,7 +23,7 @@ abstract class ContainerFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
 
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         val fragmentView =

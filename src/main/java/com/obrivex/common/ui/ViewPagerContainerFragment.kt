@@ -26,7 +26,7 @@ abstract class ViewPagerContainerFragment : ContainerFragment() {
     private lateinit var tabLayout: SubNavigationTabLayout
     private lateinit var drawerViewModel: DrawerViewModel
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
 
         // contentView is available only after super.onCreateView has inflated getContentLayout.
@@ -35,7 +35,7 @@ abstract class ViewPagerContainerFragment : ContainerFragment() {
             tabLayout = findViewById(R.id.tab_layout)
         }
 
-        viewPager.adapter = fragmentAdapter
+        viewPager.adapter = getFragmentAdapter()
         // Swiping is disabled, so pages change only through tab selection or setCurrentItem.
         viewPager.isUserInputEnabled = false
 
@@ -77,7 +77,7 @@ abstract class ViewPagerContainerFragment : ContainerFragment() {
         drawerViewModel = DrawerInjection.provideViewModel(mainActivity)
     }
 
-    abstract val fragmentAdapter: FragmentStateAdapter
+    abstract fun getFragmentAdapter(): FragmentStateAdapter
 
     abstract val tabTitles: List<String>
 

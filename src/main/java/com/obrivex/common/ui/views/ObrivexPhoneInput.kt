@@ -139,9 +139,8 @@ class ObrivexPhoneInput @JvmOverloads constructor(
      *
      * For number pull-back use [number] / [formattedNumber]
      */
-    fun getNumberTextField(): EditText {
-        return editText
-    }
+    val numberTextField: EditText
+        get() = editText
 
     /**
      * Set if this number can be returned empty

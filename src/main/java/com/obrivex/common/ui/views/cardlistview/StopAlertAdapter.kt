@@ -15,7 +15,7 @@ import java.util.UUID
 class StopAlertAdapter(
     private val data: List<StopAlert>,
     private val deleteItem: (itemId: UUID) -> Unit,
-    private val driverId: UUID? = ObrivexUserSessionManager.get().getSession().driverId
+    private val driverId: UUID? = ObrivexUserSessionManager.get().session.driverId
 ) : RecyclerView.Adapter<StopAlertViewHolder>() {
 
 
