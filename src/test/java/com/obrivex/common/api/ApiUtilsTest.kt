@@ -7,8 +7,12 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Response
 
+/** Robolectric, because ErrorUtil logs through Android's Log. */
+@RunWith(RobolectricTestRunner::class)
 class ApiUtilsTest {
 
     private val json = "application/json".toMediaType()
