@@ -1,10 +1,21 @@
 package com.obrivex.notification.data
 
+import android.app.Application
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
+import androidx.test.core.app.ApplicationProvider
 import com.obrivex.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class NotificationActionMappingTest {
 
     @Test
@@ -23,5 +34,27 @@ class NotificationActionMappingTest {
         // Unknown categories fall back on the payload's keys, like PushFactory.
         assertEquals(R.id.nav_shipment_details, toNotificationAction("other", mapOf("shipment" to "s-1"))!!.destination)
         assertNull(toNotificationAction("bid_declined", emptyMap()))
+    }
+
+    @Test
+    fun everyActionLeadsToADestinationOfTheNotificationsGraph() {
+        val controller = NavController(ApplicationProvider.getApplicationContext())
+        controller.navigatorProvider.addNavigator(FragmentNavigatorStandIn())
+        val graph = controller.navInflater.inflate(R.navigation.nav_notifications)
+        val categories = listOf(
+            "new_message", "upcoming_pickup", "new_stop_flag", "bid_accepted", "tender_received", "new_bid",
+            "auction_close", "tender_revoked", "new_internal_note", "stop_rate_request", "signature_request",
+            "mock_shipment_financials"
+        )
+        for (category in categories) {
+            val action = toNotificationAction(category, emptyMap())!!
+            assertNotNull(category, graph.findNode(action.destination))
+        }
+    }
+
+    /** Only lets NavInflater build the graph's fragment destinations. */
+    @Navigator.Name("fragment")
+    private class FragmentNavigatorStandIn : Navigator<NavDestination>() {
+        override fun createDestination() = NavDestination(this)
     }
 }
