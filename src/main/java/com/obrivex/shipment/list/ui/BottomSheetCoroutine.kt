@@ -47,11 +47,11 @@ suspend fun initBottomSheetCoroutine(
     // has to come before it.
     fragment.vm.uiEvent.collect {
         when (it) {
-            is UiEvent.ExpandBottomSheet -> handleEvent(
-                it, scope, bottomSheetExpanded, bottomSheetScaffoldState
+            is UiEvent.ExpandBottomSheet -> it.handleEvent(
+                scope, bottomSheetExpanded, bottomSheetScaffoldState
             )
-            is UiEvent.CollapseBottomSheet -> handleEvent(
-                it, scope, bottomSheetExpanded, bottomSheetScaffoldState
+            is UiEvent.CollapseBottomSheet -> it.handleEvent(
+                scope, bottomSheetExpanded, bottomSheetScaffoldState
             )
             is UiEvent.PopBackStack -> {
                 // Back collapses an open sheet first, otherwise closes the activity
@@ -66,8 +66,8 @@ suspend fun initBottomSheetCoroutine(
                     fragment.requireActivity().finish()
                 }
             }
-            is UiEvent.InstantCollapseBottomSheet -> handleEvent(
-                it, scope, bottomSheetExpanded, bottomSheetScaffoldState
+            is UiEvent.InstantCollapseBottomSheet -> it.handleEvent(
+                scope, bottomSheetExpanded, bottomSheetScaffoldState
             )
             else -> {}
         }
