@@ -1,6 +1,7 @@
 package com.obrivex.shipment.list.ui
 
 import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.MutableState
 import com.obrivex.auth.data.UserSession
 import com.obrivex.auth.data.isDriver
@@ -9,6 +10,7 @@ import com.obrivex.common.utils.handleEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun initBottomSheetCoroutine(
     fragment: ShipmentsFragment,
     useSlideAnimation: MutableState<Boolean>,
