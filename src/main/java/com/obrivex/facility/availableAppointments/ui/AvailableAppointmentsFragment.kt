@@ -1,5 +1,6 @@
 package com.obrivex.facility.availableAppointments.ui
 
+import androidx.compose.ui.ExperimentalComposeUiApi
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -93,6 +94,7 @@ class AvailableAppointmentsFragment: ContainerFragment() {
 
     override fun getTitle() = facilityName
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun displayPage() {
         composeParentView?.setContent {
             val model: AvailableAppointmentsViewModel = viewModel()

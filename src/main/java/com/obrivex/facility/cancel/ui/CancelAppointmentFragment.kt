@@ -1,5 +1,6 @@
 package com.obrivex.facility.cancel.ui
 
+import androidx.compose.material.ExperimentalMaterialApi
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -90,6 +91,7 @@ class CancelAppointmentFragment : BaseImageProviderFragment() {
 
     override fun getPageView(): PageView = PageView(PageName.CANCEL_APPOINTMENT_PAGE)
 
+    @OptIn(ExperimentalMaterialApi::class)
     private fun displayContent() {
         parentComposeView.setContent {
             val coroutineScope = rememberCoroutineScope()

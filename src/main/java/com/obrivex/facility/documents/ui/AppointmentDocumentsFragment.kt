@@ -1,5 +1,6 @@
 package com.obrivex.facility.documents.ui
 
+import androidx.compose.material.ExperimentalMaterialApi
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -98,6 +99,7 @@ class AppointmentDocumentsFragment : BaseImageProviderFragment() {
         }
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     private fun displayContent() {
         parentComposeView.setContent {
             val coroutineScope = rememberCoroutineScope()

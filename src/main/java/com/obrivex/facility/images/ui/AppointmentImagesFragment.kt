@@ -1,5 +1,6 @@
 package com.obrivex.facility.images.ui
 
+import androidx.compose.material.ExperimentalMaterialApi
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -102,6 +103,7 @@ class AppointmentImagesFragment : BaseImageProviderFragment() {
         }
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Suppress("LongMethod")
     private fun displayContent() {
         parentComposeView.setContent {

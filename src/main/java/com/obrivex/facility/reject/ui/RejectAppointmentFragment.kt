@@ -1,5 +1,6 @@
 package com.obrivex.facility.reject.ui
 
+import androidx.compose.material.ExperimentalMaterialApi
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.Bundle
@@ -99,6 +100,7 @@ class RejectAppointmentFragment : BaseImageProviderFragment() {
         }
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @SuppressLint("ComposeViewModelForwarding", "CoroutineCreationDuringComposition")
     private fun displayContent() {
         parentComposeView.setContent {
