@@ -1,0 +1,174 @@
+// Stand-in for the Obrivex backend's facility endpoints (part "appointments and facility"): the appointments of
+// facilities (list, book at a dock, reschedule, cancel), a facility's availability, docks, dock rules, points of
+// contact, documents and load types. Paths, methods and JSON shapes follow the facility calls of UserApi and
+// DriverApi with the models Appointments, Appointment, FacilityAppointment, FacilityAvailability, Docks, Dock,
+// DockRules, FacilityContacts, FacilityDocuments, FacilityLoadTypes and Facility; lists answer
+// {"data": [...], "total_count": n}, paged by the query's page and limit.
+//
+// Collections (seed them with app-shaped JSON):
+//   facilities                Facility records {id, name, ...}
+//   facility_appointments     Appointment records {id, facility_id, dock_id, stop_id, scheduled_resource_id,
+//                             start, end, status, ...}; booking adds one (status SCHEDULED), rescheduling adds one
+//                             and marks the old one RESCHEDULED, cancelling marks one CANCELLED
+//   facility_docks            Dock records {id, name, color, facility_id}
+//   facility_dock_rules       DockRule records plus facility_id and dock_id
+//   facility_contacts         FacilityContact records plus facility_id
+//   facility_documents        FacilityDocument records plus facility_id
+//   facility_load_types       FacilityLoadType records plus facility_id
+//   facility_available_windows  FacilityAvailabilityData records {start, end, dock_id} plus facility_id
+package com.obrivex.stubs.backend;
+
+import static com.obrivex.stubs.backend.ObrivexBackend.error;
+import static com.obrivex.stubs.backend.ObrivexBackend.noContent;
+import static com.obrivex.stubs.backend.ObrivexBackend.ok;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.obrivex.stubs.backend.ObrivexBackend.Reply;
+import com.obrivex.stubs.backend.ObrivexBackend.Request;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class FacilityHandlers implements ObrivexBackend.Part {
+
+    private ObrivexBackend backend;
+
+    @Override
+    public void install(ObrivexBackend backend) {
+        this.backend = backend;
+        // facilities/appointments... first: "appointments" would otherwise match {facility_id}
+        backend.route("GET", "/facilities/appointments", this::appointments);
+        backend.route("POST", "/facilities/appointments/{appointment_id}/cancel", this::cancel);
+        backend.route("POST", "/facilities/appointments/{reschedule_id}/reschedule", this::reschedule);
+        backend.route("POST", "/facilities/{facility_id}/availability", this::availability);
+        backend.route("GET", "/facilities/{facility_id}/point-of-contacts",
+                r -> list(r, filter("facility_contacts", Map.of("facility_id", r.pathParams.get("facility_id")))));
+        backend.route("POST", "/facilities/{facility_id}/docks/{dock_id}/appointments", this::book);
+        backend.route("GET", "/facilities/{facility_id}/docks/{dock_id}/rules", r -> list(r, filter("facility_dock_rules",
+                Map.of("facility_id", r.pathParams.get("facility_id"), "dock_id", r.pathParams.get("dock_id")))));
+        backend.route("GET", "/facilities/{facility_id}/docks/{dock_id}", this::dock);
+        backend.route("GET", "/facilities/{facility_id}/docks",
+                r -> list(r, filter("facility_docks", Map.of("facility_id", r.pathParams.get("facility_id")))));
+        backend.route("GET", "/facilities/{facility_id}/documents",
+                r -> list(r, filter("facility_documents", Map.of("facility_id", r.pathParams.get("facility_id")))));
+        backend.route("GET", "/facilities/{facility_id}/load-types",
+                r -> list(r, filter("facility_load_types", Map.of("facility_id", r.pathParams.get("facility_id")))));
+        backend.route("GET", "/facilities/{facility_id}", this::facility);
+    }
+
+    /** GET facilities/appointments: filtered by facility_id, scheduled_resource_id, stop_id and dock_id when given. */
+    private Reply appointments(Request request) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (backend.records("facility_appointments")) {
+            for (JsonObject appointment : backend.records("facility_appointments")) {
+                if (matches(appointment, "facility_id", request.query("facility_id"))
+                        && matches(appointment, "scheduled_resource_id", request.query("scheduled_resource_id"))
+                        && matches(appointment, "stop_id", request.query("stop_id"))
+                        && matches(appointment, "dock_id", request.query("dock_id"))) {
+                    out.add(appointment);
+                }
+            }
+        }
+        return list(request, out);
+    }
+
+    /** POST facilities/{facility_id}/docks/{dock_id}/appointments: books the posted FacilityAppointment. */
+    private Reply book(Request request) {
+        JsonObject appointment = request.json();
+        appointment.addProperty("facility_id", request.pathParams.get("facility_id"));
+        appointment.addProperty("dock_id", request.pathParams.get("dock_id"));
+        appointment.addProperty("status", "SCHEDULED");
+        return ok(backend.insert("facility_appointments", appointment));
+    }
+
+    /** POST facilities/appointments/{reschedule_id}/reschedule: the posted appointment replaces the old one. */
+    private Reply reschedule(Request request) {
+        JsonObject old = backend.findBy("facility_appointments", "id", request.pathParams.get("reschedule_id"));
+        if (old == null) return error(404, "not_found", "No appointment " + request.pathParams.get("reschedule_id"));
+        JsonObject appointment = request.json();
+        if (!appointment.has("facility_id") && old.has("facility_id")) appointment.add("facility_id", old.get("facility_id"));
+        appointment.addProperty("status", "SCHEDULED");
+        old.addProperty("status", "RESCHEDULED");
+        return ok(backend.insert("facility_appointments", appointment));
+    }
+
+    /** POST facilities/appointments/{appointment_id}/cancel: no content. */
+    private Reply cancel(Request request) {
+        JsonObject appointment = backend.findBy("facility_appointments", "id", request.pathParams.get("appointment_id"));
+        if (appointment == null) return error(404, "not_found", "No appointment " + request.pathParams.get("appointment_id"));
+        appointment.addProperty("status", "CANCELLED");
+        return noContent();
+    }
+
+    /** POST facilities/{facility_id}/availability: the windows seeded for the facility. */
+    private Reply availability(Request request) {
+        JsonArray windows = new JsonArray();
+        for (JsonObject window : filter("facility_available_windows",
+                Map.of("facility_id", request.pathParams.get("facility_id")))) {
+            windows.add(window);
+        }
+        JsonObject matchResults = new JsonObject();
+        matchResults.add("matched_load_type_ids", new JsonArray());
+        JsonObject body = new JsonObject();
+        body.add("available_windows", windows);
+        body.add("load_type_dock_rule_match_results", matchResults);
+        return ok(body);
+    }
+
+    private Reply dock(Request request) {
+        JsonObject dock = backend.find("facility_docks", r -> matches(r, "id", request.pathParams.get("dock_id"))
+                && matches(r, "facility_id", request.pathParams.get("facility_id")));
+        return dock == null ? error(404, "not_found", "No dock " + request.pathParams.get("dock_id")) : ok(dock);
+    }
+
+    private Reply facility(Request request) {
+        JsonObject facility = backend.findBy("facilities", "id", request.pathParams.get("facility_id"));
+        return facility == null ? error(404, "not_found", "No facility " + request.pathParams.get("facility_id")) : ok(facility);
+    }
+
+    // ---- helpers
+
+    private List<JsonObject> filter(String collection, Map<String, String> fields) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (backend.records(collection)) {
+            for (JsonObject record : backend.records(collection)) {
+                boolean all = true;
+                for (Map.Entry<String, String> field : fields.entrySet()) all &= matches(record, field.getKey(), field.getValue());
+                if (all) out.add(record);
+            }
+        }
+        return out;
+    }
+
+    /** True when no value is asked for, or the record's field holds it. */
+    private static boolean matches(JsonObject record, String field, String value) {
+        if (value == null) return true;
+        JsonElement held = record.get(field);
+        return held != null && !held.isJsonNull() && value.equals(held.getAsString());
+    }
+
+    /** The facility lists' shape, {"data": [...], "total_count": n}, paged by page and limit. */
+    private static Reply list(Request request, List<JsonObject> all) {
+        int page = parse(request.query("page"), 1);
+        int limit = parse(request.query("limit"), all.size() == 0 ? 1 : all.size());
+        int from = Math.min(Math.max(page - 1, 0) * limit, all.size());
+        int to = Math.min(from + limit, all.size());
+        JsonArray data = new JsonArray();
+        for (JsonObject record : all.subList(from, to)) data.add(record);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        body.addProperty("total_count", all.size());
+        return ok(body);
+    }
+
+    private static int parse(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}
