@@ -30,16 +30,16 @@ class GeofenceAdder(
                             // firstRequestConfig is read when the add succeeds, not when this
                             // object is built.
                             model.geofenceRepository.saveGeofenceData(
-                                    GeofenceData(shipmentId = shipmentId, geofenceConfig = firstRequestConfig.element)
+                                    GeofenceData(shipmentId = shipmentId, modularGeofenceConfig = firstRequestConfig.element)
                             )
                             // Cleared only after the save, and in the failure listener too, so the
                             // flag never stays set after an add attempt.
-                            TrackDriverViewModel.isAddingTracking = false
+                            TrackDriverViewModel.addingTracking = false
                             model.updateDriverLog()
                         }
                     }
                     addOnFailureListener {
-                        TrackDriverViewModel.isAddingTracking = false
+                        TrackDriverViewModel.addingTracking = false
                     }
                 }
     }

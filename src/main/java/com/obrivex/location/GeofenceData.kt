@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "geofence"
+    tableName = "geofence_data"
 )
 /**
  * lookupId defaults to the single key that the repository reads and writes.

@@ -21,7 +21,7 @@ interface GeofenceDoa {
      *
      * @param lookupId for the geofence data
      */
-    @Query("SELECT * FROM geofence WHERE lookupId = :lookupId")
-    suspend fun getGeofenceData(lookupId: String): GeofenceData
+    @Query("SELECT * FROM geofence_data WHERE lookupId = :lookupId")
+    suspend fun getGeofenceData(lookupId: String): GeofenceData?
 
 }

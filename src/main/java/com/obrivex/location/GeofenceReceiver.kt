@@ -68,28 +68,28 @@ class GeofenceReceiver : BroadcastReceiver() {
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        val geofencingEvent = GeofencingEvent.fromIntent(intent)
+        val geofencingEvent = GeofencingEvent.fromIntent(intent!!) ?: return
         // Error events carry no usable location and are dropped.
         if (geofencingEvent.hasError()) return
         if (geofencingEvent.triggeringLocation?.latitude != null && geofencingEvent.triggeringLocation?.longitude != null &&
             context != null
         ) {
 
-            val requestConfig = getRequestIdConfig(geofencingEvent.triggeringGeofences)
+            val requestConfig = getRequestIdConfig(geofencingEvent.triggeringGeofences!!)
 
             // Types other than -1, 0, 1 and 2 are ignored.
             when (requestConfig.type) {
                 -1 -> {
-                    updateShipmentLocation(context, geofencingEvent.triggeringLocation)
+                    updateShipmentLocation(context, geofencingEvent.triggeringLocation!!)
                 }
                 0 -> {
-                    atStopUpdate(context, geofencingEvent.triggeringLocation, requestConfig, geofencingEvent.geofenceTransition)
+                    atStopUpdate(context, geofencingEvent.triggeringLocation!!, requestConfig, geofencingEvent.geofenceTransition)
                 }
                 2 -> {
-                    modularGeofenceUpdate(context, geofencingEvent.triggeringLocation, requestConfig)
+                    modularGeofenceUpdate(context, geofencingEvent.triggeringLocation!!, requestConfig)
                 }
                 1 -> {
-                    checkpointUpdate(context, geofencingEvent.triggeringLocation, requestConfig)
+                    checkpointUpdate(context, geofencingEvent.triggeringLocation!!, requestConfig)
                 }
             }
         }
@@ -115,7 +115,7 @@ class GeofenceReceiver : BroadcastReceiver() {
                                 updateModularGeofence(
                                     context,
                                     location,
-                                    this,
+                                    this@apply,
                                     geofenceData,
                                     requestConfig,
                                     LocationServices.getGeofencingClient(context)

@@ -55,7 +55,7 @@ class ObrivexLocationProvider private constructor(context: Context) {
             // The log shows the first location in the batch, while the listener gets the most
             // recent one.
             Timber.d("Received new location. Lat: ${locationResult.locations[0].latitude}, Lon:  ${locationResult.locations[0].longitude}")
-            locationListener?.onLocationChanged(locationResult.lastLocation)
+            locationListener?.onLocationChanged(locationResult.lastLocation!!)
         }
     }
 

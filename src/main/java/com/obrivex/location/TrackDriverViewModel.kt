@@ -30,12 +30,13 @@ import com.obrivex.tracking.db.TrackedShipment
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 
 class TrackDriverViewModel(
     context: Context,
     internal val driverRepository: DriverRepository = DriverRepository(),
-    internal val deviceRepository: ObrivexDeviceRepository = ObrivexDeviceRepository[context],
-    private val driverLogProvided: ObrivexDriverLogProvider = ObrivexDriverLogProvider[context],
+    internal val deviceRepository: ObrivexDeviceRepository = ObrivexDeviceRepository.get(context),
+    private val driverLogProvided: ObrivexDriverLogProvider = ObrivexDriverLogProvider.get(context),
     private val shipmentRepository: ShipmentRepository = ShipmentRepository(),
     internal val geofenceRepository: GeofenceRepository = GeofenceRepository()
 ) : ViewModel() {
@@ -47,13 +48,13 @@ class TrackDriverViewModel(
         setTrackingTimerAgain: (Long) -> Unit
     ) {
         viewModelScope.launch {
-            updateShipmentLocations(
+            updateShipmentsLocation(
                 shipmentIds,
                 setTrackingTimerAgain,
-                15L,
-                shipments,
+                Ref.LongRef().apply { element = 15L },
+                this@TrackDriverViewModel,
                 location,
-                deviceRepository
+                shipments
             )
         }
     }
@@ -64,7 +65,7 @@ class TrackDriverViewModel(
     ): Long {
         var shortestDistance = Float.MAX_VALUE
         currentShipments.forEach {
-            val distance = distanceToClosestStop(it.stops, driverLocation)
+            val distance = it.stops.distanceToClosestStop(driverLocation)
             if (distance < shortestDistance) shortestDistance = distance
         }
         // refresh time in minutes: 5 near a stop, 30 far away, interpolated in between
@@ -91,7 +92,7 @@ class TrackDriverViewModel(
         // The log post runs in its own coroutine, so it is not ordered with the tracking task.
         updateDriverLog()
         viewModelScope.launch {
-            trackShipmentsTask(shipmentId, context)
+            trackShipmentsById(shipmentId, context)
         }
     }
 
@@ -101,7 +102,7 @@ class TrackDriverViewModel(
             val cancelled = ShipmentStateEnum.CANCELLED.value == it.state
             // last() is only reached for non-empty stops because || short-circuits. A shipment
             // whose final stop is completed counts as finished.
-            val invalidStops = it.stops.isEmpty() || inCompletedState(it.stops.last())
+            val invalidStops = it.stops.isEmpty() || it.stops.last().inCompletedState()
             !(delivered || cancelled || invalidStops)
         }
     }
@@ -126,7 +127,7 @@ class TrackDriverViewModel(
                         // The load callback is not suspending, so the work is launched into
                         // viewModelScope.
                         viewModelScope.launch {
-                            forceTrackRemaining(remaining, context)
+                            forceTrackFirstShipment(remaining, context)
                         }
                     }
                 }
@@ -144,7 +145,7 @@ class TrackDriverViewModel(
         addingTracking = true
         if (validGeofenceData(slimShipment.stops)) {
             // Cannot be null, since validGeofenceData has just required nextStop to be non-null.
-            val nextStop = nextStop(slimShipment.stops)!!
+            val nextStop = slimShipment.stops.nextStop()!!
             setupGeofences(
                 slimShipment.id, slimShipment.stops, nextStop, context
             )
@@ -169,9 +170,9 @@ class TrackDriverViewModel(
         if (shipment is Resource.Success) {
             val requireShipment = shipment.data
             if (validGeofenceData(requireShipment.stops)) {
-                val nextStop = nextStop(requireShipment.stops)!!
+                val nextStop = requireShipment.stops.nextStop()!!
                 setupGeofences(
-                    requireShipment.id, requireShipment.stops, nextStop, context
+                    requireShipment.id!!, requireShipment.stops, nextStop, context
                 )
                 return
             }
@@ -189,8 +190,8 @@ class TrackDriverViewModel(
 
     private fun validGeofenceData(stops: List<Stop>): Boolean {
         return stops.isNotEmpty()
-            && stops.filter { !validLatLong(it) }.isEmpty()
-            && nextStop(stops) != null
+            && stops.filter { !it.validLatLong() }.isEmpty()
+            && stops.nextStop() != null
     }
 
     private suspend fun setupGeofences(
@@ -212,7 +213,7 @@ class TrackDriverViewModel(
         if (nextStopIndex != 0) {
             // Get previous stop location, if it is not valid just set default distance
             val previousStop = stops[nextStopIndex - 1]
-            if (validLatLong(previousStop)) {
+            if (previousStop.validLatLong()) {
                 val previousStopLocation = Location("start location")
                 previousStopLocation.latitude = previousStop.location.address.latitude!!.toDouble()
                 previousStopLocation.longitude = previousStop.location.address.longitude!!.toDouble()
@@ -248,10 +249,11 @@ class TrackDriverViewModel(
             Timber.d("Requesting current location")
             // Both callbacks launch into viewModelScope because the geofence setup is suspending.
             // The second callback is the path taken when no location is delivered.
-            ObrivexLocationProvider[context].getLastKnownLocation({ location ->
+            ObrivexLocationProvider.get(context).getLastKnownLocation({ location ->
                 viewModelScope.launch {
-                    setupCurrentLocationGeofences(
-                        radii,
+                    uploadNextStopGeofences(
+                        this,
+                        Ref.ObjectRef<List<StopGeofenceData>>().apply { element = radii },
                         location,
                         nextStopLocation,
                         stops,
@@ -263,7 +265,7 @@ class TrackDriverViewModel(
                 }
             }, {
                 viewModelScope.launch {
-                    setupFallbackGeofences(radii, stops, nextStopIndex, shipmentId, context)
+                    uploadFallbackGeofences(Ref.ObjectRef<List<StopGeofenceData>>().apply { element = radii }, stops, nextStopIndex, shipmentId, context)
                 }
             })
         }
@@ -322,7 +324,7 @@ class TrackDriverViewModel(
                         expiringGeofences,
                         enteredRegions
                     )
-                    val geofenceData = GeofenceData(geofenceDataConfig = newGeofenceData)
+                    val geofenceData = GeofenceData(modularGeofenceConfig = newGeofenceData)
                     geofenceRepository.saveGeofenceData(geofenceData)
                 }
                 val requestIdConfig = RequestIdConfig.getRequestId(
@@ -367,13 +369,13 @@ class TrackDriverViewModel(
         geofencingClient?.removeGeofences(GeofenceReceiver.geofencePendingIntent(context))
             ?.run {
                 addOnSuccessListener(
-                    geofenceUploadSuccess(
+                    GeofenceAdder(
                         geofencingClient,
                         geofences,
                         context,
                         this@TrackDriverViewModel,
                         shipmentId,
-                        newGeofenceData
+                        Ref.ObjectRef<GeofenceConfig>().apply { element = newGeofenceData }
                     )
                 )
                 addOnFailureListener {

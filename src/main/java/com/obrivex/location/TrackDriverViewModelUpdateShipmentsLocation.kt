@@ -22,10 +22,10 @@ internal suspend fun CoroutineScope.updateShipmentsLocation(
         async {
             // Not awaited here; it keeps running in this scope and may finish after onComplete is
             // called.
-            model.updateShipmentLocationJob(shipmentId, location)
+            model.postShipmentLocation(shipmentId, location)
         }
         async {
-            model.shipmentDelayJob(
+            model.updateDelayToNextJob(
                 delayToNextJob,
                 currentShipments,
                 location

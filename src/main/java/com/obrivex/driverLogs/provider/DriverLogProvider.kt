@@ -8,5 +8,5 @@ import java.util.UUID
  * Produces one driver log snapshot of device state for a given log type.
  */
 interface DriverLogProvider {
-    suspend fun getLogFor(driverId: UUID, type: LogType): DriverLog
+    suspend fun getLogFor(driverId: UUID?, type: LogType): DriverLog
 }

@@ -24,23 +24,23 @@ class ObrivexDriverLogProvider private constructor(
     val geofenceRepository: GeofenceRepository = GeofenceRepository()
 ): DriverLogProvider {
 
-    override suspend fun getLogFor(driverId: UUID, type: LogType): DriverLog {
+    override suspend fun getLogFor(driverId: UUID?, type: LogType): DriverLog {
         val locationPermissionEnabled = hasLocationPermissionEnabled()
         val locationServiceEnabled = hasLocationServiceEnabled()
         val savedGeofence = geofenceRepository.getGeofenceData()
         // A missing geofence, or a null or empty shipmentId, counts as no shipment.
         val hasShipmentId = !savedGeofence?.shipmentId.isNullOrEmpty()
-        // hasShipmentId is true only when tracking runs or a geofence holds a shipment id, and
+        // isTrackingShipments is true only when tracking runs or a geofence holds a shipment id, and
         // location permission and location services are both on.
         return DriverLog(
-            localDate = DateTime.now(),
-            hasLocationPermission = locationPermissionEnabled,
-            hasLocationServices = locationServiceEnabled,
-            hasNotificationPermission = hasNotificationsEnabled(),
-            hasShipmentId = (isTrackingShipment() || hasShipmentId) && locationPermissionEnabled && locationServiceEnabled,
-            type = type.value,
+            createdAt = DateTime.now(),
+            hasLocationPermissionEnabled = locationPermissionEnabled,
+            hasGpsEnabled = locationServiceEnabled,
+            hasNotificationsEnabled = hasNotificationsEnabled(),
+            isTrackingShipments = (isTrackingShipment() || hasShipmentId) && locationPermissionEnabled && locationServiceEnabled,
+            logType = type.value,
             device = getDevice(),
-            userId = driverId
+            driver = driverId
 
 
         )

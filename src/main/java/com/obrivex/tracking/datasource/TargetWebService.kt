@@ -44,11 +44,11 @@ class TargetWebService(
                     this@launch,
                     {
                         // Only one request is made, with the fixed arguments 1 and 1000 and the
-                        // "current" tab, and no further pages are fetched here.
+                        // "current" time frame, and no further pages are fetched here.
                         ObrivexApi.getService().getDriverApi().getShipments(
                             1,
                             1000,
-                            tab = "current"
+                            timeFrame = "current"
                         )
                     },
                     "Get Current Shipments"
