@@ -4,6 +4,8 @@ import com.obrivex.tracking.db.LocationDbEntity;
 import com.obrivex.tracking.db.TrackedShipment;
 
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 /**
  * Local storage for recorded locations and tracked shipments; loads report their results through a
@@ -12,8 +14,8 @@ import java.util.List;
 public interface LocalDataSource {
     void insert(LocationDbEntity state);
     void deleteLocationDbEntity(String id);
-    void loadLocations(RequestListener requestListener);
+    void loadLocations(RequestListener<List<LocationDbEntity>> requestListener);
     void insert(TrackedShipment trackedShipment);
     void delete(List<TrackedShipment> trackedShipment);
-    void loadTrackedShipments(RequestListener requestListener);
+    void loadTrackedShipments(RequestListener<Map<UUID, TrackedShipment>> requestListener);
 }

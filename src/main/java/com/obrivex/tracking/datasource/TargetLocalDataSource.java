@@ -68,7 +68,7 @@ public class TargetLocalDataSource implements LocalDataSource {
     }
 
     @Override
-    public void loadLocations(RequestListener requestListener) {
+    public void loadLocations(RequestListener<List<LocationDbEntity>> requestListener) {
         new LoadLocations(requestListener).execute();
     }
 
@@ -83,7 +83,7 @@ public class TargetLocalDataSource implements LocalDataSource {
     }
 
     @Override
-    public void loadTrackedShipments(RequestListener requestListener) {
+    public void loadTrackedShipments(RequestListener<Map<UUID, TrackedShipment>> requestListener) {
         new LoadShipments(requestListener).execute();
     }
 
