@@ -10,9 +10,9 @@ import com.obrivex.signup.viewModel.SignUpViewModelFactory
 
 object SignUpInjection {
     /**
-     * Each call reads ObrivexSignUpDataSource.dataSource.
+     * Each call reads ObrivexSignUpDataSource.getDataSource().
      */
-    private fun provideSignUpDataSource(): SignUpDataSource = ObrivexSignUpDataSource.dataSource
+    private fun provideSignUpDataSource(): SignUpDataSource = ObrivexSignUpDataSource.getDataSource()
 
     private fun provideSignUpRepository(dataSource: SignUpDataSource): SignUpRepository {
         return ObrivexSignUpRepository(dataSource)
@@ -31,7 +31,7 @@ object SignUpInjection {
         val repository = provideSignUpRepository(dataSource)
         val dialogProvider = provideSignUpDialogProvider()
         return SignUpViewModelFactory(
-            signUpRepository = repository,
+            repo = repository,
             dialogProvider = dialogProvider
         )
     }

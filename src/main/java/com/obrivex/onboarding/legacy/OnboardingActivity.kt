@@ -196,9 +196,8 @@ class OnboardingActivity : AppCompatActivity() {
 
     private fun endOnBoarding() {
         // Dispatchers and shippers share one seen-flag; every other persona sets the driver flag.
-        if (isDispatcher(ObrivexUserSessionManager.get().session.persona) || isShipper(
-                ObrivexUserSessionManager.get().session.persona
-            )
+        if (ObrivexUserSessionManager.get().session.persona.isDispatcher() ||
+                ObrivexUserSessionManager.get().session.persona.isShipper()
         ) {
             Prefs.setBoolean(Prefs.KEY.DISPATCHER_HAS_SEEN_ONBOARDING, true)
         } else {

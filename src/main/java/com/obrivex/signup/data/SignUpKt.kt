@@ -13,10 +13,10 @@ import com.obrivex.common.api.model.signuplogin.DriverLogin
 fun SignUp.getCompany(): Company {
     return Company(
             name = companyName,
-            phoneNumber = phoneNumber,
-            email = email,
-            preferredCarrierTypes = Carrier(),
-            brokerages = Brokerage(),
+            primaryPhoneNumber = phoneNumber,
+            primaryEmail = email,
+            carrier = Carrier(),
+            brokerage = Brokerage(),
             identifyingCodes = identifyingCodes
     )
 }
@@ -41,11 +41,11 @@ private val SignUp.identifyingCodes: List<IdentifyingCode>
 
         // An empty DOT number still becomes a code. Only the MC number skips empty strings.
         val dotCode = dotNumber?.let {
-            IdentifyingCode(null, type = IdentifyingCodeType.USDOT.value, code = it)
+            IdentifyingCode(null, type = IdentifyingCodeType.USDOT.value, value = it)
         }
 
         val mcCode = mcNumber?.takeUnless { it.isEmpty() }?.let {
-            IdentifyingCode(null, type = IdentifyingCodeType.MC.value, code = it)
+            IdentifyingCode(null, type = IdentifyingCodeType.MC.value, value = it)
         }
 
         // The DOT code, when present, comes before the MC code. The list is empty when neither is

@@ -3,15 +3,15 @@ package com.obrivex.signup.data
 import com.obrivex.R
 
 object SignUpSteps {
-    private val ownerOpNameAndPhone = SignUpStep(action = SignUpAction.NEXT, descriptionResId = R.string.sign_up_description_fill_info, positiveActionResId = R.string.sign_up_send_verification_pin)
+    private val ownerOpNameAndPhone = SignUpStep(action = SignUpAction.NEXT, descriptionText = R.string.sign_up_description_fill_info, secondButtonText = R.string.sign_up_send_verification_pin)
 
-    private val dispatcherNameAndPhone = SignUpStep(action = SignUpAction.NEXT, descriptionResId = R.string.sign_up_description_fill_info, positiveActionResId = R.string.next)
+    private val dispatcherNameAndPhone = SignUpStep(action = SignUpAction.NEXT, descriptionText = R.string.sign_up_description_fill_info, secondButtonText = R.string.next)
 
-    private val pinVerification = SignUpStep(action = SignUpAction.NEXT, descriptionResId = R.string.sign_up_description_enter_pin, negativeActionResId = R.string.sign_up_back, positiveActionResId = R.string.next)
+    private val pinVerification = SignUpStep(action = SignUpAction.NEXT, descriptionText = R.string.sign_up_description_enter_pin, firstButtonText = R.string.sign_up_back, secondButtonText = R.string.next)
 
-    private val emailAndPassword = SignUpStep(action = SignUpAction.NEXT, descriptionResId = R.string.sign_up_description_fill_info, negativeActionResId = R.string.sign_up_back, positiveActionResId = R.string.next)
+    private val emailAndPassword = SignUpStep(action = SignUpAction.NEXT, descriptionText = R.string.sign_up_description_fill_info, firstButtonText = R.string.sign_up_back, secondButtonText = R.string.next)
 
-    private val companyInfo = SignUpStep(action = SignUpAction.SIGN_UP, descriptionResId = R.string.sign_up_description_fill_info, negativeActionResId = R.string.sign_up_back, positiveActionResId = R.string.sign_up)
+    private val companyInfo = SignUpStep(action = SignUpAction.SIGN_UP, descriptionText = R.string.sign_up_description_fill_info, firstButtonText = R.string.sign_up_back, secondButtonText = R.string.sign_up)
 
     /**
      * Owner-operators confirm their phone with a PIN before email and password. companyInfo comes

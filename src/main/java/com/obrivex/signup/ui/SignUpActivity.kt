@@ -178,7 +178,7 @@ class SignUpActivity : DialogActivity(), DialogInterface.OnDismissListener {
         // be a valid page index below provider.total.
         val progressBarStep = event.peekContent().position
         val page = event.peekContent().page
-        progressBar.setStep(progressBarStep, true)
+        progressBar.setStep(progressBarStep.toFloat(), true)
         viewPager.setCurrentItem(progressBarStep, true)
         // A missing page or description clears the text instead of leaving the previous step's
         // text.
@@ -212,7 +212,7 @@ class SignUpActivity : DialogActivity(), DialogInterface.OnDismissListener {
         }
     }
 
-    override fun getUpIcon(): Int? = R.drawable.places_ic_clear
+    override val upIcon: Int? = R.drawable.places_ic_clear
 
     override fun onUpIconClicked() {
         finish()

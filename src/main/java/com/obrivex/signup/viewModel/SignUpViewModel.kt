@@ -156,7 +156,7 @@ class SignUpViewModel(
     private fun sendPinVerification(phone: String) {
         _showLoading.value = Event(true)
         viewModelScope.launch {
-            when (val response = repo.sendPin(phone = phone, sendNewPin = true)) {
+            when (val response = repo.sendPin(phone = phone, createDriver = true)) {
                 is Resource.Success -> completeAction(signUpSteps[currentPosition].action)
                 is Resource.Error -> _snackBarMessage.value = response.error
                 else -> { /* do nothing */ }

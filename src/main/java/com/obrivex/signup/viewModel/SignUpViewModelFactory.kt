@@ -14,7 +14,7 @@ class SignUpViewModelFactory(
      * Returns a SignUpViewModel whatever class is requested, built with the shared repository and
      * dialog provider.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return SignUpViewModel(repo, dialogProvider) as T
     }
 

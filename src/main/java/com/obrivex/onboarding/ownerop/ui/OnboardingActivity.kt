@@ -153,6 +153,6 @@ class OnboardingActivity : AppCompatActivity() {
     private fun updatePosition() {
         viewPager.setCurrentItem(viewPager.currentItem + 1)
         viewPager.setCurrentItem(viewPager.currentItem, true)
-        progressBar.setStep(viewPager.currentItem, true)
+        progressBar.setStep(viewPager.currentItem.toFloat(), true)
     }
 }

@@ -46,7 +46,7 @@ class ObrivexSignUpDataSource(
      * Company, user and driver login travel in one CreateCompanyRequest, so all three are created
      * or rejected together.
      */
-    override suspend fun createCompany(company: Company, user: User, driver: DriverLogin): Resource<Company> {
+    override suspend fun createCompany(company: Company, user: User, driver: DriverLogin?): Resource<Company> {
         val body = CreateCompanyRequest(company, user, driver)
         return ApiUtils.requestForResource({ api.createCompany(body) }, "Create Company")
     }

@@ -24,6 +24,6 @@ interface SignUpDataSource {
     /**
      * A single call sends the company, the user and the driver login together.
      */
-    suspend fun createCompany(company: Company, user: User, driver: DriverLogin): Resource<Company>
+    suspend fun createCompany(company: Company, user: User, driver: DriverLogin?): Resource<Company>
 
 }

@@ -23,7 +23,7 @@ class SignUpCompanyInfoFragment : Fragment(), ViewPagerItem {
     private var viewModel: SignUpViewModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = inflater.inflate(getLayoutId(), container, false)
+        val root = inflater.inflate(layoutId, container, false)
 
         // These lateinit fields are assigned only here, so validateFields must not run before
         // onCreateView.
@@ -76,7 +76,7 @@ class SignUpCompanyInfoFragment : Fragment(), ViewPagerItem {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_sign_up_step_four
     }
 }

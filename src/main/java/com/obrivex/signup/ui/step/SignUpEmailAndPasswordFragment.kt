@@ -23,7 +23,7 @@ class SignUpEmailAndPasswordFragment : Fragment(), ViewPagerItem {
     private var viewModel: SignUpViewModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = inflater.inflate(getLayoutId(), container, false)
+        val root = inflater.inflate(layoutId, container, false)
 
         // These lateinit fields are assigned only here, so validateFields must not run before
         // onCreateView.
@@ -68,12 +68,12 @@ class SignUpEmailAndPasswordFragment : Fragment(), ViewPagerItem {
             // validation passed - update vm with email and password input
             viewModel?.emailPasswordValidated(
                 email.textString,
-                passwordView.passwordText
+                passwordView.getPasswordText()
             )
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_sign_up_step_three
     }
 }

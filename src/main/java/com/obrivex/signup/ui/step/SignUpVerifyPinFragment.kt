@@ -55,7 +55,7 @@ class SignUpVerifyPinFragment : Fragment(), ViewPagerItem {
         if (pin.validate()) {
             // The view model is only set once the host activity is available
             if (this::viewModel.isInitialized) {
-                viewModel.pinValidated(pin.getTextString())
+                viewModel.pinValidated(pin.textString)
             }
         }
     }
