@@ -8,8 +8,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// The views need no app class of their own (the manifest's ObrivexApplication may not be in the build yet)
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ObrivexTextInputTest {
 
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
