@@ -4,12 +4,17 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.obrivex.common.api.ObrivexApi
+import com.obrivex.common.network.ConnectivityMonitor
+import timber.log.Timber
 
 class ObrivexApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Timber.plant(Timber.DebugTree())
+        // ErrorUtil asks the monitor whether a failed request was offline, so it must exist and listen first.
+        ConnectivityMonitor.ensureCreated(this).registerCallback()
         ObrivexApi.init(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
