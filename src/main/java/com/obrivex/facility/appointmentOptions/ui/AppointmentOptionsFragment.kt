@@ -41,7 +41,7 @@ class AppointmentOptionsFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         view?.let {

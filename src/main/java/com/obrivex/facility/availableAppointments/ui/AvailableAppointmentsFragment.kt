@@ -67,7 +67,7 @@ class AvailableAppointmentsFragment: ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
 
         val view = super.onCreateView(inflater, container, savedInstanceState)
 

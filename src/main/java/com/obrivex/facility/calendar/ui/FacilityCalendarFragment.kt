@@ -101,7 +101,7 @@ class FacilityCalendarFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
 
         // The container layout comes from the superclass; if it returns null, composeParentView
         // stays null and displayPage sets no content.

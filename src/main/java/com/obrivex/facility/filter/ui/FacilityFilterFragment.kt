@@ -39,7 +39,7 @@ class FacilityFilterFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         view?.let {
             // If `super` returns no view, `composeParentView` stays null and `displayPage` sets no

@@ -37,7 +37,7 @@ class FacilityFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val composeLayout = super.onCreateView(inflater, container, savedInstanceState)
         if (composeLayout != null) {
             // If the parent returns no view, this stays null and displayPage sets no content.
