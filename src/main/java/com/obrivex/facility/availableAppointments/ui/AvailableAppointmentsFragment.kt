@@ -1,5 +1,6 @@
 package com.obrivex.facility.availableAppointments.ui
 
+import androidx.compose.ui.ExperimentalComposeUiApi
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -66,7 +67,7 @@ class AvailableAppointmentsFragment: ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
 
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
@@ -93,6 +94,7 @@ class AvailableAppointmentsFragment: ContainerFragment() {
 
     override fun getTitle() = facilityName
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun displayPage() {
         composeParentView?.setContent {
             val model: AvailableAppointmentsViewModel = viewModel()

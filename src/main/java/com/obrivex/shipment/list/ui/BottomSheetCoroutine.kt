@@ -1,6 +1,7 @@
 package com.obrivex.shipment.list.ui
 
 import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.MutableState
 import com.obrivex.auth.data.UserSession
 import com.obrivex.auth.data.isDriver
@@ -9,6 +10,7 @@ import com.obrivex.common.utils.handleEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class)
 suspend fun initBottomSheetCoroutine(
     fragment: ShipmentsFragment,
     useSlideAnimation: MutableState<Boolean>,
@@ -47,11 +49,11 @@ suspend fun initBottomSheetCoroutine(
     // has to come before it.
     fragment.vm.uiEvent.collect {
         when (it) {
-            is UiEvent.ExpandBottomSheet -> handleEvent(
-                it, scope, bottomSheetExpanded, bottomSheetScaffoldState
+            is UiEvent.ExpandBottomSheet -> it.handleEvent(
+                scope, bottomSheetExpanded, bottomSheetScaffoldState
             )
-            is UiEvent.CollapseBottomSheet -> handleEvent(
-                it, scope, bottomSheetExpanded, bottomSheetScaffoldState
+            is UiEvent.CollapseBottomSheet -> it.handleEvent(
+                scope, bottomSheetExpanded, bottomSheetScaffoldState
             )
             is UiEvent.PopBackStack -> {
                 // Back collapses an open sheet first, otherwise closes the activity
@@ -66,8 +68,8 @@ suspend fun initBottomSheetCoroutine(
                     fragment.requireActivity().finish()
                 }
             }
-            is UiEvent.InstantCollapseBottomSheet -> handleEvent(
-                it, scope, bottomSheetExpanded, bottomSheetScaffoldState
+            is UiEvent.InstantCollapseBottomSheet -> it.handleEvent(
+                scope, bottomSheetExpanded, bottomSheetScaffoldState
             )
             else -> {}
         }
