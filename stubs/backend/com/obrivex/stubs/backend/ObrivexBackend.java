@@ -40,7 +40,9 @@ public final class ObrivexBackend {
     }
 
     /** Handler files, one per part. */
-    private static final Part[] PARTS = {new StartHandlers()};
+    private static final Part[] PARTS = {
+        new StartHandlers(), new ShipmentListHandlers(), new InboxHandlers(), new FacilityHandlers()
+    };
 
     /** What a handler gets: the request and the path's {names}. */
     public static final class Request {
