@@ -1,6 +1,7 @@
 // Build step run by exec-maven-plugin at generate-sources (see pom.xml). It puts the AARs' classes on the class
-// path, links the app's and the libraries' resources into R with Debian's aapt (v1, API 29), copies the sources
-// less the exclude list (with the library stand-ins of stubs/java), and writes Robolectric's test_config.properties.
+// path, links the app's and the libraries' resources and the libraries' assets with Debian's aapt (v1, API 29) into
+// R and target/app-res.apk, copies the sources less the exclude list (with the library stand-ins of stubs/java), and
+// writes Robolectric's test_config.properties.
 // Usage: java tools/BuildPrep.java <basedir> <package> <exclude globs> [<globs kept in spite of the excludes>]
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -33,6 +34,7 @@ public class BuildPrep {
         loadFrameworkAttrs();
         Path libRes = target.resolve("lib-res");
         deleteTree(libRes);
+        deleteTree(target.resolve("lib-assets"));
         List<Path> resDirs = new ArrayList<>();
         TreeSet<String> packages = new TreeSet<>();
         for (Path aar : mainAars.values()) {
@@ -48,6 +50,10 @@ public class BuildPrep {
                         if (m.find()) pkg = m.group(1);
                     } else if (n.equals("R.txt")) {
                         rtxt = read(zip, en).trim();
+                    } else if (n.startsWith("assets/") && !en.isDirectory()) {
+                        Path dest = target.resolve("lib-assets").resolve(n.substring(7));
+                        Files.createDirectories(dest.getParent());
+                        try (InputStream in = zip.getInputStream(en)) { Files.copy(in, dest, StandardCopyOption.REPLACE_EXISTING); }
                     } else if (n.startsWith("res/") && !en.isDirectory()) {
                         String[] parts = n.split("/");
                         if (parts.length != 3 || newerThan29(parts[1])) continue;
@@ -99,6 +105,7 @@ public class BuildPrep {
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", FRAMEWORK, "-J", rDir.toString(),
                 "-F", target.resolve("app-res.apk").toString()));
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
+        if (Files.isDirectory(target.resolve("lib-assets"))) { cmd.add("-A"); cmd.add(target.resolve("lib-assets").toString()); }
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
         for (Path d : resDirs) { cmd.add("-S"); cmd.add(d.toString()); }
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
