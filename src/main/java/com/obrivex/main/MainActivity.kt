@@ -79,7 +79,7 @@ class MainActivity : BaseActivity(), BaseActivity.OnPermissionRequestListener {
         savedInstanceState?.let {
             deepLinkHandled = it.getBoolean(DEEPLINK_HANDLED)
         }
-        TrackDriverViewModel.setAddingTracking(false)
+        TrackDriverViewModel.addingTracking = false
         val softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         window.setSoftInputMode(softInputMode)
         setUpNavigation(savedInstanceState?.getBundle(NAVIGATION_SAVED_STATE))

@@ -58,7 +58,7 @@ class ResetPasswordFragment : BaseDialogFragment() {
     private fun observe(viewModel: ResetPasswordViewModel) {
         // Observed with the view lifecycle, so a rebuilt view does not add a second observer.
         viewModel.error.observe(viewLifecycleOwner, Observer {
-            showSnackBar(binding.constraintLayout, it)
+            binding.constraintLayout.showSnackBar(it)
         })
     }
 }
