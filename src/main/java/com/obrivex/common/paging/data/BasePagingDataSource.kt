@@ -30,8 +30,8 @@ abstract class BasePagingDataSource<T : Any, U : Any>(
         MutableLiveData<NetworkState>()
     }
 
-    val totalResults: MutableLiveData<Int?> by lazy {
-        MutableLiveData<Int?>()
+    val totalResults: MutableLiveData<Int> by lazy {
+        MutableLiveData<Int>()
     }
 
     val initialLoading: MutableLiveData<NetworkState> by lazy {
