@@ -22,14 +22,14 @@ fun CreateCarrierAndEquipment.applyFieldsToConfig(
     shipmentConfig: ShipmentConfig,
     slimCarrierRelationship: SlimCarrierRelationship?
 ) {
-    shipmentConfig.driverNumber = textOrNull(phoneNumberText)
+    shipmentConfig.driverNumber = phoneNumberText.textOrNull()
 
     // Carrier and point of contact are written only when a relationship is given; null leaves the
     // config's earlier values in place.
     slimCarrierRelationship?.let {
         shipmentConfig.carrier = slimCarrierRelationship.obrivexVendor
         // Takes the first contact only; null when the list is null or empty.
-        shipmentConfig.carrierPointOfContact = slimCarrierRelationship.pointOfContacts?.firstOrNull()?.id
+        shipmentConfig.carrierPointOfContact = slimCarrierRelationship.pointOfContacts?.firstOrNull()?.user
     }
 
     // Service level is rebuilt from just id, code and description.
@@ -40,7 +40,7 @@ fun CreateCarrierAndEquipment.applyFieldsToConfig(
             code = selectedServiceLevel.code,
             description = selectedServiceLevel.description
         ),
-        notesForCarrier = textOrNull(noteText)
+        notesForCarrier = noteText.textOrNull()
     )
 }
 

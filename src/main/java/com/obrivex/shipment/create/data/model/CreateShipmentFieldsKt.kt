@@ -18,7 +18,7 @@ fun CreateShipmentFields.applyFieldsToConfig(
     shipmentConfig: ShipmentConfig,
     slimCarrierRelationship: SlimCarrierRelationship?
 ) {
-    shipmentConfig.shipment = shipmentConfig.shipment.copy(shipmentMode = (this.shipmentMode))
+    shipmentConfig.shipment = shipmentConfig.shipment.copy(mode = (this.shipmentMode))
     references.applyFieldsToConfig(shipmentConfig)
     stopsPage.applyFieldsToConfig(shipmentConfig, shipmentModeName)
     carrierAndEquipment.applyFieldsToConfig(shipmentConfig, slimCarrierRelationship)
@@ -48,11 +48,11 @@ fun copyShipment(
         shipmentMode = shipmentMode,
         createShipmentForumMode = createShipmentForumMode
     )
-    .copyShipmentReferences(shipment, allTags)
-    .copyShipmentStops(shipment)
-    .copyShipmentCarrierAndEquipment(shipment)
-    .copyShipmentLineItems(shipment, packageTypes, pieceTypes)
-    .copyShipmentFinancials(shipment)
+    .let { copyShipmentReferences(it, shipment, allTags) }
+    .let { copyShipmentStops(it, shipment) }
+    .let { copyShipmentCarrierAndEquipment(it, shipment) }
+    .let { copyShipmentLineItems(it, shipment, packageTypes, pieceTypes) }
+    .let { copyShipmentFinancials(it, shipment) }
 
 /**
  * The form mode is always APPLY_TEMPLATE here. The references step is told whether any customers
@@ -72,18 +72,18 @@ fun applyTemplate(
         shipmentMode = shipmentMode,
         createShipmentForumMode = CreateShipmentForumMode.APPLY_TEMPLATE
     )
-    .applyTemplateReferences(template, allTags, !customers.isEmpty())
-    .applyTemplateStops(template)
-    .applyTemplateCarrierAndEquipment(template)
-    .applyTemplateLineItems(template, packageTypes, pieceTypes)
-    .applyTemplateFinancials(template)
+    .let { applyTemplateReferences(it, template, allTags, !customers.isEmpty()) }
+    .let { applyTemplateStops(it, template) }
+    .let { applyTemplateCarrierAndEquipment(it, template) }
+    .let { applyTemplateLineItems(it, template, packageTypes, pieceTypes) }
+    .let { applyTemplateFinancials(it, template) }
 
 /**
  * Builds the template post from each page in turn, each step taking the previous post.
  */
 fun CreateShipmentFields.toTemplatePost(templateName: String): ShipmentTemplatePost {
     return ShipmentTemplatePost(
-        shipmentMode = if (shipmentMode != com.obrivex.common.api.model.ShipmentMode.NONE) shipmentMode else null,
+        mode = if (shipmentMode != com.obrivex.common.api.model.ShipmentMode.NONE) shipmentMode else null,
         templateName = templateName
     ).let { references.applyFieldsToTemplate(it) }
         .let { stopsPage.applyFieldsToTemplate(it) }

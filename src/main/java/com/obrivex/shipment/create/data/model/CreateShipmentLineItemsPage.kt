@@ -92,13 +92,14 @@ fun CreateShipmentLineItems.applyFieldsToConfig(
                 hazmatHazardClass = hazmatHazardClass,
                 hazmatPackingGroup = hazmatPackingGroup?.value,
                 hazmatProperShippingName = hazmatProperShippingName,
-                temperatureUnit = fahrenheit,
+                tempType = fahrenheit,
                 countryOfManufacture = if (it.selectedCountry == Locale.ENGLISH) null else it.selectedCountry.country,
                 refrigerationMaxTemp = it.maxTempText.textOrNull()?.toFloatOrNull(),
                 refrigerationMinTemp = it.minTempText.textOrNull()?.toFloatOrNull(),
                 refrigerationRequired = it.refrigerationRequired,
                 valuePerPieceCurrency = if (it.valuePerPieceText.isNotEmpty()) CurrencyType.USD.value else null,
-                totalPriceCurrency = if (it.valuePerPieceText.isNotEmpty()) CurrencyType.USD.value else null,
+                insuredValueCurrency = if (it.valuePerPieceText.isNotEmpty()) CurrencyType.USD.value else null,
+                totalLineItemWeight = null,
             )
         },
             totalWeightOverride = if (totalWeightOverrideText.isEmpty()) {
@@ -112,7 +113,7 @@ fun CreateShipmentLineItems.applyFieldsToConfig(
                         totalWeightOverrideText.toFloatOrNull()
                     )
                 },
-        declaredValueOverride = if (declaredValueOverrideText.isNotEmpty()) declaredValueOverrideText.currencyToFloat() else null
+        totalDeclaredValue = if (declaredValueOverrideText.isNotEmpty()) declaredValueOverrideText.currencyToFloat() else null
     )
 }
 
@@ -135,7 +136,7 @@ fun copyShipmentLineItems(
         initialLineItems.add(
             CreateShipmentLineItem(
                 selectedProduct = Product.EMPTY_PRODUCT,
-                weightUnit = it.weightUnit,
+                packageWeightUnitText = it.weightUnit,
                 quantityText = it.totalPackages?.toString() ?: "",
                 packageWeightText = it.packageWeight?.toString() ?: "",
                 valuePerPieceText = it.valuePerPiece?.currency() ?: "",
@@ -186,7 +187,7 @@ fun copyShipmentLineItems(
                 } else {
                     Hazmat.EMPTY_HAZMAT
                 },
-                customData = mutableMapOf<String, Any>().apply {
+                customFields = mutableMapOf<String, Any>().apply {
                     (it.customData as? Map<*,*>)?.also { root ->
                         if (root.containsKey("obrivex_custom_data")) {
                             (root["obrivex_custom_data"] as? Map<*, *>)?.also { obrivexCustomData ->
@@ -213,13 +214,13 @@ fun copyShipmentLineItems(
         )
     }
 
-    // shipmentCopied is set even when the source had no line items.
+    // viewedPage is set even when the source had no line items.
     return createShipmentFields.copy(
         lineItemsPage = createShipmentFields.lineItemsPage.copy(
             lineItems = initialLineItems,
             totalWeightOverrideText = initalTotalWeightOverrideValue,
             declaredValueOverrideText = initialTotalDeclaredValue,
-            shipmentCopied = true,
+            viewedPage = true,
         )
     )
 }
@@ -240,7 +241,7 @@ fun applyTemplateLineItems(
         initialLineItems.add(
             CreateShipmentLineItem(
                 selectedProduct = Product.EMPTY_PRODUCT,
-                weightUnit = it.weightUnit,
+                packageWeightUnitText = it.weightUnit,
                 quantityText = it.totalPackages?.toString() ?: "",
                 packageWeightText = it.packageWeight?.toString() ?: "",
                 valuePerPieceText = it.valuePerPiece?.currency() ?: "",
@@ -287,7 +288,7 @@ fun applyTemplateLineItems(
                 } else {
                     Hazmat.EMPTY_HAZMAT
                 },
-                customData = mutableMapOf<String, Any>().apply {
+                customFields = mutableMapOf<String, Any>().apply {
                     (it.customData as? Map<*,*>)?.also { root ->
                         if (root.containsKey("obrivex_custom_data")) {
                             (root["obrivex_custom_data"] as? Map<*, *>)?.also { obrivexCustomData ->
@@ -309,14 +310,14 @@ fun applyTemplateLineItems(
         )
     }
 
-    // shipmentCopied is set to true for templates too, so the page treats a template fill the same
+    // viewedPage is set to true for templates too, so the page treats a template fill the same
     // as a copied shipment.
     return createShipmentFields.copy(
         lineItemsPage = createShipmentFields.lineItemsPage.copy(
             lineItems = initialLineItems,
             totalWeightOverrideText = initalTotalWeightOverrideValue,
             declaredValueOverrideText = template.totalDeclaredValue?.currency() ?: "",
-            shipmentCopied = true,
+            viewedPage = true,
         )
     )
 }
@@ -376,13 +377,14 @@ fun CreateShipmentLineItems.applyFieldsToTemplate(
                 hazmatHazardClass = hazmatHazardClass,
                 hazmatPackingGroup = hazmatPackingGroup?.value,
                 hazmatProperShippingName = hazmatProperShippingName,
-                temperatureUnit = fahrenheit,
+                tempType = fahrenheit,
                 countryOfManufacture = if (it.selectedCountry == Locale.ENGLISH) null else it.selectedCountry.country,
                 refrigerationMaxTemp = it.maxTempText.textOrNull()?.toFloatOrNull(),
                 refrigerationMinTemp = it.minTempText.textOrNull()?.toFloatOrNull(),
                 refrigerationRequired = it.refrigerationRequired,
                 valuePerPieceCurrency = if (it.valuePerPieceText.isNotEmpty()) CurrencyType.USD.value else null,
-                totalPriceCurrency = if (it.valuePerPieceText.isNotEmpty()) CurrencyType.USD.value else null,
+                insuredValueCurrency = if (it.valuePerPieceText.isNotEmpty()) CurrencyType.USD.value else null,
+                totalLineItemWeight = null,
             )
         },
         totalWeightOverride = if (totalWeightOverrideText.isEmpty()) {
@@ -394,6 +396,6 @@ fun CreateShipmentLineItems.applyFieldsToTemplate(
                     totalWeightOverrideText.toFloatOrNull()
                 )
                 },
-        declaredValueOverride = if (declaredValueOverrideText.isNotEmpty()) declaredValueOverrideText.currencyToFloat() else null
+        totalDeclaredValue = if (declaredValueOverrideText.isNotEmpty()) declaredValueOverrideText.currencyToFloat() else null
     )
 }

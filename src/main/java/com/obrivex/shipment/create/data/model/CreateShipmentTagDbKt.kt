@@ -23,6 +23,6 @@ internal fun CreateShipmentTagDb.toCreateShipmentTag(): CreateShipmentTag {
         id = id,
         name = name,
         colorName = colorName,
-        isChecked = mutableStateOf(true)
+        selected = mutableStateOf(true)
     )
 }

@@ -9,7 +9,7 @@ import com.obrivex.common.utils.isValidPhoneNumber
  */
 fun CreateStopPointOfContact.hasRequiredFields() = (
         firstName.isNotEmpty()
-                && CompTextField.isValidEmail().invoke(email)
+                && CompTextField.isValidEmail.invoke(email)
                 && phoneNumberText.isNotEmpty()
-                && isValidPhoneNumber(phoneNumberText)
+                && phoneNumberText.isValidPhoneNumber()
         )

@@ -9,7 +9,7 @@ object CreateFinancialsPageUtil {
     /**
      * Labels only, listed in declared order because mapOf keeps insertion order.
      */
-    val billToDropdown = billToOptions.values.map { DropdownItem(it, isEnabled = true) }
+    val billToDropdown = billToOptions.values.map { DropdownItem(it, selectable = true) }
     /**
      * Must match a key in billToOptions.
      */

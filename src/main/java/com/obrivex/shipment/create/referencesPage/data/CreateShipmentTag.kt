@@ -9,7 +9,7 @@ import java.util.UUID
  * copy() reuses the same selected state object, so toggling one copy's selection also changes the
  * other.
  */
-internal data class CreateShipmentTag(
+data class CreateShipmentTag(
     val id: UUID,
     val name: String,
     val colorName: String,
