@@ -1,6 +1,7 @@
 package com.obrivex.shipment.create.shippingItemsPage.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
@@ -17,8 +19,20 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obrivex.R
+import com.obrivex.common.api.model.Hazmat
+import com.obrivex.common.api.model.LengthUnit
+import com.obrivex.common.api.model.PieceType
+import com.obrivex.common.api.model.buildHazmatLabel
 import com.obrivex.common.ui.composable.card.CompCard
+import com.obrivex.common.ui.composable.checkBox.checkboxWithText
+import com.obrivex.common.ui.composable.dropdown.DropdownItem
+import com.obrivex.common.ui.composable.dropdown.dropDown
+import com.obrivex.common.ui.composable.dropdown.textSearchDropdown
 import com.obrivex.common.ui.composable.textField.CompTextField
+import com.obrivex.common.utils.emptyOrZero
+import com.obrivex.shipment.create.data.model.CreateShipmentFields
+import com.obrivex.shipment.create.ui.CustomFieldsUtil
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -162,4 +176,663 @@ private fun shipmentTotalsSection(
             Spacer(modifier = Modifier.height(6.dp))
         }
     }
+}
+
+// Expandable card with the product details of one shipping item.
+@Composable
+private fun productDetailsSection(
+    shippingItemViewModel: CreateShipmentShippingItemsViewModel,
+    currentLineItemIndex: Int,
+    coroutineScope: CoroutineScope,
+    context: Context,
+    totalLineItems: Int,
+    shippingItemExpandedSections: List<MutableState<Boolean>>,
+    currentSectionIndex: Int,
+    lengthText: MutableState<TextFieldValue>,
+    widthText: MutableState<TextFieldValue>,
+    heightText: MutableState<TextFieldValue>,
+    measurementsUnitText: MutableState<TextFieldValue>,
+    freightClassText: MutableState<TextFieldValue>,
+    pieceTypeText: MutableState<TextFieldValue>,
+    selectedPieceType: MutableState<PieceType>,
+    nmfcCodeText: MutableState<TextFieldValue>,
+    nmfcSubCodeText: MutableState<TextFieldValue>,
+    valuePerPieceText: MutableState<TextFieldValue>,
+    countryOfManufactureText: MutableState<TextFieldValue>,
+    selectedCountrySpecified: MutableState<Locale?>,
+    numberOfPiecesText: MutableState<TextFieldValue>,
+    pieceQuantityText: MutableState<TextFieldValue>,
+    itemWeightText: MutableState<TextFieldValue>,
+    weightUnitsText: MutableState<TextFieldValue>
+) {
+    var allProductLineItemFieldsReqFilled = remember { mutableStateOf(false) }
+    // This is recomputed on every recomposition, so the card's filled marker follows the text as
+    // it changes. remember keeps only the state object. Only length, width, height, number of
+    // pieces and value per piece count as required. Freight class, piece type, NMFC codes and
+    // country are left out.
+    allProductLineItemFieldsReqFilled.value = lengthText.value.text.isNotEmpty() &&
+            widthText.value.text.isNotEmpty() &&
+            heightText.value.text.isNotEmpty() &&
+            numberOfPiecesText.value.text.isNotEmpty() &&
+            valuePerPieceText.value.text.isNotEmpty()
+
+    val itemSectionHeader = stringResource(R.string.product_details)
+    // The toggle defers to closeOtherSections with this section's index. Expansion itself is read
+    // from shippingItemExpandedSections[currentSectionIndex], which must be a valid index.
+    CompCard.expandableForumCardTwo(
+        headerText = itemSectionHeader,
+        dropDownArrowId = null,
+        isExpanded = shippingItemExpandedSections[currentSectionIndex],
+        onToggle = {
+            closeOtherSections(
+                shippingItemExpandedSections = shippingItemExpandedSections,
+                currentSectionIndex = currentSectionIndex,
+            )
+        },
+        filledAllRequiredFields = allProductLineItemFieldsReqFilled,
+        textFieldProperties = null,
+        collapsableContent = {
+            Column(
+                modifier = Modifier.padding(horizontal = 12.dp),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // Once past the "--" branch both texts must parse as decimals, because
+                // toBigDecimal throws on anything else. BigDecimal multiply adds the scales, so
+                // "3" × "12.5" gives "37.5", while "2.50" × "4.0" gives "10.000". The weight unit
+                // text is appended after a space.
+                val totalItemWeightPlaceholder = stringResource(
+                    id = R.string.total_item_weight_colon_formatted,
+                    when {
+                        // The total uses pieceQuantityText, not numberOfPiecesText, even though
+                        // both are passed in. If emptyOrZero holds for either operand, "--" is
+                        // shown and no parsing is attempted.
+                        pieceQuantityText.value.text.emptyOrZero() || itemWeightText.value.text.emptyOrZero() -> {
+                            "--"
+                        }
+                        else -> {
+                            pieceQuantityText.value.text.toBigDecimal()
+                                .multiply(itemWeightText.value.text.toBigDecimal())
+                                .toString() + " " + weightUnitsText.value.text
+                        }
+                    }
+                )
+
+                Text(
+                    text = totalItemWeightPlaceholder,
+                    fontSize = 16.sp
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+                // These flags link the dimension fields into a chain. Length writes
+                // lengthFocusState, which width reads as its focusRequester. Width writes
+                // widthFocusState, which height reads. Height sets no flag, so the chain stops
+                // there.
+                var lengthFocusState = remember { mutableStateOf(false) }
+                var widthFocusState = remember { mutableStateOf(false) }
+
+                // These flags form the same kind of chain for NMFC code → sub-code → value per
+                // piece. The currency field reads nmfcSubCodeFocusState, and its own
+                // borderFocusChange does nothing.
+                var nmfcCodeFocusState = remember { mutableStateOf(false) }
+                var nmfcSubCodeFocusState = remember { mutableStateOf(false) }
+
+                // Dropdowns options states
+                val unitOptions = remember { mutableStateOf(LengthUnit.inCmDropdown) }
+                // remember keeps the list captured at first composition, so later changes to
+                // freightClassDropdown do not reach this dropdown.
+                val freightClassOptions =
+                    remember { mutableStateOf(ShippingLineItemsForumUtil.freightClassDropdown) }
+                val countryOptions =
+                    remember { mutableStateOf(ShippingLineItemsForumUtil.countryOptions) }
+                // The displayed list starts as the whole country list and is only narrowed by the
+                // search callback below.
+                val displayedCountryOptions = remember { mutableStateOf(countryOptions.value) }
+
+                val lengthPlaceholder = stringResource(R.string.length)
+                // Length
+                CompTextField.outlinedTextField(
+                    updatedValue = lengthText,
+                    outlinedModifier = Modifier.height(42.dp),
+                    placeHolderText = lengthPlaceholder,
+                    coroutineScope = coroutineScope,
+                    next = false,
+                    keyboardOptions = CompTextField.numberKeyboardOptions,
+                    updatedFilter = CompTextField.decimalNumbersFilter,
+                    onDone = {
+                        shippingItemViewModel.lengthAction(
+                            lineItems = totalLineItems,
+                            currentLineItem = currentLineItemIndex,
+                            lengthText = lengthText
+                        )
+                    },
+                    textToCopy = null,
+                    weightMeasured = false,
+                    // Hands the focus on to the width field
+                    borderFocusChange = remember(lengthFocusState) { { lengthFocusState.value = true } },
+                    focusRequester = null
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+
+                val widthPlaceholder = stringResource(R.string.width)
+                // Width
+                CompTextField.outlinedTextField(
+                    updatedValue = widthText,
+                    outlinedModifier = Modifier.height(42.dp),
+                    placeHolderText = widthPlaceholder,
+                    coroutineScope = coroutineScope,
+                    next = false,
+                    keyboardOptions = CompTextField.numberKeyboardOptions,
+                    updatedFilter = CompTextField.decimalNumbersFilter,
+                    onDone = {
+                        shippingItemViewModel.widthAction(
+                            lineItems = totalLineItems,
+                            currentLineItem = currentLineItemIndex,
+                            widthText = widthText
+                        )
+                    },
+                    textToCopy = null,
+                    weightMeasured = false,
+                    // Hands the focus on to the height field
+                    borderFocusChange = remember(widthFocusState) { { widthFocusState.value = true } },
+                    focusRequester = lengthFocusState
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+
+                val heightPlaceholder = stringResource(R.string.height)
+                // Height
+                CompTextField.outlinedTextField(
+                    updatedValue = heightText,
+                    outlinedModifier = Modifier.height(42.dp),
+                    placeHolderText = heightPlaceholder,
+                    coroutineScope = coroutineScope,
+                    next = false,
+                    keyboardOptions = CompTextField.numberKeyboardOptions,
+                    updatedFilter = CompTextField.decimalNumbersFilter,
+                    onDone = {
+                        shippingItemViewModel.heightAction(
+                            lineItems = totalLineItems,
+                            currentLineItem = currentLineItemIndex,
+                            heightText = heightText
+                        )
+                    },
+                    textToCopy = null,
+                    weightMeasured = false,
+                    focusRequester = widthFocusState
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+
+                val measurementsPlaceholder = stringResource(R.string.unit)
+                // Unit starts with selectedIndex 0, while freight class and piece type pass -1.
+                val measurementsSelectAction: (Int) -> Unit = { selectedIndex ->
+                    shippingItemViewModel.unitSelected(
+                        currentLineItem = currentLineItemIndex,
+                        measurementsUnitText = measurementsUnitText,
+                        selectedIndex = selectedIndex
+                    )
+                }
+                // Unit Of Measurements
+                dropDown(
+                    placeHolderText = measurementsPlaceholder,
+                    dropDownContent = measurementsUnitText,
+                    dropdownOptions = unitOptions,
+                    coroutineScope = coroutineScope,
+                    errorBorder = false,
+                    selectedIndex = 0,
+                    borderHeight = 42,
+                    weightText = null,
+                    itemSelected = measurementsSelectAction
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+
+                val freightPlaceholder = stringResource(R.string.freight_class)
+                val freightSelectAction: (Int) -> Unit = { selectedIndex ->
+                    shippingItemViewModel.freightClassSelected(
+                        freightClassText = freightClassText,
+                        currentLineItem = currentLineItemIndex,
+                        selectedIndex = selectedIndex
+                    )
+                }
+                // Freight Class
+                dropDown(
+                    placeHolderText = freightPlaceholder,
+                    dropDownContent = freightClassText,
+                    dropdownOptions = freightClassOptions,
+                    coroutineScope = coroutineScope,
+                    errorBorder = false,
+                    selectedIndex = -1,
+                    borderHeight = 42,
+                    weightText = Modifier,
+                    itemSelected = freightSelectAction
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+
+                val numberOfPiecesPlaceholder = stringResource(R.string.number_of_pieces)
+                // Number of pieces
+                CompTextField.outlinedTextField(
+                    updatedValue = numberOfPiecesText,
+                    outlinedModifier = Modifier.height(42.dp),
+                    placeHolderText = numberOfPiecesPlaceholder,
+                    coroutineScope = coroutineScope,
+                    next = false,
+                    keyboardOptions = CompTextField.numberKeyboardOptions,
+                    updatedFilter = CompTextField.onlyNumbersFilter,
+                    onDone = {
+                        shippingItemViewModel.numberOfPiecesAction(
+                            lineItems = totalLineItems,
+                            currentLineItem = currentLineItemIndex,
+                            numberOfPiecesText = numberOfPiecesText
+                        )
+                    },
+                    textToCopy = null,
+                    weightMeasured = false,
+                    borderFocusChange = null,
+                    focusRequester = null
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+
+                val pieceTypePlaceholder = stringResource(R.string.piece_type)
+                // The selection goes into selectedPieceType, not pieceTypeText. The options come
+                // from the view model rather than from local remembered state.
+                val pieceTypeSelectAction: (Int) -> Unit = { selectedIndex ->
+                    shippingItemViewModel.pieceTypeSelected(
+                        selectedPieceType = selectedPieceType,
+                        currentLineItem = currentLineItemIndex,
+                        selectedIndex = selectedIndex
+                    )
+                }
+                // Piece Type
+                dropDown(
+                    placeHolderText = pieceTypePlaceholder,
+                    dropDownContent = pieceTypeText,
+                    dropdownOptions = shippingItemViewModel.pieceTypesDropdown,
+                    coroutineScope = coroutineScope,
+                    errorBorder = false,
+                    selectedIndex = -1,
+                    borderHeight = 42,
+                    weightText = null,
+                    itemSelected = pieceTypeSelectAction
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+
+                // NMFC code and sub-code accept digits only, through onlyNumbersFilter. They pass
+                // character limits of 6 and 2. The dimension fields use decimalNumbersFilter
+                // instead.
+                val nmfcCodePlaceHolder = stringResource(R.string.nmfc_code)
+                // NMFC Code
+                CompTextField.outlinedTextField(
+                    updatedValue = nmfcCodeText,
+                    outlinedModifier = Modifier.height(42.dp),
+                    placeHolderText = nmfcCodePlaceHolder,
+                    coroutineScope = coroutineScope,
+                    next = false,
+                    keyboardOptions = CompTextField.numberKeyboardOptions,
+                    updatedFilter = CompTextField.onlyNumbersFilter,
+                    onDone = {
+                        shippingItemViewModel.nmfcCodeAction(
+                            lineItems = totalLineItems,
+                            currentLineItem = currentLineItemIndex,
+                            nmfcCodeText = nmfcCodeText
+                        )
+                    },
+                    textToCopy = null,
+                    weightMeasured = false,
+                    // Hands the focus on to the NMFC sub-code field
+                    borderFocusChange = remember(nmfcCodeFocusState) { { nmfcCodeFocusState.value = true } },
+                    focusRequester = null,
+                    characterLimit = 6
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+
+                val nmfcSubCodeHolder = stringResource(R.string.nmfc_sub_code)
+                // NMFC Sub-Code
+                CompTextField.outlinedTextField(
+                    updatedValue = nmfcSubCodeText,
+                    outlinedModifier = Modifier.height(42.dp),
+                    placeHolderText = nmfcSubCodeHolder,
+                    coroutineScope = coroutineScope,
+                    next = false,
+                    keyboardOptions = CompTextField.numberKeyboardOptions,
+                    updatedFilter = CompTextField.onlyNumbersFilter,
+                    onDone = {
+                        shippingItemViewModel.nmfcSubCodeAction(
+                            lineItems = totalLineItems,
+                            currentLineItem = currentLineItemIndex,
+                            nmfcSubCodeText = nmfcSubCodeText
+                        )
+                    },
+                    textToCopy = null,
+                    weightMeasured = false,
+                    // Hands the focus on to the value per piece field
+                    borderFocusChange = remember(nmfcSubCodeFocusState) { { nmfcSubCodeFocusState.value = true } },
+                    focusRequester = nmfcCodeFocusState,
+                    characterLimit = 2
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+
+                val valuePerPiecePlaceholder = stringResource(R.string.value_per_piece_dollars)
+                // The currency field takes no filter of its own. It closes the NMFC focus chain by
+                // reading nmfcSubCodeFocusState.
+                CompTextField.outlinedCurrencyTextField(
+                    updatedValue = valuePerPieceText,
+                    outlinedModifier = Modifier.height(42.dp),
+                    placeHolderText = valuePerPiecePlaceholder,
+                    coroutineScope = coroutineScope,
+                    next = false,
+                    updatedFilter = null,
+                    borderFocusChange = { },
+                    focusRequester = nmfcSubCodeFocusState,
+                    onDone = {
+                        shippingItemViewModel.valuePerPieceAction(
+                            lineItems = totalLineItems,
+                            currentLineItem = currentLineItemIndex,
+                            valuePerPieceText = valuePerPieceText
+                        )
+                    }
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+
+                val manufacturerPlaceholder = stringResource(R.string.country_of_manufacture)
+                // The dropdown is given the filtered displayedCountryOptions, so selectedIndex is
+                // a position in that list. The full countryOptions is passed to the view model
+                // alongside it.
+                val manufacturerSelectAction: (Int) -> Unit = { selectedIndex ->
+                    shippingItemViewModel.countrySelected(
+                        displayedCountryOptions = displayedCountryOptions,
+                        manufacturerOptions = countryOptions,
+                        selectedCountrySpecified = selectedCountrySpecified,
+                        currentLineItem = currentLineItemIndex,
+                        selectedIndex = selectedIndex
+                    )
+                }
+                // Each keystroke filters the full countryOptions rather than the current displayed
+                // list. Deleting characters therefore widens the results again, and an empty
+                // search matches every entry, since any string contains "". Matching ignores case.
+                textSearchDropdown(
+                    borderHeight = 42,
+                    placeHolderText = manufacturerPlaceholder,
+                    dropDownContent = countryOfManufactureText,
+                    dropdownOptions = displayedCountryOptions,
+                    coroutineScope = coroutineScope,
+                    errorBorder = false,
+                    weightText = Modifier,
+                    // Narrows the displayed countries down to the typed text
+                    onTextChanged = remember(displayedCountryOptions, countryOptions) {
+                        { searchText: String ->
+                            displayedCountryOptions.value =
+                                countryOptions.value.filter { it.contains(searchText, ignoreCase = true) }
+                        }
+                    },
+                    itemSelected = manufacturerSelectAction,
+                    disableNum = true,
+                    borderFocusState = null,
+                    nextBorderFocusState = null
+                )
+
+                // Custom fields
+                if (shippingItemViewModel.customLineItemFields.value.isNotEmpty()) {
+                    // customLineItemFieldsSelections is indexed first by line item, then by field.
+                    // For this line item it must hold at least as many entries as
+                    // customLineItemFields, or the lookups below go out of bounds.
+                    shippingItemViewModel.customLineItemFields.value
+                        .forEachIndexed { fieldIndex, fieldData ->
+                            val focusState: MutableState<Boolean> =
+                                shippingItemViewModel.customLineItemFieldsSelections.value[currentLineItemIndex].value[fieldIndex]
+                                    .focusField
+
+                            // The next field's focusField is looked up here. The bound comes from
+                            // this line item's selections, while focusNext below checks
+                            // customLineItemFields, so the two agree only when both lists have the
+                            // same length.
+                            val nextFocusState: MutableState<Boolean> =
+                                if (fieldIndex + 1 < shippingItemViewModel.customLineItemFieldsSelections.value[currentLineItemIndex].value.size) {
+                                    shippingItemViewModel.customLineItemFieldsSelections.value[currentLineItemIndex].value[fieldIndex + 1].focusField
+                                } else {
+                                    // This state is a fresh local one for the last field, which
+                                    // has no successor to hand focus to. When the list sizes
+                                    // match, focusNext is null for that field, so this state is
+                                    // never written.
+                                    remember { mutableStateOf(false) }
+                                }
+
+                            // This is the whole selection list for the line item.
+                            // displayCustomField picks the entry by fieldIndex.
+                            val customFieldSelection =
+                                shippingItemViewModel.customLineItemFieldsSelections.value[currentLineItemIndex]
+
+                            // A change is reported together with the line item count, this line
+                            // item and the field index.
+                            CustomFieldsUtil.displayCustomField(
+                                coroutineScope = coroutineScope,
+                                customField = fieldData,
+                                index = fieldIndex,
+                                context = context,
+                                customFieldSelections = customFieldSelection,
+                                customFieldChanged = {
+                                    shippingItemViewModel.customFieldChanged(
+                                        lineItems = totalLineItems,
+                                        currentLineItem = currentLineItemIndex,
+                                        fieldIndex = fieldIndex
+                                    )
+                                },
+                                focusState = focusState,
+                                focusNext = if (fieldIndex == shippingItemViewModel.customLineItemFields.value.size - 1) {
+                                    // The last custom field gets no focusNext, which ends the
+                                    // chain there.
+                                    null
+                                } else {
+                                    // Focus moves by clearing this field's focusField before
+                                    // setting the next one's. For example, leaving field 0 sets
+                                    // field 0 to false and field 1 to true. The lambda is keyed on
+                                    // both states, so it is rebuilt only when they change.
+                                    remember(focusState, nextFocusState) {
+                                        {
+                                            focusState.value = false
+                                            nextFocusState.value = true
+                                        }
+                                    }
+                                }
+                            )
+                        }
+                }
+            }
+        }
+    )
+}
+
+/**
+ * Renders the transport needs card for one line item. Local states are seeded once from the view
+ * model's line item at that index and are then edited in place.
+ */
+@Composable
+private fun transportNeedsSection(
+    vm: CreateShipmentShippingItemsViewModel,
+    shippingItemIndex: Int,
+    scope: CoroutineScope,
+    context: Context,
+    totalLineItems: Int,
+    shippingItemExpandedSections: List<MutableState<Boolean>>,
+    expandedIndex: Int
+) {
+    // Recomputed on every recomposition from the states below. For example, refrigeration on with
+    // only the min temp filled gives false, and nothing chosen with both temps empty also gives
+    // false.
+    val checkMark = remember {
+        mutableStateOf(false)
+    }
+    // The remember blocks here take no key, so a later change of shippingItemIndex or of
+    // shipmentFields does not reseed them.
+    val stackable = remember {
+        mutableStateOf((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].stackable)
+    }
+    val needsHazmat = remember {
+        mutableStateOf((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].needsHazmat)
+    }
+    val refrigerationRequired = remember {
+        mutableStateOf((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].refrigerationRequired)
+    }
+    // This is rebuilt on every recomposition, but only the first value reaches hazmatSearch
+    // through its remember initializer.
+    val hazmatLabel = buildHazmatLabel((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].selectedHazmat)
+    // Puts a collapsed cursor after the seeded label. For example, a 6-character label gives
+    // TextRange(6).
+    val hazmatSearch = remember {
+        mutableStateOf(
+            TextFieldValue(
+                text = hazmatLabel,
+                selection = TextRange(
+                    hazmatLabel.length
+                )
+            )
+        )
+    }
+    val selectedHazmat = remember {
+        mutableStateOf((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].selectedHazmat)
+    }
+    // The cursor starts at the end of any saved min temp text. An empty saved text gives
+    // TextRange(0).
+    val minTempText = remember {
+        mutableStateOf(
+            TextFieldValue(
+                (vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].minTempText,
+                TextRange((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].minTempText.length)
+            )
+        )
+    }
+    val maxTempText = remember {
+        mutableStateOf(
+            TextFieldValue(
+                (vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].maxTempText,
+                TextRange((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].maxTempText.length)
+            )
+        )
+    }
+    // The section counts as filled once something is chosen and every chosen option has its details
+    checkMark.value =
+        (!refrigerationRequired.value || (minTempText.value.text.isNotEmpty() &&
+                maxTempText.value.text.isNotEmpty())) &&
+                (!needsHazmat.value || selectedHazmat.value != Hazmat.EMPTY_HAZMAT) &&
+                (stackable.value ||
+                        needsHazmat.value ||
+                        refrigerationRequired.value ||
+                        minTempText.value.text.isNotEmpty() ||
+                        maxTempText.value.text.isNotEmpty())
+    // Completion is signalled only through the checkMark state, so the filled-fields count is left
+    // null.
+    CompCard.expandableForumCardTwo(
+        expandableTitle = stringResource(id = R.string.transport_needs),
+        numberOfFieldsFilled = null,
+        externalExpandedCard = shippingItemExpandedSections[expandedIndex],
+        onClickReturn = {
+            closeOtherSections(
+                shippingItemExpandedSections,
+                expandedIndex
+            )
+        },
+        sectionCompletelyFilled = checkMark,
+        cardContent = {
+            Column(
+                modifier = Modifier.padding(horizontal = 12.dp),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // The local state drives the check mark, and the view model gets the same value
+                // for this line item.
+                checkboxWithText(
+                    stackable,
+                    title = stringResource(id = R.string.stackable),
+                    onCheckBoxChecked = {
+                        vm.setStackable(shippingItemIndex, stackable.value)
+                    }
+                )
+                checkboxWithText(
+                    needsHazmat,
+                    title = stringResource(id = R.string.hazmat),
+                    onCheckBoxChecked = {
+                        vm.setNeedsHazmat(shippingItemIndex, needsHazmat.value)
+                    }
+                )
+                // This is reassigned from the current search text on every recomposition, so it
+                // also replaces what onTextValueChanged set. The contains match is case-sensitive,
+                // and empty search text matches every item.
+                val hazmatFiltered = remember {
+                    mutableStateOf(listOf<DropdownItem>())
+                }
+                hazmatFiltered.value = vm.hazmatsDropdown.value.filter {
+                    it.label.contains(
+                        hazmatSearch.value.text
+                    )
+                }
+                // Unchecking hazmat hides the dropdown but keeps selectedHazmat. The check mark
+                // ignores the selection while hazmat is off.
+                if (needsHazmat.value) {
+                    textSearchDropdown(
+                        cornerRadius = 42,
+                        hint = stringResource(R.string.select_hazmat_code),
+                        textSearchValue = hazmatSearch,
+                        textFilterItems = hazmatFiltered,
+                        scope = scope,
+                        true,
+                        Modifier,
+                        onTextValueChanged = { text ->
+                            hazmatFiltered.value = vm.hazmatsDropdown.value.filter { item ->
+                                item.label.contains(text)
+                            }
+                        },
+                        onItemSelected = { item ->
+                            vm.hazmatSelected(
+                                shippingItemIndex,
+                                item,
+                                hazmatFiltered.value,
+                                selectedHazmat
+                            )
+                        },
+                        true
+                    )
+                }
+                checkboxWithText(
+                    refrigerationRequired,
+                    title = stringResource(id = R.string.refrigeration_required),
+                    onCheckBoxChecked = {
+                        vm.setRefrigerationRequired(shippingItemIndex, refrigerationRequired.value)
+                    }
+                )
+                // Every focus change of the min field, gained or lost, sets this true. It is then
+                // passed to the max field as its focusState.
+                val maxTempFocusState = remember {
+                    mutableStateOf(false)
+                }
+                // Enabled only while refrigeration is required. Text typed earlier stays when the
+                // field is disabled, and the check mark still counts it as a chosen option.
+                CompTextField.outlinedTextField(
+                    placeholder = stringResource(id = R.string.min_temp_f),
+                    inputState = minTempText,
+                    scope = scope,
+                    enabled = refrigerationRequired.value,
+                    modifier = Modifier.height(42.dp),
+                    keyboardOptions = CompTextField.numberKeyboardOptions,
+                    inputFilter = CompTextField.decimalNumbersFilter,
+                    onValueChange = {
+                        vm.updateMinTemp(totalLineItems, shippingItemIndex, minTempText.value.text)
+                    },
+                    onFocusChanged = {
+                        maxTempFocusState.value = true
+                    }
+                )
+                Spacer(modifier = Modifier.height(6.dp))
+                CompTextField.outlinedTextField(
+                    placeholder = stringResource(id = R.string.max_temp_f),
+                    inputState = maxTempText,
+                    scope = scope,
+                    enabled = refrigerationRequired.value,
+                    modifier = Modifier.height(42.dp),
+                    keyboardOptions = CompTextField.numberKeyboardOptions,
+                    inputFilter = CompTextField.decimalNumbersFilter,
+                    onValueChange = {
+                        vm.updateMaxTemp(totalLineItems, shippingItemIndex, maxTempText.value.text)
+                    },
+                    focusState = maxTempFocusState
+                )
+            }
+        }
+    )
 }
