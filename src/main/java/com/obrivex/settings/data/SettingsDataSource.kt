@@ -57,7 +57,7 @@ object SettingsDataSource {
         } else {
             nonDispatcherSettings
         }
-        return if (ObrivexEnvironment.getCurrentEnv() != ObrivexEnvironment.PROD) {
+        return if (ObrivexEnvironment.currentEnv != ObrivexEnvironment.PROD) {
             // Plus builds a new list, so the shared lists are never changed.
             settings + developerSettingsList
         } else {

@@ -72,10 +72,10 @@ class SettingsFragment : ContainerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The container's view is returned; the settings layout from getContentView sits inside
+        // The container's view is returned; the settings layout from contentView sits inside
         // it.
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        val contentView = getContentView()
+        val contentView = contentView
         val repository = ObrivexSettingsRepository(activity.applicationContext, analytics)
         // Obtained directly from the factory each time the view is created, not through a
         // ViewModelProvider.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsViewModel(private val repo: SettingsRepository) : ViewModel() {
 
-    val data = repo.getData()
+    val data = repo.data
 
     private val _showDialog = MutableLiveData<Event<ObrivexDialog>>()
     private val _navigate = MutableLiveData<Event<SettingsAction>>()
@@ -67,7 +67,7 @@ class SettingsViewModel(private val repo: SettingsRepository) : ViewModel() {
 
     fun clickSignOut() {
         // Only asks for confirmation. Nothing is cleared until logOut() is called.
-        _showDialog.value = Event(ObrivexDialog(R.string.logout, R.string.are_you_sure, positiveText = R.string.logout))
+        _showDialog.value = Event(ObrivexDialog(R.string.logout, R.string.are_you_sure, confirmBtnText = R.string.logout))
     }
 
     fun logOut() {

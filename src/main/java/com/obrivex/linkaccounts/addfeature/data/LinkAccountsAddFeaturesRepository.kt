@@ -12,7 +12,7 @@ import com.obrivex.common.api.model.signuplogin.CanLinkDriverResponse
 class LinkAccountsAddFeaturesRepository(
     private val localData: LinkAccountsAddFeaturesDataSource,
     private val eligibilityDataSource: EligibleToLinkAccountsDataSource = DispatcherEligibleToLinkAccountsDataSource(),
-    private val isDispatcher: Boolean = ObrivexUserSessionManager.get().session.persona.isDispatcher
+    private val isDispatcher: Boolean = ObrivexUserSessionManager.get().session.persona.isDispatcher()
 ) : AddFeaturesRepository {
 
     /**

@@ -38,8 +38,8 @@ class AddFeaturesAdapter(private val data: List<AddFeature>) : RecyclerView.Adap
         fun bind(item: AddFeature) {
             // item.image is a drawable resource id, set as the background, not the image source.
             image.setBackgroundResource(item.image)
-            title.text = item.title
-            description.text = item.description
+            title.setText(item.title)
+            description.setText(item.description)
         }
     }
 }

@@ -57,9 +57,9 @@ class AddFeaturesFragment : Fragment() {
     }
 
     private fun setupViews(viewModel: AddFeaturesViewModel) {
-        title.text = viewModel.page.title
-        negativeButton.text = viewModel.page.negativeButtonText
-        positiveButton.text = viewModel.page.positiveButtonText
+        title.setText(viewModel.page.title)
+        negativeButton.setText(viewModel.page.negativeButtonText)
+        positiveButton.setText(viewModel.page.positiveButtonText)
 
         AddFeaturesAdapter(viewModel.page.data).let { adapter ->
             recyclerView.adapter = adapter

@@ -8,7 +8,7 @@ import com.obrivex.linkaccounts.addfeature.data.AddFeaturesRepository
 class AddFeaturesViewModelFactory(private val repo: AddFeaturesRepository, private val analytics: AnalyticsManager) :
     ViewModelProvider.NewInstanceFactory() {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return AddFeaturesViewModel(repo, analytics) as T
     }
 }

@@ -21,8 +21,8 @@ interface DispatcherLinkAccountsRepository {
     /**
      * Null when there is no current user session.
      */
-    fun getSession(): UserSession?
+    val session: UserSession?
 
-    fun getSteps(): List<ViewPagerStep>
+    val steps: List<ViewPagerStep>
 
 }

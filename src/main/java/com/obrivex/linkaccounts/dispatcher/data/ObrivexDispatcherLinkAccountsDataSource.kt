@@ -20,7 +20,7 @@ import java.util.UUID
  * shared service.
  */
 class ObrivexDispatcherLinkAccountsDataSource(
-    private val anonymousApi: AnonymousApi = ObrivexApi.service.anonymousApi
+    private val anonymousApi: AnonymousApi = ObrivexApi.getService().anonymousApi
 ) : DispatcherLinkAccountsDataSource {
 
     override suspend fun requestPin(phone: String): Resource<NoContentResponse> {
@@ -38,7 +38,7 @@ class ObrivexDispatcherLinkAccountsDataSource(
     ): Resource<DriverTokenResponse> {
 
         val body = DriverLogin(
-            phone = phone,
+            phoneNumber = phone,
             pin = pin
         )
         return ApiUtils.requestForResource({
@@ -58,7 +58,7 @@ class ObrivexDispatcherLinkAccountsDataSource(
         return ApiUtils.requestForResource({
             // Looked up on every call, so this call uses the user API rather than the injected
             // anonymous one.
-            ObrivexApi.service.getUserApi()
+            ObrivexApi.getService().getUserApi()
                 .companiesLinkDriver(
                     companyId,
                     userId,

@@ -21,7 +21,7 @@ class ObrivexDispatcherLinkAccountsRepository(
     private var currentSession = sessionManager.session
 
     override val steps: List<ViewPagerStep>
-        get() = dataSource.steps
+        get() = dataSource.getSteps()
 
     override val session: UserSession
         get() = currentSession
@@ -69,7 +69,7 @@ class ObrivexDispatcherLinkAccountsRepository(
         val session = data.toUserSession()
         // The session is stored in the manager before the cached copy is updated, so the session
         // getter returns what the manager holds.
-        sessionManager.setSession(session)
+        sessionManager.session = session
         currentSession = session
     }
 }

@@ -2,7 +2,7 @@ package com.obrivex.linkaccounts.dispatcher.ui
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.obrivex.R
 import com.obrivex.common.analytics.Analytics
 import com.obrivex.linkaccounts.dispatcher.data.ObrivexDispatcherLinkAccountsRepository

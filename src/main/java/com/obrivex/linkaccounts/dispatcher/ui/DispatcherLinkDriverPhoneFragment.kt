@@ -24,7 +24,7 @@ class DispatcherLinkDriverPhoneFragment : DispatcherLinkDriverFragment() {
             // isVisible is tested first so a hidden page never consumes the shared event and
             // leaves it for the visible page; validate() runs only on an unhandled event.
             if (isVisible && it.contentIfNotHandled != null && phoneInput.validate()) {
-                viewModel.phoneValidated(phoneInput.getNumber())
+                viewModel.phoneValidated(phoneInput.number)
             }
         }
     }

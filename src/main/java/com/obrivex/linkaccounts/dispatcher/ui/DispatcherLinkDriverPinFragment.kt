@@ -33,7 +33,7 @@ class DispatcherLinkDriverPinFragment : DispatcherLinkDriverFragment() {
             // As on the phone page, isVisible comes before contentIfNotHandled so an offscreen
             // page never consumes the event; pinValid only receives validated text.
             if (isVisible && it.contentIfNotHandled != null && pinInput.validate()) {
-                viewModel.pinValid(pinInput.getTextString())
+                viewModel.pinValid(pinInput.textString)
             }
         }
     }

@@ -92,6 +92,7 @@ class DispatcherLinkDriverViewModel(private val repo: DispatcherLinkAccountsRepo
                     _listenForSMS.value = Event(true)
                 }
                 is Resource.Error -> _errorMessage.value = response.error
+                Resource.Loading -> {}
             }
             // Cleared after both success and error.
             _showLoading.value = false
@@ -108,6 +109,7 @@ class DispatcherLinkDriverViewModel(private val repo: DispatcherLinkAccountsRepo
             when (response) {
                 is Resource.Success -> goToNext()
                 is Resource.Error -> _errorMessage.value = response.error
+                Resource.Loading -> {}
             }
             _showLoading.value = false
         }

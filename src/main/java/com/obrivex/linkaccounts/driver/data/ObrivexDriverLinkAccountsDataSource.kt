@@ -30,7 +30,7 @@ class ObrivexDriverLinkAccountsDataSource(
     ): Resource<DriverTokenResponse> {
         // Only the driver token goes in the body; the company and user ids are passed separately.
         val body = LinkDriver(
-            driverApiToken = driverToken
+            token = driverToken
         )
         return ApiUtils.requestForResource({
             // The user API is resolved inside the request so its failures are handled like the call itself

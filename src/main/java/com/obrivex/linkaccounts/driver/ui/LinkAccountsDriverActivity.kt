@@ -134,9 +134,7 @@ class LinkAccountsDriverActivity : DialogActivity() {
         }
     }
 
-    override fun getUpIcon(): Int? {
-        return R.drawable.places_ic_clear
-    }
+    override val upIcon: Int? = R.drawable.places_ic_clear
 
     /**
      * The up icon closes the whole flow instead of stepping back one screen.

@@ -42,7 +42,7 @@ class LinkAccountsDriverEmailFragment : Fragment() {
 
         // Prefills the email the view model already holds. If it holds none, the field is left as
         // inflated.
-        driverLinkAccountsViewModel.getEmail()?.let {
+        driverLinkAccountsViewModel.email?.let {
             email.setText(it)
         }
 
@@ -50,7 +50,7 @@ class LinkAccountsDriverEmailFragment : Fragment() {
             // validateEmail is called only when the input passes its own validation. Otherwise the
             // tap does nothing here.
             if (email.validate()) {
-                driverLinkAccountsViewModel.validateEmail(email.getTextString())
+                driverLinkAccountsViewModel.validateEmail(email.textString)
             }
         }
     }

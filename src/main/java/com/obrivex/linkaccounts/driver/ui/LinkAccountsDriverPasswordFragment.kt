@@ -67,8 +67,8 @@ class LinkAccountsDriverPasswordFragment : Fragment() {
             if (password.validate()) {
                 // linkAccount runs only when the password validates and the view model still holds
                 // an email. Otherwise the tap has no effect.
-                viewModel.getEmail()?.let { email ->
-                    viewModel.linkAccount(email, password.getTextString())
+                viewModel.email?.let { email ->
+                    viewModel.linkAccount(email, password.textString)
                 }
             }
         }

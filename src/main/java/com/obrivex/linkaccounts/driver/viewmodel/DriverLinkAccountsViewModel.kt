@@ -62,6 +62,7 @@ class DriverLinkAccountsViewModel(
 
                 is Resource.Error ->
                     _errorMsg.value = Event(response.error)
+                Resource.Loading -> {}
             }
             // Cleared after either outcome. viewModelScope runs on the main dispatcher, so setting
             // value directly is allowed here.
@@ -75,6 +76,7 @@ class DriverLinkAccountsViewModel(
             when (val response = repo.linkAccount(email, password)) {
                 is Resource.Success -> _navigate.value = Event(AccountsLinked())
                 is Resource.Error -> _errorMsg.value = Event(response.error)
+                Resource.Loading -> {}
             }
             _showLoading.value = false
         }
