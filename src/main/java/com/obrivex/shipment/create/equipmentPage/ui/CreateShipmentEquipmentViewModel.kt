@@ -201,15 +201,15 @@ class CreateShipmentEquipmentViewModel(
             // stack.
             sendUiEvent(
                 UiEvent.PopBackStackTo(
-                    route = R.id.create_shipment_landing_page_fragment_nav,
-                    inclusive = true,
+                    popToId = R.id.create_shipment_landing_page_fragment_nav,
+                    isInclusive = true,
                 )
             )
         } else if (event is CreateShipmentForumPageEvent.OnBackPressed) {
             sendUiEvent(
                 UiEvent.PopBackStackTo(
-                    route = R.id.create_shipment_steps_fragment_nav,
-                    inclusive = false,
+                    popToId = R.id.create_shipment_steps_fragment_nav,
+                    isInclusive = false,
                 )
             )
         } else if (event is CreateShipmentForumPageEvent.OnNextClick) {

@@ -112,8 +112,8 @@ class CreateShipmentFinancialsViewModel(
                 // Inclusive pop also removes the landing page itself.
                 sendUiEvent(
                     UiEvent.PopBackStackTo(
-                        route = R.id.create_shipment_landing_page_fragment_nav,
-                        inclusive = true,
+                        popToId = R.id.create_shipment_landing_page_fragment_nav,
+                        isInclusive = true,
                     ),
                 )
             }
@@ -121,8 +121,8 @@ class CreateShipmentFinancialsViewModel(
             is CreateShipmentForumPageEvent.OnBackPressed -> {
                 sendUiEvent(
                     UiEvent.PopBackStackTo(
-                        route = R.id.create_shipment_steps_fragment_nav,
-                        inclusive = false,
+                        popToId = R.id.create_shipment_steps_fragment_nav,
+                        isInclusive = false,
                     ),
                 )
             }
@@ -130,8 +130,8 @@ class CreateShipmentFinancialsViewModel(
             is CreateShipmentForumPageEvent.OnNextClick -> {
                 sendUiEvent(
                     UiEvent.PopBackStackTo(
-                        route = R.id.create_shipment_steps_fragment_nav,
-                        inclusive = false,
+                        popToId = R.id.create_shipment_steps_fragment_nav,
+                        isInclusive = false,
                     ),
                 )
             }

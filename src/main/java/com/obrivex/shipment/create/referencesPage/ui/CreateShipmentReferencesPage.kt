@@ -505,7 +505,7 @@ fun tagsBottomSheet(
     }
 }
 
-private fun onBottomSheetOpened(tagScrollState: ScrollState, tagText: MutableState<TextFieldValue>, orderedTags: MutableState<List<CreateShipmentTag>>, displayedTags: MutableState<List<CreateShipmentTag>>, selectedShipmentTags: MutableState<List<CreateShipmentTag>>, vm: CreateShipmentReferencesViewModel) {
+internal fun onBottomSheetOpened(tagScrollState: ScrollState, tagText: MutableState<TextFieldValue>, orderedTags: MutableState<List<CreateShipmentTag>>, displayedTags: MutableState<List<CreateShipmentTag>>, selectedShipmentTags: MutableState<List<CreateShipmentTag>>, vm: CreateShipmentReferencesViewModel) {
     // scrollTo suspends, so it runs in a coroutine. The sheet opens at the top, where the selected
     // tags now sit.
     vm.viewModelScope.launch {

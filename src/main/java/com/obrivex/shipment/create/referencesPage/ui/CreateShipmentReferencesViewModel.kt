@@ -160,7 +160,7 @@ class CreateShipmentReferencesViewModel(
                 sendUiEvent(
                     UiEvent.PopBackStackTo(
                         R.id.create_shipment_landing_page_fragment_nav,
-                        inclusive = true
+                        isInclusive = true
                     )
                 )
             }

@@ -30,9 +30,7 @@ private class CountrySelectionAction(
         // Runs after either branch, so a reset also saves Locale.ENGLISH on the item.
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
             .copy(country = selectedCountry.value).also {
-                saveShippingItem(
-                    vm,
-                    shippingItemIndex,
+                vm.saveShippingItem(shippingItemIndex,
                     it
                 )
             }

@@ -192,7 +192,7 @@ fun CreateShipmentShippingItemsPage(
     }
 }
 
-private fun calculateTotalWeight(
+internal fun calculateTotalWeight(
     viewModel: CreateShipmentShippingItemsViewModel,
     totalWeight: MutableState<Double>
 ): String {
@@ -223,7 +223,7 @@ private fun calculateTotalWeight(
     return "${twoDecimals(sum)} ${viewModel.shipmentFields.value.lineItemsPage.lineItems[0].packageWeightUnitText}"
 }
 
-private fun calculateTotalDeclaredValue(
+internal fun calculateTotalDeclaredValue(
     viewModel: CreateShipmentShippingItemsViewModel
 ): String {
     val items = viewModel.shipmentFields.value.lineItemsPage.lineItems.filter {
@@ -252,7 +252,7 @@ private fun calculateTotalDeclaredValue(
 }
 
 @Suppress("DEPRECATION")
-private fun calculateTotalDensity(
+internal fun calculateTotalDensity(
     viewModel: CreateShipmentShippingItemsViewModel,
     totalWeight: MutableState<Double>,
     totalVolume: MutableState<Double>,
@@ -266,7 +266,7 @@ private fun calculateTotalDensity(
 }
 
 @Suppress("DEPRECATION")
-private fun calculateTotalVolume(
+internal fun calculateTotalVolume(
     viewModel: CreateShipmentShippingItemsViewModel,
     totalVolume: MutableState<Double>,
     cubedStr: String
@@ -297,7 +297,7 @@ private fun calculateTotalVolume(
     return "${twoDecimals(sum)} ${LengthUnit.FT}$cubedStr"
 }
 
-private fun calculateTotalUnits(
+internal fun calculateTotalUnits(
     viewModel: CreateShipmentShippingItemsViewModel
 ): String {
     val items = viewModel.shipmentFields.value.lineItemsPage.lineItems.filter {
@@ -916,7 +916,7 @@ fun openSection(
 // Top-level helpers that store an edited shipping item back into the shipment fields,
 // and that fill the item's input fields from a selected product.
 
-private fun CreateShipmentShippingItemsViewModel.saveShippingItem(
+internal fun CreateShipmentShippingItemsViewModel.saveShippingItem(
     shippingItemIndex: Int,
     lineItem: CreateShipmentLineItem
 ) {
@@ -938,7 +938,7 @@ private fun CreateShipmentShippingItemsViewModel.saveShippingItem(
  * Fills every input state of one shipping item from the chosen product, then stores the resulting
  * line item at shippingItemIndex.
  */
-private fun CreateShipmentShippingItemsViewModel.updateForProduct(
+internal fun CreateShipmentShippingItemsViewModel.updateForProduct(
     product: Product,
     shippingItemIndex: Int,
     productDescriptionText: MutableState<TextFieldValue>,

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
  * The section counts as opened when [openedSectionIndex] holds 10000.
  */
 @Composable
-private fun shipmentTotalsSection(
+internal fun shipmentTotalsSection(
     vm: CreateShipmentShippingItemsViewModel,
     scope: CoroutineScope,
     context: Context,
@@ -180,7 +180,7 @@ private fun shipmentTotalsSection(
 
 // Expandable card with the product details of one shipping item.
 @Composable
-private fun productDetailsSection(
+internal fun productDetailsSection(
     shippingItemViewModel: CreateShipmentShippingItemsViewModel,
     currentLineItemIndex: Int,
     coroutineScope: CoroutineScope,
@@ -644,7 +644,7 @@ private fun productDetailsSection(
  * model's line item at that index and are then edited in place.
  */
 @Composable
-private fun transportNeedsSection(
+internal fun transportNeedsSection(
     vm: CreateShipmentShippingItemsViewModel,
     shippingItemIndex: Int,
     scope: CoroutineScope,

@@ -20,9 +20,7 @@ private class CustomFieldChangeAction(
             vm.customLineItemFieldsSelections.value[shippingItemIndex].value[index].dbValue
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
             .copy(customFields = customMap).also {
-                saveShippingItem(
-                    vm,
-                    shippingItemIndex,
+                vm.saveShippingItem(shippingItemIndex,
                     it
                 )
             }

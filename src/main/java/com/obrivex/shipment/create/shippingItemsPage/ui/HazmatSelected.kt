@@ -27,6 +27,6 @@ private class HazmatSelected(
             vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
                 hazmat = selectedHazmat.value
             )
-        saveShippingItem(vm, shippingItemIndex, updatedItem)
+        vm.saveShippingItem(shippingItemIndex, updatedItem)
     }
 }

@@ -20,9 +20,7 @@ private class LengthChangeAction(
         // length changes here.
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
             .copy(length = lengthText.value.text).also {
-                saveShippingItem(
-                    vm,
-                    shippingItemIndex,
+                vm.saveShippingItem(shippingItemIndex,
                     it
                 )
             }

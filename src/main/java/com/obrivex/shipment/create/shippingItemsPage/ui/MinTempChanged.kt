@@ -22,6 +22,6 @@ private class MinTempChanged(
             vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
                 minTemp = minTempText.value.text
             )
-        saveShippingItem(vm, shippingItemIndex, updatedItem)
+        vm.saveShippingItem(shippingItemIndex, updatedItem)
     }
 }

@@ -14,6 +14,6 @@ private class NeedsHazmatChanged(
             vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
                 needsHazmat = needsHazmat.value
             )
-        saveShippingItem(vm, shippingItemIndex, updatedItem)
+        vm.saveShippingItem(shippingItemIndex, updatedItem)
     }
 }

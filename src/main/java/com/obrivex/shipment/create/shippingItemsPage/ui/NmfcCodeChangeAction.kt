@@ -18,9 +18,7 @@ private class NmfcCodeChangeAction(
         if (totalLineItems != vm.shipmentFields.value.lineItemsPage.lineItems.size) return
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
             .copy(nmfcCode = nmfcCodeText.value.text).also {
-                saveShippingItem(
-                    vm,
-                    shippingItemIndex,
+                vm.saveShippingItem(shippingItemIndex,
                     it
                 )
             }

@@ -18,9 +18,7 @@ private class NmfcSubCodeChangeAction(
         if (totalLineItems != vm.shipmentFields.value.lineItemsPage.lineItems.size) return
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
             .copy(nmfcSubCode = nmfcSubCodeText.value.text).also {
-                saveShippingItem(
-                    vm,
-                    shippingItemIndex,
+                vm.saveShippingItem(shippingItemIndex,
                     it
                 )
             }

@@ -21,7 +21,7 @@ internal class ProductDescriptionSave constructor(
             // Only the description changes; the text is saved as typed, including empty.
             val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
                 .copy(productDescription = productDescriptionText.value.text)
-            saveShippingItem(vm, shippingItemIndex, lineItem)
+            vm.saveShippingItem(shippingItemIndex, lineItem)
         }
     }
 }

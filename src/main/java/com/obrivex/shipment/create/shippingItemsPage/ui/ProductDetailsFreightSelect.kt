@@ -18,6 +18,6 @@ internal class ProductDetailsFreightSelect constructor(
         // choice.
         val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
             .copy(freightClass = freightText.value.text)
-        saveShippingItem(vm, shippingItemIndex, lineItem)
+        vm.saveShippingItem(shippingItemIndex, lineItem)
     }
 }

@@ -22,7 +22,7 @@ internal class ProductDetailsHeightSave constructor(
             // is kept as is.
             val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
                 .copy(height = heightText.value.text)
-            saveShippingItem(vm, shippingItemIndex, lineItem)
+            vm.saveShippingItem(shippingItemIndex, lineItem)
         }
     }
 }

@@ -18,6 +18,6 @@ internal class ProductDetailsMeasurementsUnitSelect constructor(
         // updated before the callback fires.
         val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
             .copy(measurementsUnit = measurementsUnitText.value.text)
-        saveShippingItem(vm, shippingItemIndex, lineItem)
+        vm.saveShippingItem(shippingItemIndex, lineItem)
     }
 }

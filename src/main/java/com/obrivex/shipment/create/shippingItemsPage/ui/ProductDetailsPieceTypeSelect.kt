@@ -19,6 +19,6 @@ internal class ProductDetailsPieceTypeSelect constructor(
         selectedPiecesType.value = vm.pieceTypes.value[selectedIndex]
         val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
             .copy(pieceType = selectedPiecesType.value)
-        saveShippingItem(vm, shippingItemIndex, lineItem)
+        vm.saveShippingItem(shippingItemIndex, lineItem)
     }
 }

@@ -22,7 +22,7 @@ internal class ProductDetailsPiecesSave constructor(
             // non-numeric input is saved as typed.
             val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
                 .copy(numberOfPieces = numberOfPiecesText.value.text)
-            saveShippingItem(vm, shippingItemIndex, lineItem)
+            vm.saveShippingItem(shippingItemIndex, lineItem)
         }
     }
 }

@@ -22,7 +22,7 @@ internal class ProductDetailsWidthSave constructor(
             // empty.
             val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
                 .copy(width = widthText.value.text)
-            saveShippingItem(vm, shippingItemIndex, lineItem)
+            vm.saveShippingItem(shippingItemIndex, lineItem)
         }
     }
 }

@@ -20,6 +20,6 @@ private class ProductPackageWeightChanged(
         val updatedItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
             packageWeight = packageWeightText.value.text
         )
-        saveShippingItem(vm, shippingItemIndex, updatedItem)
+        vm.saveShippingItem(shippingItemIndex, updatedItem)
     }
 }

@@ -15,6 +15,6 @@ private class ProductPackageWeightUnitChanged(
         val updatedItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
             packageWeightUnit = packageWeightUnitText.value.text
         )
-        saveShippingItem(vm, shippingItemIndex, updatedItem)
+        vm.saveShippingItem(shippingItemIndex, updatedItem)
     }
 }

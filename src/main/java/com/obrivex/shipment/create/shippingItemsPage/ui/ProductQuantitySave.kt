@@ -22,7 +22,7 @@ internal class ProductQuantitySave constructor(
             // saved unchanged.
             val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
                 .copy(quantity = quantityText.value.text)
-            saveShippingItem(vm, shippingItemIndex, lineItem)
+            vm.saveShippingItem(shippingItemIndex, lineItem)
         }
     }
 }

@@ -14,6 +14,6 @@ private class RefrigerationRequiredChanged(
             vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
                 refrigerationRequired = refrigerationRequired.value
             )
-        saveShippingItem(vm, shippingItemIndex, updatedItem)
+        vm.saveShippingItem(shippingItemIndex, updatedItem)
     }
 }

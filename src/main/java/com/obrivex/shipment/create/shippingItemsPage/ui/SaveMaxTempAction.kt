@@ -17,11 +17,10 @@ internal class SaveMaxTempAction(
         // A changed list size means totalLineItems and shippingItemIndex may be stale, so the save
         // is skipped rather than writing to the wrong item or a missing index.
         if (totalLineItems == vm.shipmentFields.value.lineItemsPage.lineItems.size) {
-            saveShippingItem(
-                vm = vm,
+            vm.saveShippingItem(
                 shippingItemIndex = shippingItemIndex,
-                shippingItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
-                    maxTemperature = maxTempText.value.text
+                lineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
+                    maxTempText = maxTempText.value.text
                 )
             )
         }

@@ -17,9 +17,7 @@ private class ValuePerPieceChangeAction(
         if (totalLineItems != vm.shipmentFields.value.lineItemsPage.lineItems.size) return
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
             .copy(valuePerPiece = valuePerPieceText.value.text).also {
-                saveShippingItem(
-                    vm,
-                    shippingItemIndex,
+                vm.saveShippingItem(shippingItemIndex,
                     it
                 )
             }

@@ -37,9 +37,10 @@ internal class AccessorialsSectionContent(
                                         .stops[stopIndex]
                                         .selectedAccessorials - accessorial.toAccessorial()
                                 )
-                            viewModel.saveStop(
-                                index = stopIndex,
-                                stop = stop
+                            saveStop(
+                                viewModel,
+                                stopNumber = stopIndex,
+                                newStop = stop
                             )
                         }
                     }

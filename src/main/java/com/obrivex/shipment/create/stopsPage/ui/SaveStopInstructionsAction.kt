@@ -26,9 +26,10 @@ internal class SaveStopInstructionsAction(
             .copy(
                 accessorialInstructions = accessorialInstructions.value.text
             )
-        viewModel.saveStop(
-            index = stopIndex,
-            stop = stop
+        saveStop(
+            viewModel,
+            stopNumber = stopIndex,
+            newStop = stop
         )
     }
 }

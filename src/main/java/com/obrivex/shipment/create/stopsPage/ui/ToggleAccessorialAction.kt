@@ -26,9 +26,10 @@ internal class ToggleAccessorialAction(
                         .stops[openedStopIndex.value]
                         .selectedAccessorials + accessorial.toAccessorial()
                 )
-            viewModel.saveStop(
-                index = openedStopIndex.value,
-                stop = stop
+            saveStop(
+                viewModel,
+                stopNumber = openedStopIndex.value,
+                newStop = stop
             )
         } else {
             val stop = viewModel.shipmentFields.value
@@ -40,9 +41,10 @@ internal class ToggleAccessorialAction(
                         .stops[openedStopIndex.value]
                         .selectedAccessorials - accessorial.toAccessorial()
                 )
-            viewModel.saveStop(
-                index = openedStopIndex.value,
-                stop = stop
+            saveStop(
+                viewModel,
+                stopNumber = openedStopIndex.value,
+                newStop = stop
             )
         }
     }
