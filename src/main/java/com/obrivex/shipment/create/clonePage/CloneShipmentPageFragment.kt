@@ -60,7 +60,7 @@ class CloneShipmentPageFragment : ContainerFragment() {
             }
             CloneShipmentPage(
                 context = requireContext(),
-                coroutineScope = rememberCoroutineScope(),
+                scope = rememberCoroutineScope(),
                 viewModel = viewModel,
                 searchTerm = searchTerm
             )

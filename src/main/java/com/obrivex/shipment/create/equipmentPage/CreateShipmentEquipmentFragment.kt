@@ -78,7 +78,7 @@ class CreateShipmentEquipmentFragment : ContainerFragment() {
                 PageDataState.LOADED -> {
                     CreateShipmentEquipmentPage(
                         vm = vm,
-                        coroutineScope = rememberCoroutineScope(),
+                        scope = rememberCoroutineScope(),
                         context = requireContext()
                     )
                 }

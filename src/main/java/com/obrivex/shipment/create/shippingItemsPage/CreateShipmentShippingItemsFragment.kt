@@ -78,7 +78,7 @@ class CreateShipmentShippingItemsFragment : ContainerFragment() {
                 val coroutinesScope = rememberCoroutineScope()
                 CreateShipmentShippingItemsPage(
                     vm = vm,
-                    coroutineScope = coroutinesScope,
+                    scope = coroutinesScope,
                     context = requireContext(),
                 )
             } else {

@@ -195,7 +195,7 @@ class CreateShipmentStepsFragment : ContainerFragment() {
                 // shipmentFields. The list order is the order of the steps.
                 CreateShipmentStepsPage(
                     vm = vm,
-                    coroutineScope = coroutineScope,
+                    scope = coroutineScope,
                     context = requireContext(),
                     saveOptions = saveOptions,
                     steps = listOf(
