@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
  * The section counts as opened when [openedSectionIndex] holds 10000.
  */
 @Composable
-private fun shipmentTotalsSection(
+internal fun shipmentTotalsSection(
     vm: CreateShipmentShippingItemsViewModel,
     scope: CoroutineScope,
     context: Context,
@@ -180,7 +180,7 @@ private fun shipmentTotalsSection(
 
 // Expandable card with the product details of one shipping item.
 @Composable
-private fun productDetailsSection(
+internal fun productDetailsSection(
     shippingItemViewModel: CreateShipmentShippingItemsViewModel,
     currentLineItemIndex: Int,
     coroutineScope: CoroutineScope,
@@ -375,7 +375,7 @@ private fun productDetailsSection(
                     placeHolderText = measurementsPlaceholder,
                     dropDownContent = measurementsUnitText,
                     dropdownOptions = unitOptions,
-                    coroutineScope = coroutineScope,
+                    scope = coroutineScope,
                     errorBorder = false,
                     selectedIndex = 0,
                     borderHeight = 42,
@@ -397,7 +397,7 @@ private fun productDetailsSection(
                     placeHolderText = freightPlaceholder,
                     dropDownContent = freightClassText,
                     dropdownOptions = freightClassOptions,
-                    coroutineScope = coroutineScope,
+                    scope = coroutineScope,
                     errorBorder = false,
                     selectedIndex = -1,
                     borderHeight = 42,
@@ -445,7 +445,7 @@ private fun productDetailsSection(
                     placeHolderText = pieceTypePlaceholder,
                     dropDownContent = pieceTypeText,
                     dropdownOptions = shippingItemViewModel.pieceTypesDropdown,
-                    coroutineScope = coroutineScope,
+                    scope = coroutineScope,
                     errorBorder = false,
                     selectedIndex = -1,
                     borderHeight = 42,
@@ -516,7 +516,7 @@ private fun productDetailsSection(
                     updatedValue = valuePerPieceText,
                     outlinedModifier = Modifier.height(42.dp),
                     placeHolderText = valuePerPiecePlaceholder,
-                    coroutineScope = coroutineScope,
+                    scope = coroutineScope,
                     next = false,
                     updatedFilter = null,
                     borderFocusChange = { },
@@ -644,7 +644,7 @@ private fun productDetailsSection(
  * model's line item at that index and are then edited in place.
  */
 @Composable
-private fun transportNeedsSection(
+internal fun transportNeedsSection(
     vm: CreateShipmentShippingItemsViewModel,
     shippingItemIndex: Int,
     scope: CoroutineScope,
