@@ -219,7 +219,7 @@ class DriverShipmentDataSource(
     override suspend fun getCloneableShipments(
         pageNumber: Int,
         pageSize: Int,
-        searchTerm: String?
+        searchTerm: String
     ): Resource<PaginatedSlimShipment> = throw NotImplementedError()
 
     override suspend fun searchShipments(

@@ -6,11 +6,11 @@ import retrofit2.Response
 import java.util.UUID
 
 /**
- * Passing include as null leaves that optional parameter out of the request.
+ * The company header is sent empty.
  */
 suspend fun fetchShipmentStop(shipmentId: UUID, stopId: UUID): Response<Stop> =
     ObrivexApi.getService().getUserApi().shipmentsShipmentIdStopsStopIdGet(
         shipmentId = shipmentId,
         stopId = stopId,
-        include = null
+        xCompanyId = ""
     )

@@ -10,7 +10,7 @@ import retrofit2.Response
  * the body.
  */
 internal suspend fun generateBol(shipmentId: UUID): Response<ShipmentDocumentMetadata> {
-    return ObrivexApi.service
+    return ObrivexApi.getService()
         .getUserApi()
         .shipmentsShipmentIdDocumentsGenerateBolGet(shipmentId)
 }

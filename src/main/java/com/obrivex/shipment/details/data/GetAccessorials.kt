@@ -8,7 +8,7 @@ import retrofit2.Response
  * On an error status body() is null, which differs from an empty list.
  */
 internal suspend fun getAccessorials(): Response<List<Accessorial>> {
-    return ObrivexApi.service
+    return ObrivexApi.getService()
         .getUserApi()
         .shipmentsAccessorialsGet()
 }

@@ -8,7 +8,7 @@ import retrofit2.Response
  * Network failures throw from this suspend call; HTTP errors return normally inside the Response.
  */
 internal suspend fun getAppointmentTypes(): Response<List<AppointmentType>> {
-    return ObrivexApi.service
+    return ObrivexApi.getService()
         .getUserApi()
         .shipmentsAppointmentTypesGet()
 }

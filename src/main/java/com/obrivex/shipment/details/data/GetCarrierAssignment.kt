@@ -13,7 +13,7 @@ internal suspend fun getCarrierAssignment(
     shipmentId: UUID,
     relationshipId: UUID
 ): Response<CarrierAssignment> {
-    return ObrivexApi.service
+    return ObrivexApi.getService()
         .getUserApi()
         .shipmentsShipmentIdCarrierAssignmentsCarrierAssignmentIdGet(
             shipmentId = shipmentId,

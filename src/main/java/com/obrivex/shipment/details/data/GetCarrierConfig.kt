@@ -9,7 +9,7 @@ import retrofit2.Response
  * The shipment's UUID goes into the request path; a null body signals an error status.
  */
 internal suspend fun getCarrierConfig(shipmentId: UUID): Response<CarrierConfig> {
-    return ObrivexApi.service
+    return ObrivexApi.getService()
         .getUserApi()
         .shipmentsShipmentIdCarrierConfigGet(shipmentId)
 }

@@ -10,7 +10,7 @@ internal suspend fun getCarrierPowerUnits(
 ): Response<PaginatedPowerUnit> {
     // Page numbering starts at 1; a carrier with 120 power units yields 50, and units 51 to 120
     // are never requested.
-    return ObrivexApi.service
+    return ObrivexApi.getService()
         .getUserApi()
         .getCarrierPowerUnits(
             carrierId = carrierId,

@@ -8,7 +8,7 @@ import retrofit2.Response
  * Returns the raw Response so callers can inspect status codes and error bodies themselves.
  */
 internal suspend fun getChargeLineItemCategories(): Response<List<ChargeLineItemCategory>> {
-    return ObrivexApi.service
+    return ObrivexApi.getService()
         .getUserApi()
         .shipmentsChargeLineItemCategoriesGet()
 }

@@ -35,7 +35,7 @@ import java.util.UUID
  */
 class ShipmentRepository(
     private val shipmentDataSource: ShipmentDataSource = ShipmentDataSourceFactory.getDataSourceForUser(
-        session = ObrivexUserSessionManager.get().session
+        userSession = ObrivexUserSessionManager.get().session
     )
 ) {
     suspend fun getShipmentDetails(shipmentId: UUID): Resource<Shipment> =

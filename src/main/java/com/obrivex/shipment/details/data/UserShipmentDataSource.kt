@@ -48,25 +48,25 @@ class UserShipmentDataSource : ShipmentDataSource {
         shipment: Shipment
     ): Resource<Shipment> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().updateShipment(shipmentId, shipment) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdPut(shipmentId, shipment) },
             "Update Book now Price for shipment id: $shipmentId"
         )
 
     override suspend fun getShipment(shipmentId: UUID): Resource<Shipment> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getShipment(shipmentId) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdGet(shipmentId) },
             "Get Shipment for shipment id: $shipmentId"
         )
 
     override suspend fun getShipmentEquipmentTypes(): Resource<List<EquipmentType>> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getShipmentEquipmentTypes() },
+            {  ObrivexApi.getService().getUserApi().shipmentsEquipmentTypesGet() },
             "Get Shipment equipment types"
         )
 
     override suspend fun getShipmentModes(): Resource<List<ShipmentMode>> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getShipmentModes() },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentModesResponseGet() },
             "Get Shipment modes"
         )
 
@@ -76,7 +76,7 @@ class UserShipmentDataSource : ShipmentDataSource {
      */
     override suspend fun requestAppDownloadPost(shipmentId: UUID): Resource<NoContentResponse> =
         ApiUtils.requestForNoContentResource(
-            {  ObrivexApi.service.getCarrierApi().requestAppDownloadPost(shipmentId) },
+            {  ObrivexApi.getService().getUserApi().requestAppDownloadPost(shipmentId) },
             "request app download post for shipment: $shipmentId"
         )
 
@@ -85,7 +85,7 @@ class UserShipmentDataSource : ShipmentDataSource {
      */
     override suspend fun getCarrierConfig(shipmentId: UUID): Resource<CarrierConfig> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getCarrierApi().getCarrierConfig(shipmentId) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdCarrierConfigGet(shipmentId) },
             "get carrier config for shipment: $shipmentId")
 
     /**
@@ -93,7 +93,7 @@ class UserShipmentDataSource : ShipmentDataSource {
      */
     override suspend fun getCarrierPowerUnits(carrierId: UUID): Resource<PaginatedPowerUnit> =
         ApiUtils.requestForResource(
-            { ObrivexApi.service.getUserApi().getPowerUnits(carrierId) },
+            { ObrivexApi.getService().getUserApi().getCarrierPowerUnits(carrierId, null, null) },
             "Get PowerUnits")
 
     /**
@@ -102,7 +102,7 @@ class UserShipmentDataSource : ShipmentDataSource {
      */
     override suspend fun getEquipConfig(shipmentId: UUID): Resource<EquipmentConfig> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getEquipConfig(shipmentId) },
+            {  ObrivexApi.getService().getUserApi().getEquipmentConfig(shipmentId) },
             "Get CarrierConfig for Shipment: $shipmentId")
 
     /**
@@ -114,7 +114,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         config: CreateEquipmentConfig
     ): Resource<EquipmentConfig> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getCarrierApi().postEquipConfig(shipmentId, config) },
+            {  ObrivexApi.getService().getUserApi().postEquipmentConfig(shipmentId, config) },
             "Post CarrierConfig for Shipment: $shipmentId")
 
     /**
@@ -126,13 +126,13 @@ class UserShipmentDataSource : ShipmentDataSource {
         eldLocationUpdateRequest: EldLocationUpdateRequest
     ): Resource<NoContentResponse> =
         ApiUtils.requestForNoContentResource(
-            {  ObrivexApi.service.getCarrierApi().shipmentTrackingManualUpdatePost(shipmentId, eldLocationUpdateRequest) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdTrackingPost(shipmentId, eldLocationUpdateRequest) },
             "Post CarrierConfig for Shipment: $shipmentId"
         )
 
     override suspend fun getAppointmentTypes(): Resource<List<AppointmentType>> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().shipmentsAppointmentTypesGet() },
+            {  ObrivexApi.getService().getUserApi().shipmentsAppointmentTypesGet() },
             "GET shipment appointment types"
         )
 
@@ -145,13 +145,13 @@ class UserShipmentDataSource : ShipmentDataSource {
         stop: Stop
     ): Resource<Stop> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().updateStop(shipmentId, stopId, stop) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdStopsStopIdPut(shipmentId, stopId, stop) },
             "PUT stop update for shipmentId $shipmentId and stopId $stopId"
         )
 
     override suspend fun getStopStatusReasonCodes(): Resource<GroupedEnum> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getStopStatusReasonCodes() },
+            {  ObrivexApi.getService().getUserApi().shipmentsStopStatusReasonCodesGet() },
             "GET Stop Status Reason Codes"
         )
 
@@ -165,31 +165,31 @@ class UserShipmentDataSource : ShipmentDataSource {
         stopEvent: StopEvent
     ): Resource<ShipmentTimelineEvent> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().postStopEvent(shipmentId,stopId, stopEvent) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdStopsStopIdEventsPost(shipmentId,stopId, stopEvent) },
             "PUT stop update for shipmentId $shipmentId and stopId $stopId"
         )
 
     override suspend fun getAccessorials(): Resource<List<Accessorial>> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getAccessorials() },
+            {  ObrivexApi.getService().getUserApi().shipmentsAccessorialsGet() },
             "GET Shipment Accessorials"
         )
 
     override suspend fun getPackageTypes(): Resource<List<PackageType>> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getPackageTypes() },
+            {  ObrivexApi.getService().getUserApi().shipmentsPackageTypesGet() },
             "GET Shipment Package Types"
         )
 
     override suspend fun getPieceTypes(): Resource<List<PieceType>> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getPieceTypes() },
+            {  ObrivexApi.getService().getUserApi().shipmentsPieceTypesGet() },
             "GET Shipment Piece Types"
         )
 
     override suspend fun getHazmats(): Resource<List<Hazmat>> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getHazmats() },
+            {  ObrivexApi.getService().getUserApi().shipmentsHazmatGet() },
             "GET Shipment Hazmats"
         )
 
@@ -201,7 +201,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         customerId: UUID
     ): Resource<Shipment> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().postShipment(shipment, customerId) },
+            {  ObrivexApi.getService().getUserApi().shipmentsPost(shipment, customerId.toString()) },
             "POST Shipment"
         )
 
@@ -214,7 +214,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         awardQuoteRequest: AwardQuoteRequest
     ): Resource<Shipment> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().postAwardQuote(shipmentId, awardQuoteRequest) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdAwardQuotePost(shipmentId, awardQuoteRequest) },
             "POST award shipment to shipment id: $shipmentId"
         )
 
@@ -227,13 +227,13 @@ class UserShipmentDataSource : ShipmentDataSource {
         carrierAssignment: CarrierAssignment
     ): Resource<CarrierAssignment> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().postCarrierAssignments(shipmentId, carrierAssignment) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdCarrierAssignmentsPost(shipmentId, carrierAssignment) },
             "POST carrier assignment to shipment id: $shipmentId"
         )
 
     override suspend fun sendShipmentBooked(shipmentId: UUID): Resource<NoContentResponse> =
         ApiUtils.requestForNoContentResource(
-            {  ObrivexApi.service.getUserApi().sendShipmentBooked(shipmentId) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdSendShipmentBookedGet(shipmentId) },
             "GET send shipment booked to shipment id: $shipmentId"
         )
 
@@ -242,7 +242,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         carrierAssignment: CarrierAssignment
     ): Resource<CarrierAssignment> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().putCarrierAssignments(shipmentId, carrierAssignment) },
+            {  com.obrivex.shipment.details.data.putCarrierAssignments(shipmentId, carrierAssignment) },
             "POST carrier assignment to shipment id: $shipmentId"
         )
 
@@ -254,7 +254,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         relationshipId: UUID
     ): Resource<CarrierAssignment> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getCarrierAssignment(shipmentId, relationshipId) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdCarrierAssignmentsCarrierAssignmentIdGet(shipmentId, relationshipId) },
             "GET carrier assignment for shipment id: $shipmentId and relationship: $relationshipId"
         )
 
@@ -264,7 +264,7 @@ class UserShipmentDataSource : ShipmentDataSource {
      */
     override suspend fun generateBol(shipmentId: UUID): Resource<ShipmentDocumentMetadata> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().generateBol(shipmentId) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdDocumentsGenerateBolGet(shipmentId) },
             "GET generate bol for shipment id: $shipmentId"
         )
 
@@ -272,7 +272,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         shipmentId: UUID, documentId: UUID
     ): Resource<ShipmentDocumentMetadata> =
         ApiUtils.requestForResource(
-            { ObrivexApi.service.getUserApi().documentGet(shipmentId, documentId) },
+            { ObrivexApi.getService().getUserApi().documentGet(shipmentId, documentId) },
             "GET document id: $documentId for shipment id: $shipmentId"
         )
 
@@ -281,13 +281,13 @@ class UserShipmentDataSource : ShipmentDataSource {
         documentId: UUID
     ): Resource<NoContentResponse> =
         ApiUtils.requestForNoContentResource(
-            { ObrivexApi.service.getUserApi().documentDelete(shipmentId, documentId) },
+            { ObrivexApi.getService().getUserApi().documentDelete(shipmentId, documentId) },
             "GET document id: $documentId for shipment id: $shipmentId"
         )
 
     override suspend fun shipmentsTagsGet(): Resource<List<ShipmentTag>> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().shipmentsTagsGet() },
+            {  ObrivexApi.getService().getUserApi().shipmentsTagsGet() },
             "GET shipment tags"
         )
 
@@ -301,7 +301,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         searchTerm: String
     ): Resource<PaginatedSlimShipment> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getCloneableShipments(pageNumber, pageSize, searchTerm) },
+            {  ObrivexApi.getService().getUserApi().getShipments(pageNumber, pageSize, q = searchTerm) },
             "Get Cloneable Shipments with search term: $searchTerm"
         )
 
@@ -315,7 +315,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         searchTerm: String
     ): Resource<PaginatedSlimShipment> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().searchShipments(pageNumber, pageSize, searchTerm) },
+            {  ObrivexApi.getService().getUserApi().getShipments(pageNumber, pageSize, q = searchTerm) },
             "Search Shipments with search term: $searchTerm"
         )
 
@@ -329,7 +329,7 @@ class UserShipmentDataSource : ShipmentDataSource {
 
     override suspend fun shipmentsServiceLevelsGet(): Resource<List<ServiceLevel>> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().shipmentsServiceLevelsGet() },
+            {  ObrivexApi.getService().getUserApi().shipmentsServiceLevelsGet() },
             "GET service levels"
         )
 
@@ -347,37 +347,37 @@ class UserShipmentDataSource : ShipmentDataSource {
      */
     override suspend fun shipmentTemplatesGet(pageNumber: Int): Resource<PaginatedShipmentTemplates> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().shipmentTemplatesGet(pageNumber) },
+            {  ObrivexApi.getService().getUserApi().shipmentsTemplatesGet(pageNumber) },
             "GET shipment templates"
         )
 
     override suspend fun shipmentsTemplatePost(shipmentTemplatePost: ShipmentTemplatePost): Resource<ShipmentTemplate> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().shipmentsTemplatePost(shipmentTemplatePost) },
+            {  ObrivexApi.getService().getUserApi().shipmentsTemplatesPost(shipmentTemplatePost) },
             "POST shipment template"
         )
 
     override suspend fun shipmentsTemplateDelete(templateId: UUID): Resource<NoContentResponse> =
         ApiUtils.requestForNoContentResource(
-            {  ObrivexApi.service.getUserApi().shipmentsTemplateDelete(templateId) },
+            {  ObrivexApi.getService().getUserApi().shipmentsTemplatesShipmentTemplateIdDelete(templateId) },
             "DELETE template: $templateId"
         )
 
     override suspend fun shipmentsTemplateGet(templateId: UUID): Resource<ShipmentTemplate> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().shipmentsTemplateGet(templateId) },
+            {  ObrivexApi.getService().getUserApi().shipmentsTemplatesShipmentTemplateIdGet(templateId) },
             "POST shipment template"
         )
 
     override suspend fun getShipmentStop(shipmentId: UUID, stopId: UUID): Resource<Stop> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getShipmentStop(shipmentId, stopId) },
+            {  fetchShipmentStop(shipmentId, stopId) },
             "Get shipment stop for shipment id $shipmentId and stop id $stopId"
         )
 
     override suspend fun getShipmentStatuses(): Resource<List<ShipmentState>> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getShipmentStatuses() },
+            {  ObrivexApi.getService().getUserApi().shipmentsStatusesGet() },
             "Get shipment statuses "
         )
 
@@ -390,66 +390,31 @@ class UserShipmentDataSource : ShipmentDataSource {
         pageSize: Int
     ): Resource<PaginatedShipmentMessage> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getUserApi().getShipmentMessages(shipmentId, page, pageSize) },
+            {  ObrivexApi.getService().getUserApi().getShipmentMessagesById(shipmentId, page, pageSize) },
             "GET messages for shipment $shipmentId"
         )
 
     /**
-     * Builds the shipment list query from one ShipmentsRequestConfig. Inside with(), the
-     * unqualified names on the right of each argument are that config's properties. Origin text
-     * goes to the pickup-stop location filter and destination text to the LTL dropoff filter. Each
-     * Gte/Lte pair bounds created, pickup or delivery dates from both sides.
+     * Builds the shipment list query from one ShipmentsRequestConfig through fetchShipments.
      */
     override suspend fun getShipments(shipmentsRequestConfig: ShipmentsRequestConfig): Resource<PaginatedSlimShipment> =
-        with(shipmentsRequestConfig) {
-            // The last four flags are passed as true on every call and are not read from the
-            // config. Callers cannot switch them off through ShipmentsRequestConfig; only this
-            // call site controls them.
-            ApiUtils.requestForResource(
-                {  ObrivexApi.service.getUserApi().getShipments(
-                    page = pageNumber,
-                    pageSize = pageSize,
-                    searchTerm = searchText,
-                    assignee = assignees,
-                    driver = drivers,
-                    equipmentType = equipmentTypes,
-                    createdAtGte = createdFrom,
-                    createdAtLte = createdTo,
-                    puAtGte = puDateFrom,
-                    puAtLte = puDateTo,
-                    pickupStopLocationDestination = originSearchText,
-                    delAtGte = delDateFrom,
-                    delAtLte = delDateTo,
-                    dropoffLtlLocationDestination = destinationSearchText,
-                    state = status,
-                    tag = tags,
-                    serviceLevel = serviceLevel,
-                    shipmentMode = shipmentModes,
-                    distanceFloor = distanceFloor,
-                    distanceCeiling = distanceCeiling,
-                    carrierDot = carrierDot,
-                    lastOperation = lastOperation,
-                    useMLS = true,
-                    useDelAt = true,
-                    createCarrierAssignment = true,
-                    createBlackAlert = true
-                ) },
-                traceMessage = "Get shipments")
-        }
+        ApiUtils.requestForResource(
+            { fetchShipments(shipmentsRequestConfig) },
+            "Get shipments")
 
     /**
      * Tracking is read from getLocationsTracking on the service itself, not through getUserApi()
-     * or getCarrierApi() like the other calls here.
+     * or getUserApi() like the other calls here.
      */
     override suspend fun getShipmentTracking(shipmentId: UUID): Resource<ShipmentLocationResponse> =
         ApiUtils.requestForResource(
-            {  ObrivexApi.service.getLocationsTracking(shipmentId) },
+            {  ObrivexApi.getService().getUserApi().shipmentsShipmentIdTrackingGet(shipmentId) },
             "GET tracking for shipment $shipmentId"
         )
 
     override suspend fun getChargeLineItemCategories(): Resource<List<ChargeLineItemCategory>> =
         ApiUtils.requestForResource(
-            { ObrivexApi.service.getUserApi().getChargeLineItemCategories() },
+            { ObrivexApi.getService().getUserApi().shipmentsChargeLineItemCategoriesGet() },
             "GET Charge Line Item Categories",
         )
 
