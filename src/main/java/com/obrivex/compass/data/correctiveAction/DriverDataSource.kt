@@ -56,7 +56,7 @@ class DriverDataSource(private val driverApi: DriverApi = ObrivexApi.getService(
             driverApi.getShipments(
                 page = 1,
                 pageSize = 1000,
-                shipmentType = "current"
+                timeFrame = "current"
             )
         }, "GET drivers current shipments")
     }

@@ -71,7 +71,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         )
 
     /**
-     * This goes through the carrier API. Every method in this class that returns NoContentResponse
+     * This goes through the user API. Every method in this class that returns NoContentResponse
      * uses requestForNoContentResource rather than requestForResource.
      */
     override suspend fun requestAppDownloadPost(shipmentId: UUID): Resource<NoContentResponse> =
@@ -81,7 +81,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         )
 
     /**
-     * The carrier config is fetched per shipment through the carrier API, not per carrier.
+     * The carrier config is fetched per shipment through the user API, not per carrier.
      */
     override suspend fun getCarrierConfig(shipmentId: UUID): Resource<CarrierConfig> =
         ApiUtils.requestForResource(
@@ -97,8 +97,7 @@ class UserShipmentDataSource : ShipmentDataSource {
             "Get PowerUnits")
 
     /**
-     * The equipment config is read through the user API, while postEquipConfig writes it through
-     * the carrier API.
+     * The equipment config is read through the user API, as postEquipConfig writes it.
      */
     override suspend fun getEquipConfig(shipmentId: UUID): Resource<EquipmentConfig> =
         ApiUtils.requestForResource(
@@ -118,7 +117,7 @@ class UserShipmentDataSource : ShipmentDataSource {
             "Post CarrierConfig for Shipment: $shipmentId")
 
     /**
-     * A manual location update goes through the carrier API, with the request body passed on
+     * A manual location update goes through the user API, with the request body passed on
      * unchanged.
      */
     override suspend fun shipmentTrackingManualUpdatePost(
@@ -306,7 +305,7 @@ class UserShipmentDataSource : ShipmentDataSource {
         )
 
     /**
-     * This takes the same paging arguments as getCloneableShipments but calls a different user-API
+     * This takes the same paging arguments as getCloneableShipments and the same user-API getShipments
      * method.
      */
     override suspend fun searchShipments(
