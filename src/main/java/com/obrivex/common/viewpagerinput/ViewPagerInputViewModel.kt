@@ -68,7 +68,7 @@ open class ViewPagerInputViewModel(val steps: List<ViewPagerStep>) : ViewModel()
     /**
      * fiveSeconds is in milliseconds.
      */
-    val listenForSMS: LiveData<Boolean> = withTimeout(listenForSmsLive, fiveSeconds)
+    val listenForSMS: LiveData<Boolean> = listenForSmsLive.withTimeout(fiveSeconds)
 
     /**
      * JDK thread safe variable to make a single request while in progress.
