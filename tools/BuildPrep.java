@@ -124,8 +124,9 @@ public class BuildPrep {
                     text = text.replace(m.group(), m.group() + "\n        public static final int ColorStateListItem_android_lStar=" + m.group(1) + ";");
                 if (r.endsWith(appPackage.replace('.', '/') + "/R.java") && !graphs.isEmpty()) {
                     StringBuilder nav = new StringBuilder("    public static final class navigation {\n");
+                    String xml = text.substring(text.indexOf("public static final class xml {"));
                     for (String g : graphs) {
-                        Matcher x = Pattern.compile("public static final int " + g + "\\s*=\\s*(0x[0-9a-f]+);").matcher(text);
+                        Matcher x = Pattern.compile("public static final int " + g + "\\s*=\\s*(0x[0-9a-f]+);").matcher(xml);
                         if (x.find()) nav.append("        public static final int ").append(g).append("=").append(x.group(1)).append(";\n");
                     }
                     text = text.substring(0, text.lastIndexOf('}')) + nav + "    }\n}\n";

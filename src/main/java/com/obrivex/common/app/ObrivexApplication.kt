@@ -3,6 +3,7 @@ package com.obrivex.common.app
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.google.firebase.FirebaseApp
 import com.obrivex.common.api.ObrivexApi
 import com.obrivex.common.network.ConnectivityMonitor
 import timber.log.Timber
@@ -13,6 +14,8 @@ class ObrivexApplication : Application() {
         super.onCreate()
         instance = this
         Timber.plant(Timber.DebugTree())
+        // Where FirebaseInitProvider has run this returns its app; Robolectric starts no providers.
+        FirebaseApp.initializeApp(this)
         // ErrorUtil asks the monitor whether a failed request was offline, so it must exist and listen first.
         ConnectivityMonitor.ensureCreated(this).registerCallback()
         ObrivexApi.init(this)

@@ -1,0 +1,86 @@
+package com.obrivex.startup
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.obrivex.common.analytics.Analytics
+import com.obrivex.common.app.ObrivexEnvironment
+import com.obrivex.stubs.backend.ObrivexBackend
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/**
+ * Test-only Robolectric shadow: Play Services can't be verified under Robolectric (no signed Google package, so
+ * the app's check reports "missing"); the start tests have it report them available. The app's check is unchanged.
+ */
+@Implements(GoogleApiAvailability::class)
+class ShadowAvailablePlayServices {
+    @Implementation
+    fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
+}
+
+/**
+ * Starts the backend stand-in on a free local port and points the app at it (ObrivexEnvironment's setting).
+ * Grants INTERNET as an install would (Robolectric grants no manifest permission by itself; Segment checks it).
+ */
+fun startBackend(): ObrivexBackend = ObrivexBackend().start().also {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
+    System.setProperty(ObrivexEnvironment.BASE_URL_PROPERTY, it.baseUrl())
+    // On a device App Startup's provider initializes WorkManager; Robolectric runs no providers and keeps the
+    // previous test's instance.
+    for (name in listOf("sDefaultInstance", "sDelegatedInstance"))
+        WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    WorkManager.initialize(app, Configuration.Builder().build())
+    // Segment loads its settings on a thread of its own and posts events to the main looper, which fails before
+    // its integrations are set up; a device runs long enough before the first event, a test waits for it.
+    Analytics.provideManager(app)
+    val segment = com.segment.analytics.Analytics.with(app)
+    val integrations = segment.javaClass.getDeclaredField("integrations").apply { isAccessible = true }
+    waitFor<Any> { integrations.get(segment) }
+}
+
+/** Runs the main looper until [value] gives non-null (requests answer on other threads). */
+fun <T> waitFor(value: () -> T?): T {
+    repeat(400) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()?.let { return it }
+        Thread.sleep(25)
+    }
+    throw AssertionError("timed out")
+}
+
+/** The texts a user sees on [activity]: every shown TextView (buttons included), in layout order. */
+fun visibleTexts(activity: Activity): List<String> {
+    val out = mutableListOf<String>()
+    fun walk(v: View) {
+        if (!v.isShown) return
+        if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    return out
+}
+
+/** The innermost resumed fragments of [activity] (nav hosts and pagers looked through). */
+fun shownFragments(activity: Activity): List<Fragment> {
+    fun leaves(fs: List<Fragment>): List<Fragment> = fs.filter { it.isResumed }.flatMap {
+        val inner = leaves(it.childFragmentManager.fragments)
+        if (inner.isEmpty()) listOf(it) else inner
+    }
+    return (activity as? FragmentActivity)?.let { leaves(it.supportFragmentManager.fragments) } ?: emptyList()
+}
