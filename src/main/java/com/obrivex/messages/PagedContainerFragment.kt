@@ -43,7 +43,7 @@ abstract class PagedContainerFragment<T : Any> : ContainerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val view = super.onCreateView(inflater, container, savedInstanceState)!!
         recyclerView = view.findViewById(R.id.recyclerView_pagedContainer)
         swipeRefresh = view.findViewById(R.id.swipeRefresh_pagedContainer)
         emptyTitle = view.findViewById(R.id.textView_pagedContainer_empty_title)

@@ -25,7 +25,7 @@ class MessagesFragment : ContainerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val root = super.onCreateView(inflater, container, savedInstanceState)
+        val root = super.onCreateView(inflater, container, savedInstanceState)!!
         viewModel = ViewModelProvider(this)[MessagesViewModel::class.java]
         root.findViewById<ComposeView>(R.id.compose_view).setContent {
             MessagesPage(requireActivity(), rememberCoroutineScope(), viewModel)
