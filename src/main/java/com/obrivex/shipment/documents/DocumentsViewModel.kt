@@ -116,9 +116,9 @@ class DocumentsViewModel(
                 }
             }
         } else {
-            ObrivexApi.service.getDriverApi(userSession.driverToken).shipmentsShipmentIdDocumentsDocumentIdGet(
-                shipmentId,
-                documentId
+            ObrivexApi.getService().getDriverApi(userSession.driverToken).shipmentsShipmentIdDocumentsDocumentIdGet(
+                shipmentId!!,
+                documentId!!
             )
                 .enqueue(object : ObrivexCallback<ShipmentDocumentMetadata>("Get Document Details") {
                     override fun onApiResponse(documentDetails: ApiResponse<ShipmentDocumentMetadata>) {
@@ -144,7 +144,7 @@ class DocumentsViewModel(
                 }
             }
         } else {
-            ObrivexApi.service.getDriverApi(userSession.driverToken).shipmentsShipmentIdDocumentsGet(shipmentId, 1, 50)
+            ObrivexApi.getService().getDriverApi(userSession.driverToken).shipmentsShipmentIdDocumentsGet(shipmentId!!, 1, 50)
                 .enqueue(object : ObrivexCallback<PaginatedShipmentDocumentMetadata>("Get Documents") {
                     override fun onApiResponse(documents: ApiResponse<PaginatedShipmentDocumentMetadata>) {
                         documentsLiveData.value = documents.data
@@ -181,7 +181,7 @@ class DocumentsViewModel(
                 }
             }
         } else {
-            ObrivexApi.service.getDriverApi(userSession.driverToken)
+            ObrivexApi.getService().getDriverApi(userSession.driverToken)
                 .shipmentsShipmentIdDocumentsPost(shipmentId, description, body, true, type)
                 .enqueue(object : ObrivexCallback<ShipmentDocumentMetadata>("Upload Document") {
                     override fun onApiResponse(messageResponse: ApiResponse<ShipmentDocumentMetadata>) {
@@ -218,8 +218,8 @@ class DocumentsViewModel(
                 }
             }
         } else {
-            ObrivexApi.service.getDriverApi(userSession.driverToken)
-                .shipmentsShipmentIdDocumentsDocumentIdPut(shipmentId, documentMetadata.id, documentMetadata)
+            ObrivexApi.getService().getDriverApi(userSession.driverToken)
+                .shipmentsShipmentIdDocumentsDocumentIdPut(shipmentId, documentMetadata.id!!, documentMetadata)
                 .enqueue(object : ObrivexCallback<ShipmentDocumentMetadata>("Upload Document") {
                     override fun onApiResponse(messageResponse: ApiResponse<ShipmentDocumentMetadata>) {
                         updateDocumentLiveData.value = messageResponse.data
@@ -257,8 +257,8 @@ class DocumentsViewModel(
                 }
             }
         } else {
-            ObrivexApi.service.getDriverApi(userSession.driverToken)
-                .shipmentsShipmentIdDocumentsDocumentIdDelete(shipmentId, shipmentDocumentId)
+            ObrivexApi.getService().getDriverApi(userSession.driverToken)
+                .shipmentsShipmentIdDocumentsDocumentIdDelete(shipmentId!!, shipmentDocumentId!!)
                 .enqueue(object : ObrivexCallback<NoContentResponse>("Delete Document") {
                     override fun onApiResponse(response: ApiResponse<NoContentResponse>) {
                         deleteDocumentLiveData.value = response.data
@@ -282,7 +282,7 @@ class DocumentsViewModel(
                 }
             }
         } else {
-            ObrivexApi.service.getDriverApi(userSession.driverToken).documentsDocumentTypesGet()
+            ObrivexApi.getService().getDriverApi(userSession.driverToken).documentsDocumentTypesGet()
                 .enqueue(object : ObrivexCallback<List<DocumentType>>("Get Document Types") {
                     override fun onApiResponse(documentsTypes: ApiResponse<List<DocumentType>>) {
                         documentTypesLiveData.value = documentsTypes.data

@@ -114,10 +114,10 @@ class SignatureRequestFragment : BaseFragment() {
             Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
                 documentSignaturePage(
                     scope = scope,
-                    title = stringResource(R.string.document_signature)
+                    titleText = stringResource(R.string.document_signature)
                             + " " + stringResource(R.string.bulletpoint),
-                    contentText = documentTitle,
-                    onBackClick = {
+                    documentName = documentTitle,
+                    onBackPressed = {
                         vm.onEvent(event = SignatureRequestPageEvent.OnBackPressed)
                     }
                 ) { signatureData ->

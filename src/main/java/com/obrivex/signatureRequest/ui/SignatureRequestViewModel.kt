@@ -73,7 +73,7 @@ class SignatureRequestViewModel : ViewModel() {
             sendUiEvent(UiEvent.PopToAndNavigate(
                 destination,
                 R.id.notifications_fragment,
-                inclusive = true
+                isInclusive = true
             ))
         }
     }

@@ -6,4 +6,4 @@ import androidx.annotation.IdRes
 /**
  * Plain class containing a navigation destination id and its optional arguments.
  */
-class AssignAssetAction(@IdRes val destination: Int, val args: Bundle? = null)
+open class AssignAssetAction(@IdRes val destination: Int, val args: Bundle? = null)

@@ -19,12 +19,12 @@ class AssignAssetsDataSource : AssetsDataSource {
 
     override suspend fun getEquipConfig(shipmentId: UUID): Resource<EquipmentConfig> {
         return ApiUtils.requestForResource(
-            call = {
+            request = {
                 ObrivexApi.getService().getUserApi().getEquipmentConfig(
                     shipmentId = shipmentId
                 )
             },
-            message = "Get CarrierConfig for Shipment: $shipmentId"
+            trackingEvent = "Get CarrierConfig for Shipment: $shipmentId"
         )
     }
 
@@ -35,13 +35,13 @@ class AssignAssetsDataSource : AssetsDataSource {
         // Sends config as the request body for this shipment and returns the resulting
         // EquipmentConfig wrapped in Resource.
         return ApiUtils.requestForResource(
-            call = {
+            request = {
                 ObrivexApi.getService().getUserApi().postEquipmentConfig(
                     shipmentId = shipmentId,
                     body = config
                 )
             },
-            message = "Post CarrierConfig for Shipment: $shipmentId"
+            trackingEvent = "Post CarrierConfig for Shipment: $shipmentId"
         )
     }
 
@@ -50,14 +50,14 @@ class AssignAssetsDataSource : AssetsDataSource {
      */
     override suspend fun getCarrierPowerUnits(carrierId: UUID): Resource<PaginatedPowerUnit> {
         return ApiUtils.requestForResource(
-            call = {
+            request = {
                 ObrivexApi.getService().getUserApi().getCarrierPowerUnits(
                     carrierId = carrierId,
                     page = page,
                     pageSize = pageSize
                 )
             },
-            message = "Get PowerUnits"
+            trackingEvent = "Get PowerUnits"
         )
     }
 }

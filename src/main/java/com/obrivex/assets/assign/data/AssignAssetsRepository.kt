@@ -83,7 +83,7 @@ class AssignAssetsRepository(
         }
     }
 
-    override suspend fun assignAssets(id: UUID, driverPhone: String, powerUnit: String, trailerName: String) {
+    override suspend fun assignAssets(id: UUID, driverPhone: String?, powerUnit: String?, trailerName: String?) {
 
         _createConfigNetworkState.value = NetworkState.LOADING
 
@@ -91,8 +91,8 @@ class AssignAssetsRepository(
 
             val config =
                     CreateEquipmentConfig(
-                        carrier = Driver(phone = driverPhone),
-                        powerUnit = powerUnit,
+                        driver = Driver(phoneNumber = driverPhone),
+                        powerUnitName = powerUnit,
                         trailerName = trailerName)
 
             val postEquipConfigResponse = dataSource.postEquipConfig(id, config)

@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.obrivex.R
@@ -30,8 +30,7 @@ import com.obrivex.common.utils.showSnackBar
 import java.util.UUID
 
 class AssignAssetsFragment : ResizeableContainerFragment() {
-    override val pageView
-        get() = PageView(PageName.ASSIGN_ASSET, shipmentId.toString(), null)
+    override fun getPageView() = PageView(PageName.ASSIGN_ASSET, shipmentId.toString(), null)
 
     private lateinit var contentContainer: ConstraintLayout
     private lateinit var driver: ObrivexPhoneInput
@@ -141,7 +140,7 @@ class AssignAssetsFragment : ResizeableContainerFragment() {
         viewModel.pageData.observe(viewLifecycleOwner) {
             // ============================= set up driver ===================================
             it.equipConfig.driver?.phoneNumber?.let { phoneNumber ->
-                driver.number = phoneNumber
+                driver.setNumber(phoneNumber)
             }
 
             // ========================== set up power unit ==================================
@@ -169,13 +168,14 @@ class AssignAssetsFragment : ResizeableContainerFragment() {
                     hideLoadingIndicator()
                     contentContainer.showSnackBar(it.message)
                 }
+                else -> {}
             }
         }
 
         // Fills the driver field with the phone number from the assign-self action.
         viewModel.selectedAssignSelf.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let { phone ->
-                driver.number = phone
+                driver.setNumber(phone)
             }
         }
 
@@ -197,6 +197,7 @@ class AssignAssetsFragment : ResizeableContainerFragment() {
                     hideLoadingIndicator()
                     contentContainer.showSnackBar(it.message)
                 }
+                else -> {}
             }
         }
 

@@ -71,7 +71,7 @@ class AssignAssetsViewModel(
 
   fun assignSelf() {
     // With no session phone number, no event is emitted.
-    linkRepo.session.phoneNumber?.let { phoneNumber ->
+    linkRepo.session?.phoneNumber?.let { phoneNumber ->
       _selectedAssignSelf.value = Event(phoneNumber)
     }
   }
@@ -85,9 +85,9 @@ class AssignAssetsViewModel(
   ) {
     viewModelScope.launch {
       //  if dispatcher and assigning to self
-      if (linkRepo.session.persona.isDispatcher() && driverPhone == linkRepo.session.phoneNumber) {
+      if (linkRepo.session?.persona?.isDispatcher() == true && driverPhone == linkRepo.session?.phoneNumber) {
         // With no session email, nothing happens: no navigation and no error.
-        linkRepo.session.email?.let { email ->
+        linkRepo.session?.email?.let { email ->
           with(eligibilityDataSource.canLinkDriver(email)) {
             when (this) {
               is Resource.Success -> {
@@ -102,6 +102,7 @@ class AssignAssetsViewModel(
                 }
               }
               is Resource.Error -> showError(error)
+              Resource.Loading -> {}
             }
           }
         }
@@ -115,12 +116,13 @@ class AssignAssetsViewModel(
 
   fun verify(pin: String) {
     _verifyPinState.value = VerifyPinState.VERIFYING
-    linkRepo.session.phoneNumber?.let { number ->
+    linkRepo.session?.phoneNumber?.let { number ->
       viewModelScope.launch {
         // pin must parse as an Int or toInt throws; "0123" is sent as 123.
         when (val r = linkRepo.verifyPinAndLinkAccounts(number, pin.toInt())) {
           is Resource.Success -> navBack()
           is Resource.Error -> _verifyPinState.value = VerifyPinState.error(r.error)
+          Resource.Loading -> {}
         }
         _verifyPinState.value = VerifyPinState.DEFAULT
       }
@@ -130,7 +132,7 @@ class AssignAssetsViewModel(
   fun resendPin() {
     _verifyPinState.value = VerifyPinState.SENDING_PIN
     // The send completes later, so SENDING_PIN is cleared only when the request succeeds.
-    linkRepo.session.phoneNumber?.let {
+    linkRepo.session?.phoneNumber?.let {
       requestPin {
         _verifyPinState.value = VerifyPinState.DEFAULT
       }
@@ -152,11 +154,12 @@ class AssignAssetsViewModel(
    * success nor an error is reported.
    */
   private fun requestPin(success: (() -> Unit)? = null) {
-    linkRepo.session.phoneNumber?.let { number ->
+    linkRepo.session?.phoneNumber?.let { number ->
       viewModelScope.launch {
         when (val result = linkRepo.sendPin(number)) {
           is Resource.Success -> success?.invoke()
           is Resource.Error -> showError(result.error)
+          Resource.Loading -> {}
         }
       }
     }

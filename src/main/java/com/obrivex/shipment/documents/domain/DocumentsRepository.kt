@@ -9,27 +9,27 @@ import java.util.UUID
 import okhttp3.MultipartBody
 
 /**
- * Every call passes its arguments straight to dataSource without checking for nulls. The default
+ * Every call passes its arguments straight to dataSource. The default
  * argument builds a new DocumentsDataSource for each repository.
  */
 class DocumentsRepository(private val dataSource: DocumentsDataSource = DocumentsDataSource()) {
-    suspend fun getDocumentDetails(shipmentId: UUID?, documentId: UUID?): Resource<ShipmentDocumentMetadata?>? {
+    suspend fun getDocumentDetails(shipmentId: UUID, documentId: UUID): Resource<ShipmentDocumentMetadata?>? {
         return dataSource.getDocumentDetails(shipmentId, documentId)
     }
 
-    suspend fun getShipmentDocuments(shipmentId: UUID?, page: Int, pageSize: Int) : Resource<PaginatedShipmentDocumentMetadata?>? {
+    suspend fun getShipmentDocuments(shipmentId: UUID, page: Int, pageSize: Int) : Resource<PaginatedShipmentDocumentMetadata?>? {
         return dataSource.getShipmentDocuments(shipmentId, page, pageSize)
     }
 
     /**
-     * isCarrierDocument is the only non-null argument. type is passed on as a plain String.
+     * type is passed on as a plain String.
      */
     suspend fun postShipmentDocument(
-        shipmentId: UUID?,
-        description: String?,
-        file: MultipartBody.Part?,
+        shipmentId: UUID,
+        description: String,
+        file: MultipartBody.Part,
         isCarrierDocument: Boolean,
-        type: String?
+        type: String
     ): Resource<ShipmentDocumentMetadata?>? {
         return dataSource.postShipmentDocument(
             shipmentId,
@@ -40,11 +40,11 @@ class DocumentsRepository(private val dataSource: DocumentsDataSource = Document
         )
     }
 
-    suspend fun updateShipmentDocument(shipmentId: UUID?, documentId: UUID?, shipmentDocumentMetadata: ShipmentDocumentMetadata?): Resource<ShipmentDocumentMetadata?>? {
+    suspend fun updateShipmentDocument(shipmentId: UUID, documentId: UUID, shipmentDocumentMetadata: ShipmentDocumentMetadata): Resource<ShipmentDocumentMetadata?>? {
         return dataSource.updateShipmentDocument(shipmentId, documentId, shipmentDocumentMetadata)
     }
 
-    suspend fun deleteShipmentDocument(shipmentId: UUID?, documentId: UUID?): Resource<NoContentResponse?>? {
+    suspend fun deleteShipmentDocument(shipmentId: UUID, documentId: UUID): Resource<NoContentResponse?>? {
         return dataSource.deleteShipmentDocument(shipmentId, documentId)
     }
 
@@ -52,7 +52,7 @@ class DocumentsRepository(private val dataSource: DocumentsDataSource = Document
      * Unlike the other calls, this one returns a non-null Resource, though its list may still be
      * null.
      */
-    suspend fun getShipmentDocumentTypes(): Resource<List<DocumentType?>?> {
+    suspend fun getShipmentDocumentTypes(): Resource<List<DocumentType>> {
         return dataSource.getShipmentDocumentTypes()
     }
 }

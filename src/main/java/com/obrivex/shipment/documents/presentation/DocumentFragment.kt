@@ -98,6 +98,7 @@ class DocumentFragment : BaseImagePdfViewFragment() {
                             is UiEvent.PopBackStack -> {
                                 NavHostFragment.findNavController(this@DocumentFragment).popBackStack()
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -114,7 +115,7 @@ class DocumentFragment : BaseImagePdfViewFragment() {
                             shipmentId = shipmentId,
                             referenceId = referenceId,
                             canGoToDetails = canGoToDetails,
-                            imageViewDisplay = ::displayDocumentImage
+                            drawImage = ::displayDocumentImage
                         )
                     }
                     // An empty result only hides the spinner and shows no document content.
@@ -125,6 +126,7 @@ class DocumentFragment : BaseImagePdfViewFragment() {
                         hideLoadingIndicator()
                         showToast(vm.getDocumentState.value.message)
                     }
+                    else -> {}
                 }
             } else {
                 // vm can only be created from a ViewModelStoreOwner, so composing without one
@@ -213,11 +215,9 @@ class DocumentFragment : BaseImagePdfViewFragment() {
         return super.onOptionsItemSelected(item)
     }
 
-    override val title: String
-        get() = requireContext().getString(R.string.document_details)
+    override fun getTitle(): String = requireContext().getString(R.string.document_details)
 
-    override val pageView: PageView
-        get() = PageView(PageName.DOCUMENT_DETAILS)
+    override fun getPageView(): PageView = PageView(PageName.DOCUMENT_DETAILS)
 
     override fun getContentLayout(): Int = R.layout.compose_layout_with_loading_spinner
 

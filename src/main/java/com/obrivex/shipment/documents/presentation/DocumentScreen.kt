@@ -1,7 +1,7 @@
 package com.obrivex.shipment.documents.presentation
 
 import android.widget.ImageView
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -62,7 +62,7 @@ fun documentScreen(
                 Box(Modifier.fillMaxWidth()) {
                     // minimumHeight takes pixels, so 450 dp is converted; the box keeps its height
                     // while the image loads and the spinner stays centered.
-                    val minHeight = 450.dpToPx().toInt()
+                    val minHeight = dpToPx(450).toInt()
                     AndroidView(
                         factory = { context ->
                             ImageView(context).apply {
@@ -130,7 +130,7 @@ fun documentScreen(
             CompButton.largePrimaryButton(
                 modifier = Modifier.align(Alignment.BottomCenter),
                 text = stringResource(id = R.string.view_shipment_details_title),
-                widthPercent = 1f,
+                widthFraction = 1f,
                 onClick = {
                     vm.onEvent(
                         DocumentEvent.ViewShipmentDetails(

@@ -74,11 +74,11 @@ class DocumentViewModel(
             if (result is Resource.Success<*>) {
                 obrivexDocument.value = (result.data as ShipmentDocumentMetadata).toObrivexDocument()
                 getDocumentState.value = NetworkState.LOADED
-            } else if (result is Resource.Error<*>) {
+            } else if (result is Resource.Error) {
                 // Drop the previous document so it is not shown alongside the error.
                 obrivexDocument.value = ObrivexDocument.NONE
                 // A blank error message falls back to the generic NetworkState.error().
-                getDocumentState.value = if ((result as Resource.Error<ShipmentDocumentMetadata>).error.isEmpty()) {
+                getDocumentState.value = if ((result as Resource.Error).error.isEmpty()) {
                     NetworkState.error()
                 } else {
                     NetworkState.error((result).error)

@@ -33,8 +33,8 @@ class CarrierFinancialData(shipment: Shipment, val invoices: List<SettlementsDas
                 // This must run after addChargeEntries, which sums prepaidAmount. Example: total
                 // 100.00 and prepaid 30.00 give an amount due of 70.00.
                 carrierCardData.amountDue = carrierCardData.total.subtract(carrierCardData.prepaidAmount)
-                carrierCardData.totalText = "${carrierCardData.currencyType} ${twoDecimals(carrierCardData.total)}"
-                carrierCardData.amountDueText = "${carrierCardData.currencyType} ${twoDecimals(carrierCardData.amountDue)}"
+                carrierCardData.totalText = "${carrierCardData.currencyType} ${carrierCardData.total.twoDecimals()}"
+                carrierCardData.amountDueText = "${carrierCardData.currencyType} ${carrierCardData.amountDue.twoDecimals()}"
             }
         }
 
@@ -51,8 +51,8 @@ class CarrierFinancialData(shipment: Shipment, val invoices: List<SettlementsDas
                 shipperCardData.currencyType = vendorChargeLineItems[0].unitAmountCurrency
                 shipperCardData.total = addChargeEntries(shipperCardData, shipperCardData.items, vendorChargeLineItems)
                 shipperCardData.amountDue = shipperCardData.total.subtract(shipperCardData.prepaidAmount)
-                shipperCardData.totalText = "${shipperCardData.currencyType} ${twoDecimals(shipperCardData.total)}"
-                shipperCardData.amountDueText = "${shipperCardData.currencyType} ${twoDecimals(shipperCardData.amountDue)}"
+                shipperCardData.totalText = "${shipperCardData.currencyType} ${shipperCardData.total.twoDecimals()}"
+                shipperCardData.amountDueText = "${shipperCardData.currencyType} ${shipperCardData.amountDue.twoDecimals()}"
             }
         }
 
@@ -60,7 +60,7 @@ class CarrierFinancialData(shipment: Shipment, val invoices: List<SettlementsDas
         // invoices give zero.
         carrierCardData.unapprovedTotal = addUnapprovedCharges(carrierCardData, invoices)
         if (carrierCardData.unapprovedTotal != BigDecimal.ZERO) {
-            carrierCardData.unapprovedTotalText = "${carrierCardData.currencyType} ${twoDecimals(carrierCardData.unapprovedTotal)}"
+            carrierCardData.unapprovedTotalText = "${carrierCardData.currencyType} ${carrierCardData.unapprovedTotal.twoDecimals()}"
         }
     }
 
@@ -74,8 +74,8 @@ class CarrierFinancialData(shipment: Shipment, val invoices: List<SettlementsDas
             if (row.generatedBy != userInvoiceCreator.value) {
                 val amount = row.totalAmount?.value?.let { value ->
                     totalAmount += value
-                    twoDecimals(value)
-                } ?: twoDecimals(BigDecimal.ZERO)
+                    value.twoDecimals()
+                } ?: BigDecimal.ZERO.twoDecimals()
                 roleFinancialData.unapprovedItems.add(FinancialItemData(row.invoiceNumber ?: "--", amount, amount))
             }
         }
@@ -90,7 +90,7 @@ class CarrierFinancialData(shipment: Shipment, val invoices: List<SettlementsDas
         if (mockUnapprovedCharges && invoices == null) {
             roleFinancialData.unapprovedItems.add(FinancialItemData("Unaproved Item (x1)", "10.00", "10.00"))
             roleFinancialData.unapprovedTotal = BigDecimal(10.0)
-            roleFinancialData.unapprovedTotalText = "${roleFinancialData.currencyType} ${twoDecimals(roleFinancialData.unapprovedTotal)}"
+            roleFinancialData.unapprovedTotalText = "${roleFinancialData.currencyType} ${roleFinancialData.unapprovedTotal.twoDecimals()}"
         }
 
         roleFinancialData.currencyType = "USD"
@@ -99,8 +99,8 @@ class CarrierFinancialData(shipment: Shipment, val invoices: List<SettlementsDas
         roleFinancialData.items.add(FinancialItemData("Test Item (x3)", "10.00", "30.00"))
         roleFinancialData.total = BigDecimal(60.0)
         roleFinancialData.amountDue = BigDecimal(40.0)
-        roleFinancialData.totalText = "${roleFinancialData.currencyType} ${twoDecimals(roleFinancialData.total)}"
-        roleFinancialData.amountDueText = "${roleFinancialData.currencyType} ${twoDecimals(roleFinancialData.amountDue)}"
+        roleFinancialData.totalText = "${roleFinancialData.currencyType} ${roleFinancialData.total.twoDecimals()}"
+        roleFinancialData.amountDueText = "${roleFinancialData.currencyType} ${roleFinancialData.amountDue.twoDecimals()}"
     }
 
     /**
@@ -128,14 +128,14 @@ class CarrierFinancialData(shipment: Shipment, val invoices: List<SettlementsDas
 
                 // A null category makes the row name read "null (xN)".
                 val category = chargeItems[i].category?.let { category ->
-                    toTitleCase(category)
+                    category.toTitleCase()
                 }
 
                 financialItemData.add(
                     FinancialItemData(
                         "$category (x$quantity)",
-                        "$${twoDecimals(rate)}",
-                        "$${twoDecimals(lineTotal)}"
+                        "$${rate.twoDecimals()}",
+                        "$${lineTotal.twoDecimals()}"
                     )
                 )
             }

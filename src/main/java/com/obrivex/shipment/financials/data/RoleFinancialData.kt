@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.obrivex.common.api.model.CurrencyType
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parceled by hand, so writeToParcel and createFromParcel must keep the same field order. A field
@@ -71,12 +72,12 @@ data class RoleFinancialData(
                         // The count must be read before its items. A count of 0 gives an empty
                         // list.
                         repeat(readInt()) {
-                            add(FinancialItemData.createFromParcel(parcel))
+                            add(parcelableCreator<FinancialItemData>().createFromParcel(parcel))
                         }
                     },
                     mutableListOf<FinancialItemData>().apply {
                         repeat(readInt()) {
-                            add(FinancialItemData.createFromParcel(parcel))
+                            add(parcelableCreator<FinancialItemData>().createFromParcel(parcel))
                         }
                     },
                     readString()!!,

@@ -21,7 +21,7 @@ class SettlementsDataSource(
         shipmentId: UUID
     ): Resource<SettlementsDashboardResponse> {
         return ApiUtils.requestForResource(
-            { ObrivexApi.getService().getUserApi().settlementsDashboardGet(shipmentId = shipmentId, role = role) },
+            { ObrivexApi.getService().getUserApi().settlementsDashboardGet(invoiceableId = shipmentId, role = role) },
             "GET Shipment Invoices for shipmentId: $shipmentId"
         )
     }

@@ -16,7 +16,7 @@ fun Bill.toShipmentBill(emptyStr: String): ShipmentBill {
     // emptyStr, and the email line is added only when present.
     val remitToStr = remitTo?.let { remitInfo ->
         remitInfo.companyName?.let { name ->
-            val address = remitInfo.address?.let { postalAddress(it) } ?: emptyStr
+            val address = remitInfo.address?.postalAddress() ?: emptyStr
             if (remitInfo.email != null) "$name\n$address\n${remitInfo.email}" else "$name\n$address"
         }
     }
@@ -26,16 +26,16 @@ fun Bill.toShipmentBill(emptyStr: String): ShipmentBill {
     return if (processingStatus == ProcessingStatus.SUCCESS.value) {
         ShipmentBill(
             status = paymentStatus ?: emptyStr,
-            invoiceNumber = "#$transactionNumber",
-            balance = balance?.let { currency(it) } ?: emptyStr,
-            payTo = remitToStr
+            billNum = "#$transactionNumber",
+            balance = balance?.currency() ?: emptyStr,
+            remitToCompanyInfo = remitToStr
         )
     } else {
         ShipmentBill(
             status = processingStatus?.toTitleCase() ?: emptyStr,
-            invoiceNumber = emptyStr,
+            billNum = emptyStr,
             balance = emptyStr,
-            payTo = remitToStr
+            remitToCompanyInfo = remitToStr
         )
     }
 }

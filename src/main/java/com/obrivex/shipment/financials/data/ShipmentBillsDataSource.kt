@@ -25,6 +25,6 @@ class ShipmentBillsDataSource {
                     page = PAGE,
                     pageSize = PAGE_TOTAL)
             },
-            message = "GET Shipment Bills for shipmentId: $shipmentId")
+            trackingEvent = "GET Shipment Bills for shipmentId: $shipmentId")
     }
 }

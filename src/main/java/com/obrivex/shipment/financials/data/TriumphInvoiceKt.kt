@@ -9,7 +9,7 @@ fun TriumphPayCarrierSyncedInvoice.toTriumphInvoice(
     // invoice is always emptyStr. A null netAmount gives emptyStr rather than a formatted zero.
     return TriumphInvoice(
             invoice = emptyStr,
-            balance = netAmount?.let { currency(it) } ?: emptyStr,
+            balance = netAmount?.currency() ?: emptyStr,
             status = status ?: emptyStr,
             payTo = payTo
     )

@@ -24,7 +24,7 @@ class TriumphPayDataSource {
                 val api = ObrivexApi.getService().getUserApi()
                 api.paymentsIntegrationsTriumphPayAuthCheckGet()
             },
-            message = "GET Triumph Authorization: " )
+            trackingEvent = "GET Triumph Authorization: " )
     }
 
     /**
@@ -37,9 +37,9 @@ class TriumphPayDataSource {
                 val api = ObrivexApi.getService().getUserApi()
                 api.carrierRelationshipsGet(page = PAGE,
                     pageSize = PAGE_TOTAL,
-                    externalAccountId = vendorId)
+                    vendorId = vendorId)
             },
-            message = "GET Carrier Relationship for vendorId: $vendorId")
+            trackingEvent = "GET Carrier Relationship for vendorId: $vendorId")
     }
 
     /**
@@ -54,6 +54,6 @@ class TriumphPayDataSource {
                     page = TriumphPayDataSource.PAGE,
                     pageSize = PAGE_TOTAL)
             },
-            message = "GET Triumph Pay Invoices for triumphId: $triumphId")
+            trackingEvent = "GET Triumph Pay Invoices for triumphId: $triumphId")
     }
 }

@@ -76,7 +76,7 @@ fun carrierFinancialsPage(
     // bottomSheetScaffoldState is moved to expanded.
     BottomSheetScaffold(
         sheetContent = {
-            bottomSheetContent(options = bottomSheetOptions)
+            bottomSheetContent(textButtonData = bottomSheetOptions)
         },
         scaffoldState = bottomSheetScaffoldState,
         sheetShape = defaultRadius,
@@ -100,7 +100,7 @@ fun carrierFinancialsPage(
             //Opened Bottom sheet content overlay
             bottomSheetOpenedContentOverlay(
                 bottomSheetExpanded = bottomSheetExpanded,
-                scaffoldState = bottomSheetScaffoldState,
+                bottomSheetScaffoldState = bottomSheetScaffoldState,
                 scope = scope
             )
         }
@@ -212,9 +212,9 @@ fun financialsCard(
                 FinancialsRole.SHIPPER -> stringResource(id = R.string.shipper)
             }
             expandableTitle(
-                name = name1,
+                title = name1,
                 isExpanded = isExpanded,
-                companyName = roleFinancialData.name
+                subTitle = roleFinancialData.name
             )
 
             // Only the main charge table collapses. The unapproved section below stays visible

@@ -9,7 +9,7 @@ import com.obrivex.messages.thread.data.MessageThreadItem
 import com.obrivex.messages.thread.data.notesToMessageThreadItems
 import java.util.UUID
 
-class ShipmentNotesDataSource(private val shipmentId: UUID) : BasePagingDataSource<PaginatedShipmentNote, MessageThreadItem>() {
+class ShipmentNotesDataSource(private val shipmentId: UUID) : BasePagingDataSource<MessageThreadItem, PaginatedShipmentNote>() {
 
     override suspend fun getResponse(
         page: Int,

@@ -1,7 +1,7 @@
 package com.obrivex.shipment.notes.data
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.obrivex.common.api.Resource
@@ -24,15 +24,15 @@ class ShipmentNotesRepository(
 
         // switchMap follows whichever source was posted last, so state tracks the new source after
         // a refresh.
-        val refreshState = Transformations.switchMap(factory.sourceLiveData) {
+        val refreshState = factory.sourceLiveData.switchMap {
             it.networkState
         }
 
-        val notesLoadingState = Transformations.switchMap(factory.sourceLiveData) {
+        val notesLoadingState = factory.sourceLiveData.switchMap {
             it.initialLoading
         }
 
-        val totalResults = Transformations.switchMap(factory.sourceLiveData) {
+        val totalResults = factory.sourceLiveData.switchMap {
             it.totalResults
         }
 

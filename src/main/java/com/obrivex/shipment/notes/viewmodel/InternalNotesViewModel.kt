@@ -2,7 +2,7 @@ package com.obrivex.shipment.notes.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations.switchMap
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import com.obrivex.auth.ObrivexUserSessionManager
@@ -30,11 +30,11 @@ class InternalNotesViewModel(
      */
     private var pagedResult = MutableLiveData<Listing<MessageThreadItem>>()
 
-    override val list = switchMap(pagedResult) { it.pagedList }
+    override val list = pagedResult.switchMap { it.pagedList }
 
-    override val networkState = switchMap(pagedResult) { it.networkState }
+    override val networkState = pagedResult.switchMap { it.networkState }
 
-    override val refreshState = switchMap(pagedResult) { it.refreshState }
+    override val refreshState = pagedResult.switchMap { it.refreshState }
 
     /**
      * Tracks postNote results apart from the paging state. It starts as LOADED, so nothing shows
@@ -65,11 +65,11 @@ class InternalNotesViewModel(
         // than posted.
         viewModelScope.launch {
             val resource = repository.postNote(shipmentId, note)
-            // This when has no else branch, so any other Resource subtype leaves the state
-            // unchanged. A successful post does not refresh the list.
+            // Any other Resource subtype leaves the state unchanged. A successful post does not refresh the list.
             when (resource) {
                 is Resource.Success<*> -> secondaryNetworkStateData.value = NetworkState.LOADED
                 is Resource.Error -> secondaryNetworkStateData.value = NetworkState.error(resource.error)
+                Resource.Loading -> {}
             }
         }
     }

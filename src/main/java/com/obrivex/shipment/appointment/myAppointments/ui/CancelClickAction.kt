@@ -2,7 +2,7 @@ package com.obrivex.shipment.appointment.myAppointments.ui
 
 import com.obrivex.shipment.appointment.shipmentAppointments.data.StopAppointmentCardData
 
-private class CancelClickAction(
+internal class CancelClickAction(
     private val cardData: List<StopAppointmentCardData>,
     private val index: Int,
     private val vm: MyAppointmentsViewModel,

@@ -107,7 +107,7 @@ class MyAppointmentsFragment : ContainerFragment() {
 
     fun initSearchView(vm: MyAppointmentsViewModel) {
         searchView =
-            getActionView().findViewById<ObrivexSearchView?>(R.id.obrivexSearchView)?.apply {
+            actionView.findViewById<ObrivexSearchView?>(R.id.obrivexSearchView)?.apply {
                 // The saved term is restored before the text listener is attached below, so
                 // restoring it does not trigger an extra load.
                 editText?.setText(searchTerm)
@@ -139,9 +139,9 @@ class MyAppointmentsFragment : ContainerFragment() {
                 vm
                     .uiEvent
                     .collect { event ->
-                        if (event is UiEvent.Navigate<*>) {
+                        if (event is UiEvent.Navigate) {
                             event.handleEvent(NavHostFragment.findNavController(this@MyAppointmentsFragment))
-                        } else if (event is UiEvent.PopToAndNavigate<*>) {
+                        } else if (event is UiEvent.PopToAndNavigate) {
                             event.handleEvent(NavHostFragment.findNavController(this@MyAppointmentsFragment))
                         }
                     }
@@ -156,14 +156,14 @@ class MyAppointmentsFragment : ContainerFragment() {
             // cancellation, and it shows the spinner before sending the event.
             if (vm.showCancelAppointmentDialog.value) {
                 CompDialog.twoButtonsDialog(
-                    icon = painterResource(R.drawable.ic_error_24px),
-                    title = stringResource(R.string.are_you_sure_you_want_to_cancel_this_appointment),
-                    body = null,
-                    positiveText = stringResource(R.string.no_go_back),
-                    negativeText = stringResource(R.string.yes_cancel),
-                    onPositiveAction = { vm.showCancelAppointmentDialog.value = false },
-                    onDismiss = { vm.showCancelAppointmentDialog.value = false },
-                    onNegativeAction = {
+                    titleIcon = painterResource(R.drawable.ic_error_24px),
+                    titleText = stringResource(R.string.are_you_sure_you_want_to_cancel_this_appointment),
+                    subtitleText = null,
+                    positiveButtonText = stringResource(R.string.no_go_back),
+                    negativeButtonText = stringResource(R.string.yes_cancel),
+                    onPositiveButtonPress = { vm.showCancelAppointmentDialog.value = false },
+                    onDismissDialog = { vm.showCancelAppointmentDialog.value = false },
+                    onNegativeButtonPress = {
                         vm.showCancelAppointmentDialog.value = false
                         vm.showSpinnerDialog.value = true
                         vm.onEvent(
@@ -172,17 +172,17 @@ class MyAppointmentsFragment : ContainerFragment() {
                             )
                         )
                     },
-                    dividerColor = colorResource(R.color.red_1),
-                    showPhysicianDocIcon = true
+                    positiveButtonColor = colorResource(R.color.red_1),
+                    positiveButtonOutlined = true
                 )
             }
             MyAppointmentsPage(
-                viewModel = vm,
+                vm = vm,
                 scope = scope,
-                searchText = searchView?.editText,
+                searchView = searchView?.editText,
                 unscheduledToggleState = unscheduledToggleState,
                 scheduledToggleState = scheduledToggleState,
-                fragment = this@MyAppointmentsFragment,
+                myAppointmentsFragment = this@MyAppointmentsFragment,
                 context = requireContext(),
             )
         }

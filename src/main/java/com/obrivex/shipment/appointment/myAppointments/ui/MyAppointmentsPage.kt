@@ -74,10 +74,10 @@ fun MyAppointmentsPage(
                 CompButton.toggleOutlinedButton(
                     modifier = Modifier.weight(.48f),
                     text = stringResource(id = R.string.unscheduled).uppercase(Locale.ROOT),
-                    selectedState = unscheduledToggleState,
-                    otherSelectedStates = listOf(scheduledToggleState),
+                    isToggledOn = unscheduledToggleState,
+                    otherToggleStates = listOf(scheduledToggleState),
                     onClick = {
-                        onUnscheduledToggleClick()
+                        MyAppointmentsPageEmptyAction1()
                     }
                 )
                 // The weights .48 + .04 + .48 add up to 1, so each tab takes 48% of the row and
@@ -87,9 +87,9 @@ fun MyAppointmentsPage(
                 CompButton.toggleOutlinedButton(
                     modifier = Modifier.weight(.48f),
                     text = stringResource(R.string.scheduled).uppercase(Locale.ROOT),
-                    selectedState = scheduledToggleState,
-                    otherSelectedStates = listOf(unscheduledToggleState),
-                    onClick = { onScheduledToggleClick() }
+                    isToggledOn = scheduledToggleState,
+                    otherToggleStates = listOf(unscheduledToggleState),
+                    onClick = { MyAppointmentsPageEmptyAction2() }
                 )
             }
 
@@ -113,7 +113,7 @@ fun MyAppointmentsPage(
 @Composable
 private fun appointmentCards(
     vm: MyAppointmentsViewModel,
-    data: MutableList<StopAppointmentCardData>,
+    data: List<StopAppointmentCardData>,
     context: Context,
     text: EditText?,
     unscheduledToggleSelected: Boolean
@@ -173,7 +173,7 @@ private fun appointmentCards(
  * position in cardData when this composes and when any click fires.
  */
 @Composable
-fun appointmentCard(vm: MyAppointmentsViewModel, cardData: MutableList<StopAppointmentCardData>, index: Int, context: Context, searchView: EditText?, unscheduledSelected: Boolean) {
+fun appointmentCard(vm: MyAppointmentsViewModel, cardData: List<StopAppointmentCardData>, index: Int, context: Context, searchView: EditText?, unscheduledSelected: Boolean) {
     Card(
         modifier = Modifier
             .padding(vertical = 6.dp)
@@ -272,15 +272,15 @@ fun appointmentCard(vm: MyAppointmentsViewModel, cardData: MutableList<StopAppoi
                         text = stringResource(R.string.schedule),
                         enabled = cardData[index].shipmentHasCarrier,
                         height = 32.dp,
-                        cornerRadius = 12.dp,
+                        paddingBottom = 12.dp,
                         widthFraction = 1f,
                         onClick = {
-                            onScheduleClick(
+                            ScheduleClickAction(
                                 vm,
                                 cardData,
                                 index,
                                 unscheduledSelected
-                            )
+                            )()
                         })
                 }
             } else if (vm.myAppointmentsPageData.canSchedule && cardData[index].requiresAppointment && cardData[index].hasAppointment) {
@@ -299,9 +299,9 @@ fun appointmentCard(vm: MyAppointmentsViewModel, cardData: MutableList<StopAppoi
                         textColor = colorResource(id = R.color.red_1),
                         borderColor = colorResource(id = R.color.red_1),
                         height = 32.dp,
-                        cornerRadius = 12.dp,
+                        paddingBottom = 12.dp,
                         widthFraction = 1f,
-                        onClick = { onCancelClick(cardData, index, vm) }
+                        onClick = { CancelClickAction(cardData, index, vm)() }
                     )
                     // Same split as the tab row: 48% per button with a 4% gap between them.
                     Spacer(modifier = Modifier.weight(0.04f))
@@ -312,9 +312,9 @@ fun appointmentCard(vm: MyAppointmentsViewModel, cardData: MutableList<StopAppoi
                             .weight(0.48f),
                         text = stringResource(id = R.string.reschedule),
                         height = 32.dp,
-                        cornerRadius = 12.dp,
+                        paddingBottom = 12.dp,
                         widthFraction = 1f,
-                        onClick = { onRescheduleClick(vm, cardData, index, unscheduledSelected) }
+                        onClick = { RescheduleClickAction(vm, cardData, index, unscheduledSelected)() }
                     )
                 }
             } else {

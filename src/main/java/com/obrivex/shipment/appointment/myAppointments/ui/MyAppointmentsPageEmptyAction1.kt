@@ -1,7 +1,7 @@
 package com.obrivex.shipment.appointment.myAppointments.ui
 
 /** Do nothing callback */
-private object MyAppointmentsPageEmptyAction1 : () -> Unit {
+internal object MyAppointmentsPageEmptyAction1 : () -> Unit {
     /**
      * Has no effect; serves anywhere a no-op () -> Unit callback is required.
      */

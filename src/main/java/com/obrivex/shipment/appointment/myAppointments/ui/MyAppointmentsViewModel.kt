@@ -72,8 +72,8 @@ class MyAppointmentsViewModel(
         // The card lists are emptied before the new load, because every stop appends to whatever
         // lists are current.
         myAppointmentsPageData = myAppointmentsPageData.copy(
-            pageState = PageDataState.LOADING,
-            isDriverMode = !ObrivexUserSessionManager.get().userSession.persona.isDriver,
+            pageDataState = PageDataState.LOADING,
+            canSchedule = !ObrivexUserSessionManager.get().userSession.persona.isDriver(),
             unscheduledPageData = listOf(),
             scheduledPageData = listOf()
         )
@@ -101,10 +101,12 @@ class MyAppointmentsViewModel(
         val shipmentsResult = shipmentRepository.getShipments(
             ShipmentsRequestConfig(
                 pageSize = 200,
-                pageIndex = 1,
-                tab = "-pickup",
-                state = "active",
-                searchTerm = searchText
+                pageNumber = 1,
+                ordering = "-pickup",
+                timeFrame = "active",
+                query = searchText,
+                status = null, pickupGte = null, pickupLte = null, deliveryGte = null, deliveryLte = null,
+                tags = null, isOpen = null, mode = null, parcelPickupStatuses = null
             )
         )
         // On any non-success result nothing is updated, so the page keeps the LOADING state and
@@ -195,31 +197,31 @@ class MyAppointmentsViewModel(
                                                             appointmentId = null,
                                                             stopId = stopId,
                                                             shipmentId = shipment.id,
-                                                            rescheduleAppointmentId = null,
+                                                            rescheduleId = null,
                                                             currentCarrierId = shipment.currentCarrier?.id,
-                                                            currentCarrierName =
-                                                            if (ObrivexUserSessionManager.get().userSession.persona.isShipper) {
+                                                            carrierName =
+                                                            if (ObrivexUserSessionManager.get().userSession.persona.isShipper()) {
                                                                 // Shippers see the vendor's name. Other personas see
                                                                 // the current carrier's name.
                                                                 shipment.relationshipToVendor?.vendor?.name
                                                             } else shipment.currentCarrier?.name,
-                                                            index = index + 1,
-                                                            referenceId = shipment.referenceId,
-                                                            needsAppointment = true,
-                                                            isScheduled = false,
+                                                            stopNumber = index + 1,
+                                                            shipmentReferenceId = shipment.referenceId,
+                                                            requiresAppointment = true,
+                                                            hasAppointment = false,
                                                             shipmentHasCarrier =
-                                                            if (ObrivexUserSessionManager.get().userSession.persona.isShipper) {
+                                                            if (ObrivexUserSessionManager.get().userSession.persona.isShipper()) {
                                                                 // For shippers, a carrier counts as present when the
                                                                 // vendor has one. For others, it counts when the
                                                                 // current carrier has an id.
                                                                 shipment.relationshipToVendor?.vendor?.carrier != null
                                                             } else shipment.currentCarrier?.id != null,
-                                                            shipperFacilityAddress =
+                                                            locationName =
                                                             "${shipper?.name ?: ""}${if (shipper?.address?.formattedAddress != null) "\n${shipper?.address?.formattedAddress}" else ""}",
-                                                            appointmentTime = "--",
+                                                            time = "--",
                                                             dock = "--",
-                                                            plannedWindow = plannedWindowFormatted,
-                                                            status = "--"
+                                                            plannedDate = plannedWindowFormatted,
+                                                            deliveryType = "--"
                                                         )
                                                     )
                                             } else {
@@ -236,22 +238,22 @@ class MyAppointmentsViewModel(
                                                             facilityId = facilityId,
                                                             stopId = stopId,
                                                             shipmentId = shipment.id,
-                                                            rescheduleAppointmentId = firstActiveAppointment?.id,
+                                                            rescheduleId = firstActiveAppointment?.id,
                                                             currentCarrierId = shipment.currentCarrier?.id,
-                                                            currentCarrierName =
+                                                            carrierName =
                                                             firstActiveAppointment?.carrierName
                                                                 ?: shipment.currentCarrier?.name,
-                                                            index = index + 1,
-                                                            referenceId = shipment.referenceId,
-                                                            needsAppointment = true,
-                                                            isScheduled = !firstActiveAppointment.needsAppointment(),
+                                                            stopNumber = index + 1,
+                                                            shipmentReferenceId = shipment.referenceId,
+                                                            requiresAppointment = true,
+                                                            hasAppointment = !firstActiveAppointment.needsAppointment(),
                                                             shipmentHasCarrier =
-                                                            if (ObrivexUserSessionManager.get().userSession.persona.isShipper) {
+                                                            if (ObrivexUserSessionManager.get().userSession.persona.isShipper()) {
                                                                 shipment.relationshipToVendor?.vendor?.carrier != null
                                                             } else shipment.currentCarrier?.id != null,
-                                                            shipperFacilityAddress =
+                                                            locationName =
                                                             "${shipper?.name ?: ""}${if (shipper?.address?.formattedAddress != null) "\n${shipper?.address?.formattedAddress}" else ""}",
-                                                            appointmentTime =
+                                                            time =
                                                             if (firstActiveAppointment?.start?.timestamp
                                                                 != null
                                                             ) {
@@ -273,8 +275,8 @@ class MyAppointmentsViewModel(
                                                             } else {
                                                                 "--"
                                                             },
-                                                            plannedWindow = plannedWindowFormatted,
-                                                            status = "--"
+                                                            plannedDate = plannedWindowFormatted,
+                                                            deliveryType = "--"
                                                         )
                                                     )
                                             }
@@ -289,7 +291,7 @@ class MyAppointmentsViewModel(
                 // job has finished.
                 shipmentJobs.awaitAll()
                 // This positional argument sets the first constructor property of
-                // MyAppointmentsPageData, which must stay pageState.
+                // MyAppointmentsPageData, which must stay pageDataState.
                 myAppointmentsPageData = myAppointmentsPageData.copy(PageDataState.LOADED)
             }
             else -> {
@@ -437,8 +439,8 @@ class MyAppointmentsViewModel(
         sendUiEvent(
             UiEvent.Navigate(
                 FragmentDestination(
-                    arg = arguments,
-                    destinationId = R.id.schedule_appointment_fragment_nav
+                    bundle = arguments,
+                    fragmentId = R.id.schedule_appointment_fragment_nav
                 )
             )
         )
@@ -468,8 +470,8 @@ class MyAppointmentsViewModel(
                         sendUiEvent(
                             UiEvent.PopToAndNavigate(
                                 FragmentDestination(
-                                    arg = arguments,
-                                    destinationId = R.id.my_appointments_fragment_nav
+                                    bundle = arguments,
+                                    fragmentId = R.id.my_appointments_fragment_nav
                                 ),
                                 R.id.my_appointments_fragment_nav,
                                 true

@@ -2,7 +2,7 @@ package com.obrivex.shipment.appointment.myAppointments.ui
 
 import com.obrivex.shipment.appointment.shipmentAppointments.data.StopAppointmentCardData
 
-private class RescheduleClickAction(
+internal class RescheduleClickAction(
     private val vm: MyAppointmentsViewModel,
     private val cardData: List<StopAppointmentCardData>,
     private val index: Int,
@@ -19,11 +19,11 @@ private class RescheduleClickAction(
                 facilityId = cardData[index].facilityId,
                 shipmentId = cardData[index].shipmentId,
                 stopId = cardData[index].stopId,
-                rescheduleId = cardData[index].rescheduleId,
-                carrier = cardData[index].carrierName,
-                currentCarrierId = cardData[index].currentCarrierId,
-                shipmentReferenceId = cardData[index].shipmentReferenceId,
-                position = MyAppointmentsFragment.getTabPosition(unscheduledSelected),
+                rescheduleAppointmentId = cardData[index].rescheduleId,
+                carrierName = cardData[index].carrierName,
+                carrierId = cardData[index].currentCarrierId,
+                referenceId = cardData[index].shipmentReferenceId,
+                tabPosition = MyAppointmentsFragment.getTabPosition(unscheduledSelected),
                 plannedDate = cardData[index].plannedDate,
                 shipmentHasCarrier = cardData[index].shipmentHasCarrier
             )

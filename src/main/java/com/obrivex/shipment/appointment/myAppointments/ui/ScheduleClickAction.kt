@@ -3,7 +3,7 @@ package com.obrivex.shipment.appointment.myAppointments.ui
 import com.obrivex.shipment.appointment.shipmentAppointments.data.StopAppointmentCardData
 
 /** Invoked when "Schedule" is clicked */
-private class ScheduleClickAction(
+internal class ScheduleClickAction(
     private val vm: MyAppointmentsViewModel,
     private val cardData: List<StopAppointmentCardData>,
     private val index: Int,
@@ -20,10 +20,10 @@ private class ScheduleClickAction(
                 facilityId = cardData[index].facilityId,
                 shipmentId = cardData[index].shipmentId,
                 stopId = cardData[index].stopId,
-                carrier = cardData[index].carrierName,
-                currentCarrierId = cardData[index].currentCarrierId,
-                shipmentReferenceId = cardData[index].shipmentReferenceId,
-                position = MyAppointmentsFragment.getTabPosition(unscheduledSelected),
+                carrierName = cardData[index].carrierName,
+                carrierId = cardData[index].currentCarrierId,
+                referenceId = cardData[index].shipmentReferenceId,
+                tabPosition = MyAppointmentsFragment.getTabPosition(unscheduledSelected),
                 plannedDate = cardData[index].plannedDate,
                 shipmentHasCarrier = cardData[index].shipmentHasCarrier
             )

@@ -127,11 +127,11 @@ fun facilityInfoSection(
     // A spacer follows every document, so an empty list adds nothing between the amenities and the
     // contact row.
     for (document in vm.scheduleAppointmentPageData.facilityInfoSectionData.documents) {
-        // Delete is a no-op, so these facility documents can only be viewed here.
+        // The click is a no-op, so these facility documents can only be viewed here.
         displayObrivexDocument(
             modifier = Modifier.fillMaxWidth(),
             document = document,
-            onDeleteDocument = {}
+            onDocumentClick = {}
         )
         Spacer(modifier = Modifier.height(12.dp))
     }
@@ -165,7 +165,7 @@ fun facilityInfoSection(
                 modifier = Modifier.weight(
                     weight = .2f
                 ),
-                onError = {
+                onIntentFailed = {
                     Toast.makeText(
                         context,
                         context.getString(R.string.no_email_app_found),

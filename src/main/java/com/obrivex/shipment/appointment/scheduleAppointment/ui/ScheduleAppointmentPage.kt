@@ -36,9 +36,9 @@ fun ScheduleAppointmentPage(
 
 	CompDialog.processingRequest(
 		context = context,
-		showSpinner = vm.showSpinnerDialog,
-		showAlert = vm.showErrorDialog,
-		alertMessage = vm.errorDialogText
+		showSpinnerDialog = vm.showSpinnerDialog,
+		showErrorDialog = vm.showErrorDialog,
+		errorDialogText = vm.errorDialogText
 	)
 
 	Column() {
@@ -204,8 +204,8 @@ private fun pageToggles(
 			modifier = Modifier
 				.weight(0.48f),
 			text = selectTimeLabel,
-			buttonState = selectTimeToggleState,
-			filterSet = listOf(facilityToggleState)
+			isToggledOn = selectTimeToggleState,
+			otherToggleStates = listOf(facilityToggleState)
 		) {
 
 		}
@@ -221,8 +221,8 @@ private fun pageToggles(
 			modifier = Modifier
 				.weight(0.48f),
 			text = facilityLabel,
-			buttonState = facilityToggleState,
-			filterSet = listOf(selectTimeToggleState)
+			isToggledOn = facilityToggleState,
+			otherToggleStates = listOf(selectTimeToggleState)
 		) {
 
 		}

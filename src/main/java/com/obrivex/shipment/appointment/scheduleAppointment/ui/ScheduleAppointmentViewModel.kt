@@ -125,10 +125,10 @@ class ScheduleAppointmentViewModel(
         // The shipment view toggle appears only when a carrier is known and the persona is not a
         // driver.
         scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
-            selectTimeSectionData = SelectTimeSectionData(state = PageDataState.LOADING),
-            showShipmentViewToggle =
-                carrierId != null && !isDriver(ObrivexUserSessionManager.get().userSession.persona),
-            initiallyShowShipmentView = shipmentHasCarrier
+            selectTimeSectionData = SelectTimeSectionData(pageDataState = PageDataState.LOADING),
+            canSchedule =
+                carrierId != null && !ObrivexUserSessionManager.get().userSession.persona.isDriver(),
+            shipmentHasCarrier = shipmentHasCarrier
         )
         scheduleAppointmentPageData.selectTimeSectionData.displayedDayOffset.value = dayOffset
 
@@ -160,7 +160,7 @@ class ScheduleAppointmentViewModel(
             buildTimeSlots(scheduleAppointmentPageData.selectTimeSectionData.displayedDayOffset.value)
             scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
                 selectTimeSectionData = scheduleAppointmentPageData.selectTimeSectionData.copy(
-                    state = PageDataState.LOADED
+                    pageDataState = PageDataState.LOADED
                 )
             )
         }
@@ -204,7 +204,7 @@ class ScheduleAppointmentViewModel(
         // even when both lists are empty, which marks the day as fetched.
         scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
             selectTimeSectionData = scheduleAppointmentPageData.selectTimeSectionData.copy(
-                state = PageDataState.LOADED,
+                pageDataState = PageDataState.LOADED,
                 morningTimeSlots = scheduleAppointmentPageData.selectTimeSectionData.morningTimeSlots +
                     DayTimeSlots(dayOffset, morningSlots),
                 afternoonTimeSlots = scheduleAppointmentPageData.selectTimeSectionData.afternoonTimeSlots +
@@ -255,7 +255,7 @@ class ScheduleAppointmentViewModel(
             }
     }
 
-    private suspend fun getAvailability(
+    internal suspend fun getAvailability(
         facilityId: String,
         shipmentId: UUID,
         stopId: UUID,
@@ -317,7 +317,7 @@ class ScheduleAppointmentViewModel(
      * Fetches rules for every dock that has an id, one child coroutine per dock, and returns only
      * when all of them have finished.
      */
-    private suspend fun setupDockRules(facilityId: String) {
+    internal suspend fun setupDockRules(facilityId: String) {
         val docksResponse = facilityRepository.getFacilityDocks(facilityId)
         if (docksResponse is Resource.Success) {
             docksResponse.data?.data?.mapNotNull { data ->
@@ -334,7 +334,7 @@ class ScheduleAppointmentViewModel(
      * Adds each rule's loadTypeId to that dock's entry in docksLoadTypes, creating the entry the
      * first time the dock appears. Rules without a loadTypeId add nothing.
      */
-    private suspend fun getDockRules(facilityId: String, dockId: String) {
+    internal suspend fun getDockRules(facilityId: String, dockId: String) {
         val dockRulesResponse = facilityRepository.getDockRules(facilityId, dockId)
         if (dockRulesResponse is Resource.Success) {
             dockRulesResponse.data?.data?.map { data ->
@@ -372,7 +372,7 @@ class ScheduleAppointmentViewModel(
         }
     }
 
-    private suspend fun getFacilityLoadTypes(facilityId: String) {
+    internal suspend fun getFacilityLoadTypes(facilityId: String) {
         val facilityLoadTypesResponse = facilityRepository.getFacilityLoadTypes(facilityId)
         if (facilityLoadTypesResponse is Resource.Success) {
             val selectTimeFacilityLoadTypesData =
@@ -381,7 +381,7 @@ class ScheduleAppointmentViewModel(
             // The distinct delivery types are joined with ", ". "--" is used only when the
             // response has no data; an empty list gives an empty string.
             val facilityDeliveryTypes = facilityLoadTypesResponse.data?.data?.mapNotNull {
-                it.deliveryType?.let { deliveryType -> enumToFirstLetterUpperCase(deliveryType) }
+                it.deliveryType?.let { deliveryType -> deliveryType.enumToFirstLetterUpperCase() }
             }?.distinct()?.joinToString() ?: "--"
             scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
                 facilityInfoSectionData = scheduleAppointmentPageData.facilityInfoSectionData.copy(
@@ -402,7 +402,7 @@ class ScheduleAppointmentViewModel(
     private fun loadFacilityInfo() {
         val facilityInfoLoadingData =
             scheduleAppointmentPageData.facilityInfoSectionData.copy(
-                state = PageDataState.LOADING
+                pageDataState = PageDataState.LOADING
             )
         scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
             facilityInfoSectionData = facilityInfoLoadingData
@@ -421,13 +421,13 @@ class ScheduleAppointmentViewModel(
             ).awaitAll()
             scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
                 facilityInfoSectionData = scheduleAppointmentPageData.facilityInfoSectionData.copy(
-                    state = PageDataState.LOADED
+                    pageDataState = PageDataState.LOADED
                 )
             )
         }
     }
 
-    private suspend fun getFacilityDocuments(facilityId: String) {
+    internal suspend fun getFacilityDocuments(facilityId: String) {
         val facilityDocumentsResponse = facilityRepository.getFacilityDocuments(facilityId)
         if (facilityDocumentsResponse is Resource.Success) {
             val documents =
@@ -441,7 +441,7 @@ class ScheduleAppointmentViewModel(
         }
     }
 
-    private suspend fun getFacilityContacts(facilityId: String) {
+    internal suspend fun getFacilityContacts(facilityId: String) {
         val response = facilityRepository.getFacilityContacts(facilityId)
         if (response is Resource.Success) {
             val defaultFacilityContact =
@@ -458,22 +458,22 @@ class ScheduleAppointmentViewModel(
             if (defaultFacilityContact != null) {
                 scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
                     facilityInfoSectionData = scheduleAppointmentPageData.facilityInfoSectionData.copy(
-                        contactName = defaultFacilityContact.personName ?: "--",
-                        contactEmail = defaultFacilityContact.email
+                        logisticsManager = defaultFacilityContact.personName ?: "--",
+                        logisticsManagerEmail = defaultFacilityContact.email
                     )
                 )
             }
         }
     }
 
-    private suspend fun getFacility(facilityId: String) {
+    internal suspend fun getFacility(facilityId: String) {
         val response = facilityRepository.getFacility(facilityId)
         if (response is Resource.Success) {
             response.data?.let {
                 scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
                     facilityInfoSectionData = scheduleAppointmentPageData.facilityInfoSectionData.copy(
                         name = it.name ?: "--",
-                        formattedAddress = it.address?.formattedAddress ?: "--",
+                        location = it.address?.formattedAddress ?: "--",
                         carrierInstructions = it.carrierInstructions ?: "--",
                         disclaimers = it.disclaimers ?: "--",
                         facilityAmenities = it.facilityServices?.mapNotNull { FacilityAmenities.getFromString(it) } ?: emptyList(),
@@ -530,7 +530,7 @@ class ScheduleAppointmentViewModel(
         viewModelScope.launch {
             scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
                 selectTimeSectionData = scheduleAppointmentPageData.selectTimeSectionData.copy(
-                    timeSlotsState = PageDataState.LOADING,
+                    loadingDay = PageDataState.LOADING,
                 )
             )
             // Offsets are counted from the today captured at reset, not from the current clock, so
@@ -550,7 +550,7 @@ class ScheduleAppointmentViewModel(
             buildTimeSlots(dayOffset)
             scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
                 selectTimeSectionData = scheduleAppointmentPageData.selectTimeSectionData.copy(
-                    timeSlotsState = PageDataState.LOADED,
+                    loadingDay = PageDataState.LOADED,
                 )
             )
         }
@@ -608,7 +608,7 @@ class ScheduleAppointmentViewModel(
                         carrierName
                     }
                     // requestedByUserId is set only for personas that can drive.
-                    val driverId = if (canDrive(userSession.persona)) {
+                    val driverId = if (userSession.persona.canDrive()) {
                         userSession.driverId
                     } else {
                         null
@@ -624,12 +624,12 @@ class ScheduleAppointmentViewModel(
                         ),
                         referenceId = referenceId,
                         stopId = stopId,
-                        caller = caller,
-                        carrierId = carrierId,
-                        requestedByUserId = driverId,
+                        carrierName = caller,
+                        carrierTenantId = carrierId,
+                        driverId = driverId,
                         deliveryType = it.deliveryType,
-                        appointableType = "SHIPMENT",
-                        appointableId = shipmentId.toString()
+                        scheduledResourceType = "SHIPMENT",
+                        scheduledResourceId = shipmentId.toString()
                     )
                 }
 

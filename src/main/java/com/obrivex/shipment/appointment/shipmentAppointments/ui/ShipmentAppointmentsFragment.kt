@@ -100,10 +100,10 @@ class ShipmentAppointmentsFragment : ContainerFragment() {
                     viewModel.uiEvent.collect { event ->
                         when (event) {
                             is UiEvent.Navigate -> {
-                                handleEvent(event, NavHostFragment.findNavController(this@ShipmentAppointmentsFragment))
+                                event.handleEvent(NavHostFragment.findNavController(this@ShipmentAppointmentsFragment))
                             }
                             is UiEvent.PopToAndNavigate -> {
-                                handleEvent(event, NavHostFragment.findNavController(this@ShipmentAppointmentsFragment))
+                                event.handleEvent(NavHostFragment.findNavController(this@ShipmentAppointmentsFragment))
                             }
                             else -> {}
                         }
@@ -126,18 +126,18 @@ class ShipmentAppointmentsFragment : ContainerFragment() {
                     // Every button clears the flag to close the dialog. Only the third also shows
                     // the spinner and sends ConfirmCancel with the confirmation text.
                     CompDialog.twoButtonsDialog(
-                        image = painterResource(id = R.drawable.ic_error_24px),
-                        title = stringResource(id = R.string.are_you_sure_you_want_to_cancel_this_appointment),
-                        description = null,
-                        textButton1 = stringResource(id = R.string.no_go_back),
-                        textButton2 = stringResource(id = R.string.yes_cancel),
-                        onClickButton1 = {
+                        titleIcon = painterResource(id = R.drawable.ic_error_24px),
+                        titleText = stringResource(id = R.string.are_you_sure_you_want_to_cancel_this_appointment),
+                        subtitleText = null,
+                        negativeButtonText = stringResource(id = R.string.no_go_back),
+                        positiveButtonText = stringResource(id = R.string.yes_cancel),
+                        onDismissDialog = {
                             viewModel.showCancelAppointmentDialog.value = false
                         },
-                        onClickButton2 = {
+                        onNegativeButtonPress = {
                             viewModel.showCancelAppointmentDialog.value = false
                         },
-                        onClickButton3 = {
+                        onPositiveButtonPress = {
                             viewModel.showCancelAppointmentDialog.value = false
                             viewModel.showSpinnerDialog.value = true
                             viewModel.onEvent(
@@ -148,8 +148,8 @@ class ShipmentAppointmentsFragment : ContainerFragment() {
                             )
                         },
                         // Button 2 config
-                        textButton2Color = colorResource(id = R.color.red_1),
-                        isInverseButton2 = true
+                        positiveButtonColor = colorResource(id = R.color.red_1),
+                        positiveButtonOutlined = true
                     )
                 }
 

@@ -52,7 +52,7 @@ fun ShipmentAppointmentsPage(
         .verticalScroll(rememberScrollState())) {
 
             if (shipmentAppointmentsFragment.successMessage.value.isNotEmpty()) {
-                shipmentAppointmentsFragment.set_successMessage("")
+                shipmentAppointmentsFragment._successMessage = ""
 
                 Column(modifier = Modifier) {
                     CompSection.swipeToDismissSuccessMessage(shipmentAppointmentsFragment.successMessage)
@@ -197,8 +197,8 @@ fun ShipmentAppointmentsPage(
                                         )
                                     },
                                     height = 32.dp,
-                                    padding = 12.dp,
-                                    fraction = 1f
+                                    paddingBottom = 12.dp,
+                                    widthFraction = 1f
                                 )
                             }
                         } else {
@@ -216,7 +216,7 @@ fun ShipmentAppointmentsPage(
                                             .align(Alignment.CenterVertically)
                                             .weight(0.48f),
                                         text = stringResource(R.string.cancel),
-                                        contentColor = colorResource(R.color.red_1),
+                                        textColor = colorResource(R.color.red_1),
                                         borderColor = colorResource(R.color.red_1),
                                         onClick = {
                                             vm.onEvent(
@@ -227,8 +227,8 @@ fun ShipmentAppointmentsPage(
                                             )
                                         },
                                         height = 32.dp,
-                                        padding = 12.dp,
-                                        fraction = 1f
+                                        paddingBottom = 12.dp,
+                                        widthFraction = 1f
                                     )
 
                                     // The weights 0.48 + 0.04 + 0.48 sum to 1, so the two buttons
@@ -257,8 +257,8 @@ fun ShipmentAppointmentsPage(
                                             )
                                         },
                                         height = 32.dp,
-                                        padding = 12.dp,
-                                        fraction = 1f
+                                        paddingBottom = 12.dp,
+                                        widthFraction = 1f
                                     )
                                 }
                             } else {

@@ -125,7 +125,7 @@ class ShipmentAppointmentsViewModel(
             // Any persona other than driver gets the shipper view. This is set together with
             // LOADED, after all cards are sorted, so the UI never shows a partial list as loaded.
             shipmentAppointmentsPageData = shipmentAppointmentsPageData.copy(
-                isShipperView = ObrivexUserSessionManager.get().userSession.persona.isDriver().not(),
+                canSchedule = ObrivexUserSessionManager.get().userSession.persona.isDriver().not(),
                 pageDataState = PageDataState.LOADED
             )
         }
@@ -200,7 +200,7 @@ class ShipmentAppointmentsViewModel(
                 add(
                     StopAppointmentCardData(
                         facilityId = facilityId,
-                        rescheduleAppointmentId = appointment?.id,
+                        rescheduleId = appointment?.id,
                         stopId = stop.id,
                         shipmentId = shipmentId,
                         appointmentId = appointment?.id,
@@ -214,7 +214,7 @@ class ShipmentAppointmentsViewModel(
                                 it.currentCarrier?.id != null
                             }
                         } ?: false,
-                        carrierId = shipmentAppointmentsPageData.shipmentData?.currentCarrier?.id,
+                        currentCarrierId = shipmentAppointmentsPageData.shipmentData?.currentCarrier?.id,
                         carrierName = appointment?.carrierName
                             ?: run {
                                 if (ObrivexUserSessionManager.get().userSession.persona.isShipper()) {
@@ -224,16 +224,16 @@ class ShipmentAppointmentsViewModel(
                                 }
                             },
                         stopNumber = stopNumber,
-                        referenceId = shipmentAppointmentsPageData.shipmentData?.referenceId ?: "",
-                        hasAppointmentFacility = true,
-                        appointmentOptional = appointment.needsAppointment().not(),
-                        facilityName = data?.facility?.address?.nameCityState(
+                        shipmentReferenceId = shipmentAppointmentsPageData.shipmentData?.referenceId ?: "",
+                        requiresAppointment = true,
+                        hasAppointment = appointment.needsAppointment().not(),
+                        locationName = data?.facility?.address?.nameCityState(
                             data.facility?.name
                         ) ?: "--",
-                        dockName = data?.docks?.firstOrNull { it.id == appointment?.dockId }?.name ?: "--",
-                        appointmentTime = appointment?.start?.timestamp?.let { Formatter.HH_MM_ZZZ.print(it) } ?: "--",
+                        dock = data?.docks?.firstOrNull { it.id == appointment?.dockId }?.name ?: "--",
+                        time = appointment?.start?.timestamp?.let { Formatter.HH_MM_ZZZ.print(it) } ?: "--",
                         plannedDate = plannedDate,
-                        stopDeliveryType = appointment?.deliveryType?.enumToFirstLetterUpperCase()
+                        deliveryType = appointment?.deliveryType?.enumToFirstLetterUpperCase()
                             ?: shipmentAppointmentsPageData.stopDeliveryType
                     )
                 )
@@ -445,7 +445,7 @@ class ShipmentAppointmentsViewModel(
                         sendUiEvent(
                             UiEvent.PopToAndNavigate(
                                 FragmentDestination(
-                                    destinationFragment = R.id.shipment_appointments_fragment_nav,
+                                    fragmentId = R.id.shipment_appointments_fragment_nav,
                                     bundle = Bundle().apply {
                                         putString(
                                             ShipmentDetailsParam.SHIPMENT_ID.value,
@@ -479,7 +479,7 @@ class ShipmentAppointmentsViewModel(
     private fun navToAppointmentDetails(
         facilityId: String,
         shipmentId: UUID,
-        stopId: UUID,
+        stopId: UUID?,
         rescheduleAppointmentId: String?,
         carrierName: String?,
         carrierId: UUID?,
@@ -491,7 +491,7 @@ class ShipmentAppointmentsViewModel(
         sendUiEvent(
             UiEvent.Navigate(
                 FragmentDestination(
-                    destinationFragment = R.id.schedule_appointment_fragment_nav,
+                    fragmentId = R.id.schedule_appointment_fragment_nav,
                     bundle = Bundle().apply {
                         putString("facilityId", facilityId)
                         putString(ShipmentDetailsParam.SHIPMENT_ID.value, shipmentId.toString())

@@ -76,7 +76,7 @@ class AddLineItemFragment : ContainerFragment() {
         // Toolbar views are looked up in the view returned by super, and the compose view in the
         // content view. The toolbar is only filled when super returns a view.
         return super.onCreateView(inflater, container, savedInstanceState).also {
-            val contentView = getContentView()
+            val contentView = contentView
             parentComposeView =
                 contentView.findViewById(R.id.loading_spinner_page_compose_view)
 

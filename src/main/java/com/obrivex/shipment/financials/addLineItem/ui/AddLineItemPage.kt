@@ -100,11 +100,11 @@ fun addLineItemCard(
             )
             Spacer(modifier = Modifier.height(12.dp))
             CompTextField.outlinedTextField(
-                label = stringResource(R.string.description),
-                inputText = addLineItemPageData.descriptionText,
+                placeholderText = stringResource(R.string.description),
+                textFieldValue = addLineItemPageData.descriptionText,
                 scope = scope,
-                inputActive = true,
-                modifier = Modifier.height(42.dp),
+                valueRequired = true,
+                passedModifier = Modifier.height(42.dp),
                 singleLine = true
             )
             Spacer(modifier = Modifier.height(12.dp))
@@ -113,30 +113,30 @@ fun addLineItemCard(
                 verticalAlignment = Alignment.Top
             ) {
                 CompTextField.outlinedTextField(
-                    label = stringResource(R.string.quantity),
-                    inputText = addLineItemPageData.quantityText,
+                    placeholderText = stringResource(R.string.quantity),
+                    textFieldValue = addLineItemPageData.quantityText,
                     scope = scope,
-                    inputActive = true,
-                    modifier = Modifier
+                    valueRequired = true,
+                    passedModifier = Modifier
                         .weight(.3f)
                         .height(42.dp),
                     keyboardOptions = CompTextField.numberKeyboardOptions,
-                    filter = CompTextField.onlyNumbersFilter,
+                    inputFilter = CompTextField.onlyNumbersFilter,
                     singleLine = true
                 )
                 // The weights 0.3 + 0.03 + 0.67 sum to 1.0, so the quantity field takes 30% of the
                 // row, this gap 3%, and the rate field 67%.
                 Spacer(modifier = Modifier.weight(0.03f))
                 CompTextField.outlinedTextField(
-                    label = stringResource(R.string.rate),
-                    inputText = addLineItemPageData.rateText,
+                    placeholderText = stringResource(R.string.rate),
+                    textFieldValue = addLineItemPageData.rateText,
                     scope = scope,
-                    inputActive = true,
-                    modifier = Modifier
+                    valueRequired = true,
+                    passedModifier = Modifier
                         .weight(.67f)
                         .height(42.dp),
                     keyboardOptions = CompTextField.numberKeyboardOptions,
-                    filter = CompTextField.twoDecimalsNumbersFilter,
+                    inputFilter = CompTextField.twoDecimalsNumbersFilter,
                     singleLine = true
                 )
             }
@@ -151,9 +151,9 @@ fun addLineItemCard(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(32.dp),
-                label = stringResource(R.string.add_item),
-                enableButton = addButtonEnabled,
-                onClickAction = onAddItemClick
+                text = stringResource(R.string.add_item),
+                enabled = addButtonEnabled,
+                onClick = onAddItemClick
             )
         }
     }

@@ -56,8 +56,8 @@ class AddLineItemViewModel(
             shipmentId = shipmentId,
             relationshipId = relationshipId,
             carrierCardData = carrierCardData,
-            referenceId = referenceId,
-            lane = lane
+            shipmentReferenceId = referenceId,
+            shipmentLane = lane
         )
         // Both fetches run at once, and each copies the page data only after its own call returns,
         // so neither overwrites the other's field. LOADED is set even when a fetch fails, leaving
@@ -85,12 +85,13 @@ class AddLineItemViewModel(
                 }
                 addLineItemPageData = addLineItemPageData.copy(
                     categories = categories,
-                    categoryItems = dropdownItems
+                    categoryDropdownItems = dropdownItems
                 )
             }
             is Resource.Error -> {
 
             }
+            Resource.Loading -> {}
         }
     }
 
@@ -105,6 +106,7 @@ class AddLineItemViewModel(
                 addLineItemPageData = addLineItemPageData.copy(carrierAssignment = result.data)
             }
             is Resource.Error -> {}
+            Resource.Loading -> {}
         }
     }
 
@@ -149,11 +151,13 @@ class AddLineItemViewModel(
 
                 val newItem =
                     ShipmentChargeLineItem(
-                        categoryId = categoryId,
-                        description = addLineItemPageData.descriptionText.value.text,
-                        quantity = addLineItemPageData.quantityText.value.text.toFloatOrNull(),
-                        rate = addLineItemPageData.rateText.value.text.toFloatOrNull(),
-                        currencyType = CurrencyType.USD.value
+                        amount = null,
+                        prepaidAmount = null,
+                        category = categoryId,
+                        unitName = addLineItemPageData.descriptionText.value.text,
+                        unitQuantity = addLineItemPageData.quantityText.value.text.toFloatOrNull(),
+                        unitAmount = addLineItemPageData.rateText.value.text.toFloatOrNull(),
+                        unitAmountCurrency = CurrencyType.USD.value
                     )
                 // The new item is appended to the existing vendor items; a null list starts a new
                 // one.
@@ -187,6 +191,7 @@ class AddLineItemViewModel(
                         addLineItemPageData.showErrorDialog.value = true
                         addLineItemPageData.errorDialogText.value = result.error
                     }
+                    Resource.Loading -> {}
                 }
             }
         }
@@ -203,9 +208,9 @@ class AddLineItemViewModel(
             it * rate
         } ?: 0f
         val netNew = FinancialItemData(
-            title = "${addLineItemPageData.categorySelection.value.text} (x${addLineItemPageData.quantityText.value.text})",
-            unitAmount = twoDecimals(rate),
-            total = twoDecimals(total)
+            name = "${addLineItemPageData.categorySelection.value.text} (x${addLineItemPageData.quantityText.value.text})",
+            rate = rate.twoDecimals(),
+            total = total.twoDecimals()
         )
         addLineItemPageData.carrierCardData.items.add(netNew)
     }

@@ -111,7 +111,7 @@ class ReviewLineItemsFragment : ContainerFragment() {
                             is UiEvent.Navigate -> {
                                 // Only navigation events are handled here; every other event type
                                 // is dropped.
-                                handleEvent(event, NavHostFragment.findNavController(this@ReviewLineItemsFragment))
+                                event.handleEvent(NavHostFragment.findNavController(this@ReviewLineItemsFragment))
                             }
 
                             else -> {}
@@ -126,7 +126,7 @@ class ReviewLineItemsFragment : ContainerFragment() {
             // according to the page data flags.
             CompDialog.processingRequest(
                 context = requireContext(),
-                ctrlVisibility = viewModel.reviewLineItemsPageData.showSpinnerDialog,
+                showSpinnerDialog = viewModel.reviewLineItemsPageData.showSpinnerDialog,
                 showErrorDialog = viewModel.reviewLineItemsPageData.showErrorDialog,
                 errorDialogText = viewModel.reviewLineItemsPageData.errorDialogText,
             )
@@ -145,14 +145,14 @@ class ReviewLineItemsFragment : ContainerFragment() {
 
                 // Closing the dialog and tapping the negative button send the same cancel event.
                 CompDialog.twoButtonsDialog(
-                    icon = painterResource(R.drawable.ic_error_round_filled_gold),
-                    actionMsg = actionText,
+                    titleIcon = painterResource(R.drawable.ic_error_round_filled_gold),
+                    titleText = actionText,
                     null,
-                    negativeBtnText = stringResource(R.string.cancel),
-                    positiveBtnText = stringResource(R.string.confirm),
-                    closeDialog = { viewModel.onEvent(OnCancelDialogClick) },
-                    negButtonAction = { viewModel.onEvent(OnCancelDialogClick) },
-                    positiveButtonAction = {
+                    negativeButtonText = stringResource(R.string.cancel),
+                    positiveButtonText = stringResource(R.string.confirm),
+                    onDismissDialog = { viewModel.onEvent(OnCancelDialogClick) },
+                    onNegativeButtonPress = { viewModel.onEvent(OnCancelDialogClick) },
+                    onPositiveButtonPress = {
                         viewModel.onEvent(OnConfirmDialogClick(requireContext()))
                     }
                 )
@@ -179,21 +179,21 @@ class ReviewLineItemsFragment : ContainerFragment() {
                     }
 
                     reviewLineItemsPage(
-                        coroutineScope = coroutineScope,
+                        scope = coroutineScope,
                         reviewLineItemsPageData = viewModel.reviewLineItemsPageData,
-                        onApprove = {
+                        onApproveClick = {
                             viewModel.onEvent(OnApproveLineItemClick(it))
                         },
-                        onReject = {
+                        onRejectClick = {
                             viewModel.onEvent(OnRejectItemClick(it))
                         },
-                        onDispute = {
+                        onDisputeClick = {
                             viewModel.onEvent(OnDisputeItemClick(it))
                         },
-                        onConfirmDisputeBtnClick = {
+                        onConfirmDisputeClick = {
                             viewModel.onEvent(OnConfirmDisputeItemClick(it, requireContext()))
                         },
-                        onCancelDisputeBtnClick = {
+                        onCancelDisputeClick = {
                             viewModel.onEvent(OnCancelDisputeItemClick(it))
                         }
                     )

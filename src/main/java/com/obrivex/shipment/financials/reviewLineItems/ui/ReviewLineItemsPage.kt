@@ -211,11 +211,11 @@ fun disputingSection(
             verticalAlignment = Alignment.Top
         ) {
             CompTextField.outlinedTextField(
-                label = stringResource(id = R.string.quantity),
-                state = quantityTextField,
+                placeholderText = stringResource(id = R.string.quantity),
+                textFieldValue = quantityTextField,
                 scope = scope,
-                isError = false,
-                modifier = Modifier
+                valueRequired = false,
+                passedModifier = Modifier
                     .weight(0.3f)
                     .height(height = 42.dp),
                 keyboardOptions = CompTextField.numberKeyboardOptions,
@@ -225,11 +225,11 @@ fun disputingSection(
             // This gap is weighted rather than fixed, so it scales with the row width.
             Spacer(modifier = Modifier.weight(0.03f))
             CompTextField.outlinedTextField(
-                label = stringResource(id = R.string.rate),
-                state = rateTextField,
+                placeholderText = stringResource(id = R.string.rate),
+                textFieldValue = rateTextField,
                 scope = scope,
-                isError = false,
-                modifier = Modifier
+                valueRequired = false,
+                passedModifier = Modifier
                     .weight(0.67f)
                     .height(height = 42.dp),
                 keyboardOptions = CompTextField.numberKeyboardOptions,
@@ -239,16 +239,16 @@ fun disputingSection(
         }
         Spacer(modifier = Modifier.height(8.dp))
         CompButton.outlinePrimaryRow(
-            modifier = Modifier
+            rowModifier = Modifier
                 .fillMaxWidth()
                 .align(alignment = Alignment.CenterHorizontally)
                 .padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = 16.dp),
             buttonModifier = Modifier.height(height = 32.dp),
-            leftButtonText = stringResource(id = R.string.cancel),
-            rightButtonText = stringResource(id = R.string.dispute),
-            enableRight = quantityTextField.value.text.isNotEmpty() && rateTextField.value.text.isNotEmpty(),
-            leftClick = { onCancelDisputeClick(lineItem) },
-            rightClick = { onConfirmDisputeClick(lineItem) },
+            outlineText = stringResource(id = R.string.cancel),
+            primaryText = stringResource(id = R.string.dispute),
+            primaryEnabled = quantityTextField.value.text.isNotEmpty() && rateTextField.value.text.isNotEmpty(),
+            onOutlineClick = { onCancelDisputeClick(lineItem) },
+            onPrimaryClick = { onConfirmDisputeClick(lineItem) },
         )
     }
 }
@@ -301,7 +301,7 @@ fun notReviewedButtonsRow(
                 .height(height = 32.dp)
                 .weight(0.3f),
             text = stringResource(id = R.string.reject),
-            color = colorResource(id = R.color.red_1),
+            backgroundColor = colorResource(id = R.color.red_1),
             textColor = colorResource(id = R.color.red_2),
             onClick = { onRejectClick(lineItem) }
         )
@@ -311,7 +311,7 @@ fun notReviewedButtonsRow(
                 .height(height = 32.dp)
                 .weight(0.3f),
             text = stringResource(id = R.string.dispute),
-            color = colorResource(id = R.color.gray_2),
+            backgroundColor = colorResource(id = R.color.gray_2),
             textColor = colorResource(id = R.color.gray_3),
             onClick = { onDisputeClick(lineItem) }
         )
@@ -321,7 +321,7 @@ fun notReviewedButtonsRow(
                 .height(height = 32.dp)
                 .weight(0.3f),
             text = stringResource(id = R.string.approve),
-            color = colorResource(id = R.color.primary),
+            backgroundColor = colorResource(id = R.color.primary),
             textColor = colorResource(id = R.color.extra_light_blue_2),
             onClick = { onApproveClick(lineItem) }
         )

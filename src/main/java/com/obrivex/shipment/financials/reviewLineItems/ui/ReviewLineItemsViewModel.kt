@@ -52,7 +52,7 @@ class ReviewLineItemsViewModel(
         // This replaces the whole page data, so line items and any pending action from an earlier
         // load are dropped.
         reviewLineItemsPageData = ReviewLineItemsPageData(
-            state = PageDataState.LOADING,
+            pageDataState = PageDataState.LOADING,
             shipmentId = shipmentId,
             shipmentReferenceId = referenceId ?: "--",
             shipmentLane = lane ?: "--"
@@ -72,7 +72,7 @@ class ReviewLineItemsViewModel(
             awaitList.awaitAll()
 
             reviewLineItemsPageData = reviewLineItemsPageData.copy(
-                state = PageDataState.LOADED
+                pageDataState = PageDataState.LOADED
             )
         }
     }
@@ -86,6 +86,7 @@ class ReviewLineItemsViewModel(
                     lineItems = mockLineItems()
                 )
             }
+            else -> {}
         }
     }
 
@@ -93,35 +94,35 @@ class ReviewLineItemsViewModel(
         return listOf(
             ReviewLineItemData(
                 state = mutableStateOf(LineItemReviewState.NOT_REVIEWED),
-                title = "Not Reviewed Item",
+                name = "Not Reviewed Item",
                 description = "Description of category item",
-                reviewed = "10.00",
-                invoice = "10.00",
-                total = "10.00"
+                rate = "10.00",
+                carrierTotal = "10.00",
+                shipperTotal = "10.00"
             ),
             ReviewLineItemData(
                 state = mutableStateOf(LineItemReviewState.APPROVED),
-                title = "Approved Item",
+                name = "Approved Item",
                 description = "Description of category item",
-                reviewed = "10.00",
-                invoice = "10.00",
-                total = "10.00"
+                rate = "10.00",
+                carrierTotal = "10.00",
+                shipperTotal = "10.00"
             ),
             ReviewLineItemData(
                 state = mutableStateOf(LineItemReviewState.DISPUTED),
-                title = "Disputed Item",
+                name = "Disputed Item",
                 description = "Description of category item",
-                reviewed = "10.00",
-                invoice = "15.00",
-                total = "10.00"
+                rate = "10.00",
+                carrierTotal = "15.00",
+                shipperTotal = "10.00"
             ),
             ReviewLineItemData(
                 state = mutableStateOf(LineItemReviewState.REJECTED),
-                title = "Rejected Item",
+                name = "Rejected Item",
                 description = "Description of category item",
-                reviewed = "10.00",
-                invoice = "10.00",
-                total = "10.00"
+                rate = "10.00",
+                carrierTotal = "10.00",
+                shipperTotal = "10.00"
             ),
         )
     }
@@ -137,6 +138,7 @@ class ReviewLineItemsViewModel(
                    shipmentLane = result.data.buildLane(context)
                )
             }
+            else -> {}
         }
     }
 
