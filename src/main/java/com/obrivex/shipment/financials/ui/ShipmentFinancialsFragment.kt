@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.LaunchedEffect
@@ -58,17 +59,12 @@ import timber.log.Timber
  * are missing.
  */
 class ShipmentFinancialsFragment : ContainerFragment() {
-    override val contentLayout: Int?
-        get() = R.layout.shipment_financials_fragment
-    override val containerFragmentLayout: Int
-        get() = R.layout.fragment_container_seamless
-    override val title: String
-        get() = getString(R.string.financials)
-    override val pageView: PageView
-        get() = PageView(PageName.SHIPMENT_FINANCIALS)
+    override fun getContentLayout(): Int? = R.layout.shipment_financials_fragment
+    override fun getContainerFragmentLayout(): Int = R.layout.fragment_container_seamless
+    override fun getTitle(): String = getString(R.string.financials)
+    override fun getPageView(): PageView = PageView(PageName.SHIPMENT_FINANCIALS)
 
-    override val appBarChildLayout: Int
-        get() = R.layout.app_bar_child_text
+    override fun getAppBarChildLayout(): Int = R.layout.app_bar_child_text
 
     private lateinit var shipmentId: UUID
 
@@ -203,7 +199,7 @@ class ShipmentFinancialsFragment : ContainerFragment() {
         // updated too, so onReviewItemsClick forwards the values taken from the shipment.
         if (toolbarText.text.isNullOrEmpty()) {
             referenceId = shipment.referenceId
-            lane = buildLane(shipment, requireContext())
+            lane = shipment.buildLane(requireContext())
             toolbarText.text = requireContext().getString(R.string.shipment_colon, referenceId)
             toolbarDescText.text = lane
         }
@@ -220,13 +216,14 @@ class ShipmentFinancialsFragment : ContainerFragment() {
         }
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     private fun displayCarrierPage(context: Context,
                                    shipment: Shipment,
                                    invoices: List<SettlementsDashboardRow>?,
                                    triumphInvoices: List<TriumphInvoice>?,
                                    bills: List<ShipmentBill>?) {
         val carrierFinancialData = CarrierFinancialData(shipment, invoices)
-        val carrierCardData = carrierFinancialData.getCarrierCardData()
+        val carrierCardData = carrierFinancialData.carrierCardData
 
         shipmentViewModel.setCarrierFinancialActions(
             requireContext(),
@@ -270,19 +267,20 @@ class ShipmentFinancialsFragment : ContainerFragment() {
                                 event.handleEvent(findNavController())
                             }
                         }
+                        else -> {}
                     }
                 }
             }
 
             carrierFinancialsPage(
-                coroutineScope =  coroutineScope,
+                scope =  coroutineScope,
                 context = context,
                 carrierFinancialData = carrierFinancialData,
                 onReviewItemsClick = { onReviewItemsClick() },
                 bottomSheetScaffoldState = bottomSheetScaffoldState,
                 bottomSheetExpanded = bottomSheetExpanded,
-                financialActions = shipmentViewModel.financialActions.value,
-                bottomSheetMenuClick = {
+                bottomSheetOptions = shipmentViewModel.financialActions.value,
+                onActionsButtonClicked = {
                     shipmentViewModel.onEvent(ShipmentDetailsPageEvent.OnExpandBottomSheetPressed)
                 }
             )
@@ -331,15 +329,15 @@ class ShipmentFinancialsFragment : ContainerFragment() {
      */
     private fun addCarrierBills(columns: MutableList<ColumnEntry>, context: Context, bills: List<ShipmentBill>) {
         val titles = listOf(
-            TextConfig(context.getString(R.string.bill).toUpperCase(), SMALL_TEXT_SIZE),
-            TextConfig(context.getString(R.string.balance).toUpperCase(), SMALL_TEXT_SIZE),
-            TextConfig(context.getString(R.string.status).toUpperCase(), SMALL_TEXT_SIZE),
+            TextConfig(context.getString(R.string.bill).uppercase(), SMALL_TEXT_SIZE),
+            TextConfig(context.getString(R.string.balance).uppercase(), SMALL_TEXT_SIZE),
+            TextConfig(context.getString(R.string.status).uppercase(), SMALL_TEXT_SIZE),
         )
         val titleColumnEntry = ColumnEntry(
-            layoutRes = R.layout.expandable_three_row_entry,
+            layoutId = R.layout.expandable_three_row_entry,
             textConfigs = titles,
-            endPadding = true,
-            backgroundColor = context.getColor(R.color.light_gray)
+            underLine = true,
+            backgroundColorId = R.color.light_gray
         )
 
         columns.add(titleColumnEntry)
@@ -357,54 +355,54 @@ class ShipmentFinancialsFragment : ContainerFragment() {
                 TextConfig(bills[index].status),
             )
             columns.add(ColumnEntry(
-                layoutRes = R.layout.expandable_three_row_entry,
+                layoutId = R.layout.expandable_three_row_entry,
                 textConfigs = textConfigs,
-                endPadding = false,
-                backgroundColor = context.getColor(R.color.light_gray)
+                underLine = false,
+                backgroundColorId = R.color.light_gray
             ))
         }
 
         // add a empty column for padding at bottom of card
         columns.add(ColumnEntry(
-            layoutRes = R.layout.expandable_empty_column,
+            layoutId = R.layout.expandable_empty_column,
             textConfigs = emptyList(),
-            endPadding = false,
-            backgroundColor = context.getColor(R.color.light_gray)
+            underLine = false,
+            backgroundColorId = R.color.light_gray
         ))
 
         if (remitToCompanyInfo != null) {
             // add remitToCompanyInfo
             columns.add(
                 ColumnEntry(
-                    layoutRes = R.layout.expandable_three_row_entry_thin,
+                    layoutId = R.layout.expandable_three_row_entry_thin,
                     textConfigs = listOf(
-                        TextConfig(context.getString(R.string.remit_to).toUpperCase(), SMALL_TEXT_SIZE),
+                        TextConfig(context.getString(R.string.remit_to).uppercase(), SMALL_TEXT_SIZE),
                         TextConfig(""),
                         TextConfig(""),
                     ),
-                    endPadding = false,
-                    backgroundColor = context.getColor(R.color.light_gray)
+                    underLine = false,
+                    backgroundColorId = R.color.light_gray
                 )
             )
             columns.add(
                 ColumnEntry(
-                    layoutRes = R.layout.expandable_three_row_entry,
+                    layoutId = R.layout.expandable_three_row_entry,
                     textConfigs = listOf(
                         TextConfig(remitToCompanyInfo),
                         TextConfig(""),
                         TextConfig(""),
                     ),
-                    endPadding = false,
-                    backgroundColor = context.getColor(R.color.light_gray)
+                    underLine = false,
+                    backgroundColorId = R.color.light_gray
                 )
             )
 
             // add a empty column for padding at bottom of card
             columns.add(ColumnEntry(
-                layoutRes = R.layout.expandable_empty_column,
+                layoutId = R.layout.expandable_empty_column,
                 textConfigs = emptyList(),
-                endPadding = false,
-                backgroundColor = context.getColor(R.color.light_gray)
+                underLine = false,
+                backgroundColorId = R.color.light_gray
             ))
         }
     }
@@ -412,7 +410,7 @@ class ShipmentFinancialsFragment : ContainerFragment() {
     private fun addCarrierCard(carrierColumns: MutableList<ColumnEntry>, context: Context, carrierName: String) {
         val cardTitleRow = buildCardTitleRow(context.getString(R.string.carrier), carrierName)
 
-        ExpandableDetailsView(cardTitleRow, true, null, cardsContainerView, columns = carrierColumns)
+        ExpandableDetailsView(cardTitleRow, true, null, cardsContainerView, columnEntries = carrierColumns)
     }
 
     /**
@@ -422,40 +420,40 @@ class ShipmentFinancialsFragment : ContainerFragment() {
     private fun addCarrierTotals(carrierColumns: MutableList<ColumnEntry>, context: Context, shipment: Shipment) {
         // add the total row
         val totalTextConfigs = listOf(TextConfig(""),
-                                      TextConfig(context.getString(R.string.shipment_total).toUpperCase(), SMALL_TEXT_SIZE),
+                                      TextConfig(context.getString(R.string.shipment_total).uppercase(), SMALL_TEXT_SIZE),
                                       TextConfig(carrierTotal.currency().toString(), null, Typeface.BOLD, context.getColor(R.color.green_1)))
-        carrierColumns.add(ColumnEntry(layoutRes = R.layout.expandable_three_row_entry,
+        carrierColumns.add(ColumnEntry(layoutId = R.layout.expandable_three_row_entry,
                                        textConfigs = totalTextConfigs,
-                                       endPadding = false))
+                                       underLine = false))
 
         // add the amount due to carrier row
         val amountDueTextConfigs = listOf(TextConfig(""),
-                                          TextConfig(context.getString(R.string.amount_due_to_carrier).toUpperCase(), SMALL_TEXT_SIZE, Typeface.BOLD),
+                                          TextConfig(context.getString(R.string.amount_due_to_carrier).uppercase(), SMALL_TEXT_SIZE, Typeface.BOLD),
                                           TextConfig(carrierTotal.subtract(carrierPrePaidTotal).currency().toString(), null, Typeface.BOLD, context.getColor(R.color.green_1)))
-        val amountDueColumnEntry = ColumnEntry(layoutRes = R.layout.expandable_three_row_entry,
+        val amountDueColumnEntry = ColumnEntry(layoutId = R.layout.expandable_three_row_entry,
                                                textConfigs = amountDueTextConfigs,
-                                               endPadding = false,
-                                               backgroundColor = context.getColor(R.color.green_2))
+                                               underLine = false,
+                                               backgroundColorId = R.color.green_2)
         carrierColumns.add(amountDueColumnEntry)
 
         // A missing buy-it-now or max-buy amount shows as zero currency rather than dropping the
         // row. maxBuyAmount is converted to Float before formatting.
-        val buyNowTextConfigs = listOf(TextConfig(context.getString(R.string.book_now).toUpperCase(),
+        val buyNowTextConfigs = listOf(TextConfig(context.getString(R.string.book_now).uppercase(),
                                                   SMALL_TEXT_SIZE,
                                                   Typeface.BOLD),
             TextConfig(": " + (shipment.metadata?.buyItNowAmount?.currency() ?: 0.0f.currency()),
                        SMALL_TEXT_SIZE))
 
-        val buyNowMaxTextConfigs = listOf(TextConfig(context.getString(R.string.max_buy).toUpperCase(),
+        val buyNowMaxTextConfigs = listOf(TextConfig(context.getString(R.string.max_buy).uppercase(),
                                                       SMALL_TEXT_SIZE,
                                                       Typeface.BOLD),
             TextConfig(": " + (shipment.metadata?.maxBuyAmount?.toFloat()?.currency() ?: 0.0f.currency()),
                        SMALL_TEXT_SIZE))
 
-        val marketplaceColumnEntry = ColumnEntry(layoutRes = R.layout.expandable_two_key_value_rows_entry,
+        val marketplaceColumnEntry = ColumnEntry(layoutId = R.layout.expandable_two_key_value_rows_entry,
                                                  textConfigs = buyNowTextConfigs.plus(buyNowMaxTextConfigs),
-                                                 endPadding = false,
-                                                 backgroundColor = context.getColor(R.color.gray_3))
+                                                 underLine = false,
+                                                 backgroundColorId = R.color.gray_3)
         carrierColumns.add(marketplaceColumnEntry)
     }
 
@@ -495,7 +493,7 @@ class ShipmentFinancialsFragment : ContainerFragment() {
             addTriumphInvoices(columns, it)
         }
 
-        ExpandableDetailsView(cardTitleRow, true, null, cardsContainerView, columns = columns)
+        ExpandableDetailsView(cardTitleRow, true, null, cardsContainerView, columnEntries = columns)
     }
 
     /**
@@ -505,15 +503,15 @@ class ShipmentFinancialsFragment : ContainerFragment() {
     private fun addTriumphInvoices(columns: MutableList<ColumnEntry>, triumphInvoices: List<TriumphInvoice>) {
         val context = requireContext()
         val titles = listOf(
-            TextConfig(context.getString(R.string.invoice).toUpperCase(), SMALL_TEXT_SIZE),
-            TextConfig(context.getString(R.string.balance).toUpperCase(), SMALL_TEXT_SIZE),
-            TextConfig(context.getString(R.string.status).toUpperCase(), SMALL_TEXT_SIZE),
+            TextConfig(context.getString(R.string.invoice).uppercase(), SMALL_TEXT_SIZE),
+            TextConfig(context.getString(R.string.balance).uppercase(), SMALL_TEXT_SIZE),
+            TextConfig(context.getString(R.string.status).uppercase(), SMALL_TEXT_SIZE),
         )
         val titleColumnEntry = ColumnEntry(
-            layoutRes = R.layout.expandable_three_row_entry,
+            layoutId = R.layout.expandable_three_row_entry,
             textConfigs = titles,
-            endPadding = true,
-            backgroundColor = context.getColor(R.color.light_gray)
+            underLine = true,
+            backgroundColorId = R.color.light_gray
         )
 
         columns.add(titleColumnEntry)
@@ -531,54 +529,54 @@ class ShipmentFinancialsFragment : ContainerFragment() {
                 TextConfig(triumphInvoices[index].status),
             )
             columns.add(ColumnEntry(
-                layoutRes = R.layout.expandable_three_row_entry,
+                layoutId = R.layout.expandable_three_row_entry,
                 textConfigs = textConfigs,
-                endPadding = false,
-                backgroundColor = context.getColor(R.color.light_gray)
+                underLine = false,
+                backgroundColorId = R.color.light_gray
             ))
         }
 
         // add a empty column for padding at bottom of card
         columns.add(ColumnEntry(
-            layoutRes = R.layout.expandable_empty_column,
+            layoutId = R.layout.expandable_empty_column,
             textConfigs = emptyList(),
-            endPadding = false,
-            backgroundColor = context.getColor(R.color.light_gray)
+            underLine = false,
+            backgroundColorId = R.color.light_gray
         ))
 
         if (payTo != null) {
             // add payTo
             columns.add(
                 ColumnEntry(
-                    layoutRes = R.layout.expandable_three_row_entry_thin,
+                    layoutId = R.layout.expandable_three_row_entry_thin,
                     textConfigs = listOf(
-                        TextConfig(context.getString(R.string.bill_to).toUpperCase(), SMALL_TEXT_SIZE),
+                        TextConfig(context.getString(R.string.bill_to).uppercase(), SMALL_TEXT_SIZE),
                         TextConfig(""),
                         TextConfig(""),
                     ),
-                    endPadding = false,
-                    backgroundColor = context.getColor(R.color.light_gray)
+                    underLine = false,
+                    backgroundColorId = R.color.light_gray
                 )
             )
             columns.add(
                 ColumnEntry(
-                    layoutRes = R.layout.expandable_three_row_entry,
+                    layoutId = R.layout.expandable_three_row_entry,
                     textConfigs = listOf(
                         TextConfig(payTo),
                         TextConfig(""),
                         TextConfig(""),
                     ),
-                    endPadding = false,
-                    backgroundColor = context.getColor(R.color.light_gray)
+                    underLine = false,
+                    backgroundColorId = R.color.light_gray
                 )
             )
 
             // add a empty column for padding at bottom of card
             columns.add(ColumnEntry(
-                layoutRes = R.layout.expandable_empty_column,
+                layoutId = R.layout.expandable_empty_column,
                 textConfigs = emptyList(),
-                endPadding = false,
-                backgroundColor = context.getColor(R.color.light_gray)
+                underLine = false,
+                backgroundColorId = R.color.light_gray
             ))
         }
     }
@@ -618,20 +616,20 @@ class ShipmentFinancialsFragment : ContainerFragment() {
                        SMALL_TEXT_SIZE),
             TextConfig((markupTotal.currency() + percentDiff)))
 
-        columnEntries.add(ColumnEntry(layoutRes = R.layout.expandable_three_row_entry,
+        columnEntries.add(ColumnEntry(layoutId = R.layout.expandable_three_row_entry,
                                       textConfigs = markupTextConfigs,
-                                      endPadding = false))
+                                      underLine = false))
 
         // add the customer total row
         val customerTotalTextConfigs = listOf(TextConfig(""),
-                                              TextConfig(context.getString(R.string.customer_total).toUpperCase(),
+                                              TextConfig(context.getString(R.string.customer_total).uppercase(),
                                                          SMALL_TEXT_SIZE, Typeface.BOLD),
                                               TextConfig(customerTotal.currency().toString(), null, Typeface.BOLD, context.getColor(R.color.green_1)))
 
-        val customerTotalColumnEntry = ColumnEntry(layoutRes = R.layout.expandable_three_row_entry,
+        val customerTotalColumnEntry = ColumnEntry(layoutId = R.layout.expandable_three_row_entry,
                                                    textConfigs = customerTotalTextConfigs,
-                                                   endPadding = false,
-                                                   backgroundColor = context.getColor(R.color.green_2))
+                                                   underLine = false,
+                                                   backgroundColorId = R.color.green_2)
         columnEntries.add(customerTotalColumnEntry)
     }
 
@@ -640,15 +638,15 @@ class ShipmentFinancialsFragment : ContainerFragment() {
      */
     private fun addChargeTitles(columnEntries: MutableList<ColumnEntry>,
                                 context: Context) {
-        val titleTextConfigs = listOf(TextConfig(context.getString(R.string.category).toUpperCase(),
+        val titleTextConfigs = listOf(TextConfig(context.getString(R.string.category).uppercase(),
                                                  SMALL_TEXT_SIZE),
-                                      TextConfig(context.getString(R.string.rate).toUpperCase(),
+                                      TextConfig(context.getString(R.string.rate).uppercase(),
                                                  SMALL_TEXT_SIZE),
-                                      TextConfig(context.getString(R.string.total).toUpperCase(),
+                                      TextConfig(context.getString(R.string.total).uppercase(),
                                                  SMALL_TEXT_SIZE))
-        val titleColumnEntry = ColumnEntry(layoutRes = R.layout.expandable_three_row_entry,
+        val titleColumnEntry = ColumnEntry(layoutId = R.layout.expandable_three_row_entry,
                                            textConfigs = titleTextConfigs,
-                                           endPadding = true)
+                                           underLine = true)
         columnEntries.add(titleColumnEntry)
     }
 
@@ -690,9 +688,9 @@ class ShipmentFinancialsFragment : ContainerFragment() {
                     val line = listOf(TextConfig(nameText),
                                       TextConfig("$${basePrice.twoDecimals()}"),
                                       TextConfig("$${lineTotal.twoDecimals()}"))
-                    val columnEntry = ColumnEntry(layoutRes = R.layout.expandable_three_row_entry,
+                    val columnEntry = ColumnEntry(layoutId = R.layout.expandable_three_row_entry,
                                                   textConfigs = line,
-                                                  endPadding = index == maxSize)
+                                                  underLine = index == maxSize)
 
                     columnEntries.add(columnEntry)
                 }

@@ -127,7 +127,7 @@ class ShipmentNotesFragment : PagedContainerFragment<MessageThreadItem>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val v = super.onCreateView(inflater, container, savedInstanceState)
         v?.also {
             messageText = it.findViewById(R.id.messageThread_input)
@@ -194,9 +194,9 @@ class ShipmentNotesFragment : PagedContainerFragment<MessageThreadItem>() {
                 Observer {
                     adapter.submitList(it)
                 })
-            viewModel.networkState.observe(viewLifecycleOwner) { adapter.networkState = it }
+            viewModel.networkState.observe(viewLifecycleOwner) { adapter.setNetworkState(it) }
             viewModel.secondaryNetworkState.observe(viewLifecycleOwner) {
-                adapter.networkState = it
+                adapter.setNetworkState(it)
                 // Once a note has been posted, clear the input and reload the notes
                 if (it == NetworkState.LOADED) {
                     messageText.text?.clear()
