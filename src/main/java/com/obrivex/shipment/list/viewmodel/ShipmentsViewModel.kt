@@ -19,7 +19,7 @@ import com.obrivex.common.analytics.manager.AnalyticsManager
 import com.obrivex.common.api.NetworkState
 import com.obrivex.common.api.Resource
 import com.obrivex.common.api.model.buildPlannedDateTime
-import com.obrivex.common.api.model.getFirstActiveAppointment
+import com.obrivex.common.api.model.firstActiveAppointment
 import com.obrivex.common.api.model.isFirstComeFirstServe
 import com.obrivex.common.api.model.needsAppointment
 import com.obrivex.common.app.ObrivexApplication
@@ -253,7 +253,7 @@ class ShipmentsViewModel(
                                                 appointmentsResponse.data.data
                                             appointmentsData?.let { appointments ->
                                                 val currentAppointment =
-                                                    appointments.getFirstActiveAppointment()
+                                                    appointments.firstActiveAppointment
                                                 val firstComeFirstServed =
                                                     currentAppointment?.isFirstComeFirstServe()
                                                 // A null result, meaning there is no active

@@ -14,7 +14,7 @@ import com.obrivex.common.api.Resource
 import com.obrivex.common.api.model.Appointment
 import com.obrivex.common.api.model.Dock
 import com.obrivex.common.api.model.Facility
-import com.obrivex.common.api.model.getFirstActiveAppointment
+import com.obrivex.common.api.model.firstActiveAppointment
 import com.obrivex.common.api.model.isFirstComeFirstServe
 import com.obrivex.common.api.model.needsAppointment
 import com.obrivex.common.data.PageDataState
@@ -160,7 +160,7 @@ class MyAppointmentsViewModel(
                                     // If the appointments request failed, this stop produces no
                                     // card, even when the facility and docks loaded.
                                     appointments?.let { appointmentsList ->
-                                        val firstActiveAppointment = appointmentsList.getFirstActiveAppointment()
+                                        val firstActiveAppointment = appointmentsList.firstActiveAppointment
                                         val needsAppointment = firstActiveAppointment.needsAppointment()
 
                                         // first-come-first-serve (FCFS) appointments should not be displayed
