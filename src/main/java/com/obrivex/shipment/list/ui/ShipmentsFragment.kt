@@ -80,7 +80,7 @@ class ShipmentsFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val parentView = super.onCreateView(inflater, container, savedInstanceState)
         parentView?.run {
             composeParentView = findViewById(R.id.loading_spinner_page_compose_view)
