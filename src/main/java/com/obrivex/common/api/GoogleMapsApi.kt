@@ -22,6 +22,17 @@ class GoogleMapsApi private constructor() {
         .create(API::class.java)
 
     interface API {
+        /**
+         * origin and destination are "lat,lng"; waypoints are "lat,lng" points joined by '|'.
+         */
+        @GET("directions/json")
+        suspend fun getDirections(
+            @Query("origin") origin: String,
+            @Query("destination") destination: String,
+            @Query("waypoints") waypoints: String,
+            @Query("key") key: String = API_KEY
+        ): Response<DirectionResults>
+
         @GET("geocode/json")
         fun geocode(@Query("address") address: String, @Query("key") key: String): Call<GeocodeResults>
 
