@@ -256,7 +256,7 @@ public class BookFragment extends ContainerFragment {
         return R.layout.fragment_book_now;
     }
 
-    @OnClick(R.id.book_now_button)
+    @OnClick(R.id.book_button)
     public void onBookNowClick() {
 
         // Requires shipment to be loaded. A null shipment throws here, before any request is made.

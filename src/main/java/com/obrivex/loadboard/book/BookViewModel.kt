@@ -2,7 +2,7 @@ package com.obrivex.loadboard.book
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obrivex.auth.ObrivexUserSessionManager
@@ -27,12 +27,10 @@ class BookViewModel(
     /**
      * Identity mapping exposes the mutable holder as read-only LiveData.
      */
-    val createSpotNegResponse: LiveData<SpotNegotiation> = Transformations
-        .map(createSpotNegResult.value) {
+    val createSpotNegResponse: LiveData<SpotNegotiation> = createSpotNegResult.value.map {
             it
         }
-    val bookNowResponse: LiveData<SpotNegotiation> = Transformations
-        .map(bookNowResult.value) {
+    val bookNowResponse: LiveData<SpotNegotiation> = bookNowResult.value.map {
             it
         }
 
@@ -40,12 +38,12 @@ class BookViewModel(
         // The negotiation lists only the signed-in session's user, with no shipper users involved.
         val user =
             listOf(User(ObrivexUserSessionManager.get().session.userId))
-        val spotNegotiation = SpotNegotiation(users = user, involvedShipperUsers = emptyList())
+        val spotNegotiation = SpotNegotiation(involvedVendorUsers = user, involvedCustomerUsers = emptyList())
         // viewModelScope runs on the main dispatcher, so results are set directly rather than
         // posted.
         viewModelScope.launch {
             val result = loadBoardRepository.postBid(
-                loadBoardPostId = loadBoardId,
+                loadBoardShipmentId = loadBoardId,
                 spotNegotiation = spotNegotiation
             )
             // Any non-success result emits null, so observers must treat null as a failed request.
@@ -58,7 +56,7 @@ class BookViewModel(
     }
 
     fun bookNow(spotNegId: UUID?, modeId: Int, equipmentTypeId: Int) {
-        val buyItNow = BuyItNow(equipmentTypeId = equipmentTypeId, modeId = modeId)
+        val buyItNow = BuyItNow(equipmentType = equipmentTypeId, mode = modeId)
         // With a null spotNegId no request is made and nothing is emitted.
         spotNegId?.let {
             viewModelScope.launch {

@@ -203,7 +203,7 @@ public class SelectEquipmentFragment extends ContainerFragment {
         }
     }
 
-    @OnClick(R.id.continue_btn)
+    @OnClick(R.id.continue_button)
     public void onContinueClick() {
 
         // Only visible dropdowns are validated; a hidden one always passes.

@@ -88,7 +88,7 @@ class LoadBoardDetailsFragment : ContainerFragment(), MainActivity.DeleteBidList
 
     private fun observe() {
         viewModel.apiErrorMsg.observe(viewLifecycleOwner) { message ->
-            showSnackBar(bottomSheetView, message)
+            bottomSheetView.showSnackBar(message)
         }
         // Views are rebuilt only when quotes emit, using whatever shipment is loaded at that
         // moment. If the shipment is still null, nothing is shown.
@@ -168,5 +168,5 @@ class LoadBoardDetailsFragment : ContainerFragment(), MainActivity.DeleteBidList
     /**
      * This reads loadDetailsConfig, so it throws if called before onCreate has run.
      */
-    override fun getAppBarChildLayout(): Int = loadDetailsConfig.getAppBarChildLayout()
+    override fun getAppBarChildLayout(): Int = loadDetailsConfig.appBarChildLayout
 }

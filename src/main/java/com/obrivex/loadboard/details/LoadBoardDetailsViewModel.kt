@@ -2,7 +2,7 @@ package com.obrivex.loadboard.details
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obrivex.common.api.ApiUtils
@@ -41,8 +41,8 @@ class LoadBoardDetailsViewModel(
      * switchMap re-subscribes to the newest Directions on each showDirections call. Directions and
      * networkState therefore always track the latest request only.
      */
-    val directions: LiveData<DirectionResults> = Transformations.switchMap(directionsResult) { it.data }
-    val networkState: LiveData<NetworkState> = Transformations.switchMap(directionsResult) { it.networkState }
+    val directions: LiveData<DirectionResults> = directionsResult.switchMap { it.data }
+    val networkState: LiveData<NetworkState> = directionsResult.switchMap { it.networkState }
 
     val quotes = _quotes as LiveData<List<Quote>>
     val quoteDeleted = _quoteDeleted as LiveData<NoContentResponse>
@@ -50,11 +50,12 @@ class LoadBoardDetailsViewModel(
     fun getLoadBoardShipment(loadBoardId: String?) {
         viewModelScope.launch {
             val shipmentResult = ApiUtils.requestForResource(
-                    { ObrivexApi.getService().getUserApi().quotingLoadboardLoadBoardShipmentIdGet(loadBoardId) },
+                    { ObrivexApi.getService().getUserApi().quotingLoadboardLoadBoardShipmentIdGet(loadBoardId!!) },
                     "get load board shipment with id: $loadBoardId"
             )
 
             when (shipmentResult) {
+                Resource.Loading -> {}
                 is Resource.Success -> {
                     _loadBoardShipment.value = shipmentResult.data
                 }
@@ -85,11 +86,12 @@ class LoadBoardDetailsViewModel(
 
         viewModelScope.launch {
             val shipmentResult = ApiUtils.requestForResource(
-                    { ObrivexApi.getService().getUserApi().quotingLoadboardLoadBoardShipmentIdGet(loadBoardId) },
+                    { ObrivexApi.getService().getUserApi().quotingLoadboardLoadBoardShipmentIdGet(loadBoardId!!) },
                     "get load board shipment with id $loadBoardId"
             )
 
             when (shipmentResult) {
+                Resource.Loading -> {}
                 is Resource.Success -> {
                     _loadBoardShipment.value = shipmentResult.data
                     // Quotes come from a second, separate coroutine, so they arrive after the
@@ -115,6 +117,7 @@ class LoadBoardDetailsViewModel(
             viewModelScope.launch {
                 val spotNegResponse = loadBoardRepository.getSpotNegotiations(spotNegId)
                 when (spotNegResponse) {
+                    Resource.Loading -> {}
                     is Resource.Success -> {
                         _quotes.value = spotNegResponse.data.results
                     }
@@ -149,6 +152,7 @@ class LoadBoardDetailsViewModel(
             val quoteDeletedResponse =
                     loadBoardRepository.deleteSpotNegotiations(spotNegotiationId, quoteId)
             when (quoteDeletedResponse) {
+                Resource.Loading -> {}
                 is Resource.Success -> {
                     // The deletion is published before the reload. The reload then nulls the
                     // shipment and quotes until both requests complete.

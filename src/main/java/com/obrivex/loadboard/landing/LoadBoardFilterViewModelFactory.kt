@@ -7,7 +7,7 @@ import com.obrivex.loadboard.landing.data.LoadBoardFilterPageDataSource
 import com.obrivex.loadboard.landing.viewmodel.LoadBoardFilterViewModel
 
 class LoadBoardFilterViewModelFactory(val data: LoadBoardFilterPageDataSource) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only LoadBoardFilterViewModel is supported; any other requested class throws instead of
         // returning null.
         if (modelClass.isAssignableFrom(LoadBoardFilterViewModel::class.java)) {

@@ -2,7 +2,7 @@ package com.obrivex.loadboard.messages
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obrivex.auth.ObrivexUserSessionManager
@@ -26,17 +26,17 @@ class BidMessagesViewModel(
 ) : ViewModel() {
 
     private val sendMessageResult by lazy { MutableLiveData<SpotNegotiationMessage?>() }
-    val sendMessageResponse: LiveData<SpotNegotiationMessage?> = Transformations.map(sendMessageResult) {
+    val sendMessageResponse: LiveData<SpotNegotiationMessage?> = sendMessageResult.map {
         it
     }
 
     private val messagesResult by lazy { MutableLiveData<PaginatedSpotNegotiationMessage?>() }
-    val messagesResponse: LiveData<PaginatedSpotNegotiationMessage?> = Transformations.map(messagesResult) {
+    val messagesResponse: LiveData<PaginatedSpotNegotiationMessage?> = messagesResult.map {
         it
     }
 
     private val createSpotNegResult by lazy { MutableLiveData<SpotNegotiation?>() }
-    val createSpotNegResponse: LiveData<SpotNegotiation?> = Transformations.map(createSpotNegResult) {
+    val createSpotNegResponse: LiveData<SpotNegotiation?> = createSpotNegResult.map {
         it
     }
 

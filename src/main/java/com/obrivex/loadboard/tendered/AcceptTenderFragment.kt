@@ -78,8 +78,8 @@ class AcceptTenderFragment : DialogFragment() {
         NavHostFragment.findNavController(this).apply {
             // Load board is checked first, so it wins when both screens are in the back stack.
             rootNav = when {
-                isInBackStack(this, R.id.load_board_fragment) -> RootNav.LOAD_BOARD
-                isInBackStack(this, R.id.notifications_fragment) -> RootNav.NOTIFICATION
+                isInBackStack(R.id.load_board_fragment) -> RootNav.LOAD_BOARD
+                isInBackStack(R.id.notifications_fragment) -> RootNav.NOTIFICATION
                 else -> RootNav.NONE
             }
         }

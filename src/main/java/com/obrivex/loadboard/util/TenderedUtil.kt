@@ -136,7 +136,7 @@ object TenderedUtil {
 
                     val expiringText = context.getString(R.string.expiring, hours, minutes, seconds)
                     // Locale.ROOT keeps uppercasing the same whatever the device locale.
-                    updateText(expiringText.toUpperCase(Locale.ROOT))
+                    updateText(expiringText.uppercase(Locale.ROOT))
                 }
 
                 override fun onFinish() {

@@ -118,7 +118,7 @@ public class PlaceBidFragment extends ContainerFragment {
     });
   }
 
-  @OnClick(R.id.place_bid) public void onPlaceBidClick() {
+  @OnClick(R.id.submit_bid_btn) public void onPlaceBidClick() {
     analytics.track(new ClickView(Action.PLACE_BID, ViewType.BUTTON, PageName.PLACE_BID, loadBoardId, null));
 
     activity.hideKeyboard();

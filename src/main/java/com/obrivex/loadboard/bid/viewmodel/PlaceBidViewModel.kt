@@ -2,7 +2,7 @@ package com.obrivex.loadboard.bid.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obrivex.auth.ObrivexUserSessionManager
@@ -35,19 +35,19 @@ class PlaceBidViewModel(
       * active observer.
       */
      override val spotNeg: LiveData<SpotNegotiation> =
-          Transformations.map(createSpotNegResult) {
+          createSpotNegResult.map {
                it
           }
 
      override val quote: LiveData<Quote> =
-          Transformations.map(createQuoteResult) {
+          createQuoteResult.map {
                it
           }
 
      override fun createSpotNeg(loadBoardId: String) {
 
           val users = listOf(User(id = ObrivexUserSessionManager.get().session.userId))
-          val spotNegotiation = SpotNegotiation(recipients = users, quotes = emptyList())
+          val spotNegotiation = SpotNegotiation(involvedVendorUsers = users, quotes = emptyList())
 
           viewModelScope.launch {
                val result = loadBoardRepository.postBid(loadBoardId, spotNegotiation)
@@ -70,20 +70,20 @@ class PlaceBidViewModel(
           chargeLineItems.add(
                QuoteChargeLineItem(
                     category = ChargeCategory.LH.value,
-                    name = "Item Charge",
-                    quantity = 1F,
+                    unitName = "Item Charge",
+                    unitQuantity = 1F,
                     amount = total
                )
           )
 
           // shipmentValue repeats the same total as the line item.
           val createNegQuote = CreateSpotNegotiationQuote(
-               carrierId = carriedId,
-               selectedEquipmentTypeId = equipTypeId,
+               carrier = carriedId,
+               equipmentType = equipTypeId,
                chargeLineItems = chargeLineItems,
-               modeId = modeId,
-               sourceTypeId = 19,
-               shipmentValue = total
+               mode = modeId,
+               sourceType = "19",
+               total = total
           )
 
           viewModelScope.launch {

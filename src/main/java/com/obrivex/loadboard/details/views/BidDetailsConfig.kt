@@ -37,7 +37,7 @@ class BidDetailsConfig : LoadDetailsConfig {
     private lateinit var lowestBidAppChildTextParent: View
     private lateinit var bookNowAppChildTextParent: View
 
-    override fun getAppBarChildLayout(): Int {
+    override val appBarChildLayout: Int get() {
         return R.layout.app_bar_child_open_bidding
     }
 
@@ -46,8 +46,8 @@ class BidDetailsConfig : LoadDetailsConfig {
         tenderedDetailsView: View,
         loadBoardShipment: LoadBoardShipment,
         quotes: List<Quote>?,
-        activity: MainActivity,
-        deleteBidListener: MainActivity.DeleteBidListener,
+        activity: MainActivity?,
+        deleteBidListener: MainActivity.DeleteBidListener?,
         viewLifecycleOwner: LifecycleOwner,
         fragment: BaseFragment,
     ) {
@@ -62,7 +62,7 @@ class BidDetailsConfig : LoadDetailsConfig {
             // Shows "--" while no bid amount exists rather than formatting a missing value.
             lowestBidTxt.text =
                 if (loadBoardShipment.lowestBidAmount == null) "--"
-                else currency(loadBoardShipment.lowestBidAmount!!)
+                else loadBoardShipment.lowestBidAmount!!.currency()
 
             outlinedBtn.visibility = View.VISIBLE
             outlinedBtn.text = fragment.requireContext().getString(R.string.place_bid)
@@ -78,7 +78,7 @@ class BidDetailsConfig : LoadDetailsConfig {
                 val bookNowTxt: TextView =
                     it.findViewById(R.id.app_child_book_now_amount_text_view)
 
-                bookNowTxt.text = currency(loadBoardShipment.buyItNowAmount!!)
+                bookNowTxt.text = loadBoardShipment.buyItNowAmount!!.currency()
                 containedBtn.text =
                     fragment.requireContext().getString(R.string.book_now)
                 containedBtn.setOnClickListener {
@@ -99,7 +99,7 @@ class BidDetailsConfig : LoadDetailsConfig {
                 loadBoardShipment,
                 quotes,
                 fragment.requireContext(),
-                deleteBidListener
+                deleteBidListener!!
             )
         }
     }
@@ -220,11 +220,11 @@ class BidDetailsConfig : LoadDetailsConfig {
             // list.
             for (i in shipment.stops.indices) {
                 CompCard.simpleStopCard(
-                    toSimpleStopCard(shipment.stops[i], context, i)
+                    shipment.stops[i].toSimpleStopCard(context, i)
                 )
             }
 
-            val loadDetailsCard = toLoadDetailsCard(shipment, context)
+            val loadDetailsCard = shipment.toLoadDetailsCard(context)
             CompCard.detailsCard(
                 title = stringResource(R.string.load_details),
                 mapOf(
@@ -245,8 +245,7 @@ class BidDetailsConfig : LoadDetailsConfig {
             // The second argument is false only when the bidding status equals BiddingStatus.WON's
             // value.
             CompCard.bidHistoryCard(
-                toBidHistoryCard(
-                    quotes,
+                quotes.toBidHistoryCard(
                     shipment.biddingStatus != BiddingStatus.WON.value
                 ),
                 deleteBidListener

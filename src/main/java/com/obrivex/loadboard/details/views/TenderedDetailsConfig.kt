@@ -58,14 +58,14 @@ class TenderedDetailsConfig : LoadDetailsConfig {
         parentComposeView: ComposeView,
         tenderedDetailsView: View,
         loadBoardShipment: LoadBoardShipment,
-        quotes: List<Quote>,
-        activity: MainActivity,
-        deleteBidListener: MainActivity.DeleteBidListener,
+        quotes: List<Quote>?,
+        activity: MainActivity?,
+        deleteBidListener: MainActivity.DeleteBidListener?,
         viewLifecycleOwner: LifecycleOwner,
         fragment: BaseFragment
     ) {
         val tenderActionViewModel = LoadBoardListInjection
-            .provideTenderActionViewModel(activity)
+            .provideTenderActionViewModel(activity!!)
         observe(tenderActionViewModel, viewLifecycleOwner, fragment)
         // The buttons are shown and wired only while the fragment has a view. With no view they
         // stay hidden and have no listeners.
@@ -110,7 +110,7 @@ class TenderedDetailsConfig : LoadDetailsConfig {
     /**
      * This layout must contain both button ids that hideAppChild looks up.
      */
-    override fun getAppBarChildLayout(): Int = R.layout.app_bar_child_double_button
+    override val appBarChildLayout: Int get() = R.layout.app_bar_child_double_button
 
     /**
      * Binds the two app bar buttons and hides them. populateViews makes them visible again.
@@ -136,10 +136,10 @@ class TenderedDetailsConfig : LoadDetailsConfig {
         // changing. The current timer is passed in and the returned one is kept, so the next call
         // receives the latest timer.
         countDownTimer = TenderedUtil.setUpExpirationText(
-            shipment = shipment,
-            timer = countDownTimer,
+            loadBoardShipment = shipment,
+            previousTimer = countDownTimer,
             context = context,
-            textChange = { expirationText = it })
+            updateText = { expirationText = it })
 
         Column {
             Text(
@@ -192,7 +192,7 @@ class TenderedDetailsConfig : LoadDetailsConfig {
             // the same string, the later entry replaces the earlier one.
             CompCard.detailsCard(
                 title = stringResource(id = R.string.load_details),
-                sectionData = mapOf(
+                pairs = mapOf(
                     stringResource(id = R.string.customer) to detailsCard.customerName,
                     stringResource(id = R.string.distance) to detailsCard.distance,
                     stringResource(id = R.string.equipment) to detailsCard.equipment,

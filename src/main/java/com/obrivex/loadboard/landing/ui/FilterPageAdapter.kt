@@ -202,7 +202,7 @@ class FilterPageAdapter(
         val text = filterOption.value
 
         viewHolder.inputText.hint = hint
-        viewHolder.inputText.text = text
+        viewHolder.inputText.setText(text)
 
         viewHolder.editText.inputType = inputTextType
 
@@ -246,8 +246,8 @@ class FilterPageAdapter(
         val hint = filterOption.title
         val text = filterOption.value
 
-        viewHolder.cityStateZipPicker.hint = hint
-        viewHolder.cityStateZipPicker.text = text
+        viewHolder.cityStateZipPicker.setHint(hint)
+        viewHolder.cityStateZipPicker.setText(text)
 
         // Here the watcher is attached before setSelection, which moves the cursor without
         // changing the text.
@@ -300,7 +300,7 @@ class FilterPageAdapter(
         val text = filterOption.value
 
         viewHolder.inputText.hint = hint
-        viewHolder.inputText.text = text
+        viewHolder.inputText.setText(text)
 
         // The value is changed through the view model's date picker, not by typing, so no text
         // watcher is attached.
@@ -317,7 +317,7 @@ class FilterPageAdapter(
         if (convertView == null) {
             view = LayoutInflater.from(ctx).inflate(R.layout.filter_child_item_drop_down_input, null)
             val obrivexDropdown = view.findViewById<ObrivexDropdown>(R.id.obrivexDropdown_filter_child)
-            val editText = obrivexDropdown.getAutoCompleteText()
+            val editText = obrivexDropdown.autoCompleteText
             viewHolder = FilterOptionDropdownViewHolder()
             viewHolder.dropdown = obrivexDropdown
             viewHolder.textView = editText
@@ -384,8 +384,8 @@ class FilterPageAdapter(
         viewHolder.textWatcher = FilterOptionMultiSelectTextWatcher(viewModel, groupPosition, childPosition, viewHolder.multiSelect)
 
         @Suppress("UNCHECKED_CAST")
-        viewHolder.multiSelect.items = filterOption.data as MutableMap<String, Boolean>
-        viewHolder.multiSelect.hint = filterOption.title
+        viewHolder.multiSelect.setItems(filterOption.data as MutableMap<String, Boolean>)
+        viewHolder.multiSelect.setHint(filterOption.title)
         // A null value is shown as empty text.
         viewHolder.multiSelect.text = filterOption.value ?: ""
 

@@ -23,8 +23,7 @@ class LoadBoardViewModel : ViewModel(), LoadBoard, Search {
         _navigate.value = Event(Filter())
     }
 
-    override fun search(query: String?) {
-        // Null is passed through as is, so observers of query must handle a cleared search.
+    override fun search(query: String) {
         _query.value = query
     }
 }

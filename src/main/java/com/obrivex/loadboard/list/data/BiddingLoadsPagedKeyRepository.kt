@@ -1,7 +1,7 @@
 package com.obrivex.loadboard.list.data
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.obrivex.common.api.model.BiddingStatus
@@ -23,26 +23,26 @@ class BiddingLoadsPagedKeyRepository(
         filter: LoadBoardFilter?
     ): Listing<LoadBoardShipment> {
         val sourceFactory = LoadBoardShipmentsDataFactory(
-            sortFilter = "-match_score",
+            sort = "-match_score",
             query = query,
             filter = filter,
             biddingStatus = BiddingStatus.BIDDING,
-            function = { it }
+            cleanResponse = { it }
         )
 
         val livePagedList = buildPagedList(sourceFactory, buildConfig(pageSize), executor)
 
         // switchMap follows sourceLiveData, so these streams move to each new data source the
         // factory emits.
-        val networkState = Transformations.switchMap(sourceFactory.sourceLiveData) {
+        val networkState = sourceFactory.sourceLiveData.switchMap {
             it.networkState
         }
 
-        val shipmentsResult = Transformations.switchMap(sourceFactory.sourceLiveData) {
+        val shipmentsResult = sourceFactory.sourceLiveData.switchMap {
             it.totalResults
         }
 
-        val initialLoad = Transformations.switchMap(sourceFactory.sourceLiveData) {
+        val initialLoad = sourceFactory.sourceLiveData.switchMap {
             it.initialLoading
         }
 
@@ -50,7 +50,7 @@ class BiddingLoadsPagedKeyRepository(
             pagedList = livePagedList,
             totalResults = shipmentsResult,
             networkState = networkState,
-            initialLoad = initialLoad,
+            refreshState = initialLoad,
             refresh = {
                 sourceFactory.sourceLiveData.value?.invalidate()
             },

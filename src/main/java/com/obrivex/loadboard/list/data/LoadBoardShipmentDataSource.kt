@@ -21,7 +21,7 @@ class LoadBoardShipmentDataSource(
     private val biddingStatus: BiddingStatus,
     private val tenderStatus: BiddingStatus?,
     private val cleanResponse: (List<LoadBoardShipment>) -> List<LoadBoardShipment>
-) : BasePagingDataSource<LoadBoardShipment, PaginatedLoadBoardShipment, PaginatedLoadBoardShipment>() {
+) : BasePagingDataSource<LoadBoardShipment, PaginatedLoadBoardShipment>() {
     override suspend fun getResponse(
         page: Int,
         pageSize: Int
@@ -30,23 +30,23 @@ class LoadBoardShipmentDataSource(
             {
                 ObrivexApi.getService().getUserApi().quotingLoadboardGet(
                     page = page,
-                    rows = pageSize,
-                    sort = sort,
-                    q = query,
+                    pageSize = pageSize,
+                    ordering = sort,
+                    q = query.orEmpty(),
                     destinationStateProvince = filter?.destinationStateProvince,
-                    dropoffDateGte = filter?.dropoffGte,
-                    dropoffDateLte = filter?.dropoffLte,
+                    dropoffGte = filter?.dropoffGte,
+                    dropoffLte = filter?.dropoffLte,
                     biddingStatus = listOf(biddingStatus.value),
                     tenderStatus = tenderStatus?.let { listOf(it.value) },
                     originStateProvince = filter?.originStateProvince,
                     // Without a filter, default to pickups within the next week
-                    pickupDateGte = if (filter == null) DateTime.now().toLocalDate() else filter.pickupGte,
-                    pickupDateLte = if (filter == null) DateTime.now().plusDays(7).toLocalDate() else filter.pickupLte,
+                    pickupGte = if (filter == null) DateTime.now().toLocalDate() else filter.pickupGte,
+                    pickupLte = if (filter == null) DateTime.now().plusDays(7).toLocalDate() else filter.pickupLte,
                     totalMilesGte = filter?.totalMilesGte,
                     totalMilesLte = filter?.totalMilesLte,
-                    weightLbsGte = filter?.weightLbsGte,
-                    weightLbsLte = filter?.weightLbsLte,
-                    requestedEquipmentType = filter?.requestedEquipmentTypes
+                    totalWeightOverrideGte = filter?.weightLbsGte,
+                    totalWeightOverrideLte = filter?.weightLbsLte,
+                    requestedEquipmentTypes = filter?.requestedEquipmentTypes
                 )
             },
             "Get Load Board shipments"

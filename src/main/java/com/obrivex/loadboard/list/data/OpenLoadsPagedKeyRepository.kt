@@ -1,7 +1,7 @@
 package com.obrivex.loadboard.list.data
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.obrivex.common.api.model.BiddingStatus
@@ -34,13 +34,13 @@ class OpenLoadsPagedKeyRepository(private val executor: Executor) : LoadBoardLis
         // source has been posted.
         return Listing(
             pagedList = livePagedList,
-            totalResults = Transformations.switchMap(sourceFactory.sourceLiveData) {
+            totalResults = sourceFactory.sourceLiveData.switchMap {
                 it.totalResults
             },
-            networkState = Transformations.switchMap(sourceFactory.sourceLiveData) {
+            networkState = sourceFactory.sourceLiveData.switchMap {
                 it.networkState
             },
-            initialLoading = Transformations.switchMap(sourceFactory.sourceLiveData) {
+            refreshState = sourceFactory.sourceLiveData.switchMap {
                 it.initialLoading
             },
             refresh = {

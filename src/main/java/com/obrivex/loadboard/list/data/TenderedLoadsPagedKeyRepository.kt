@@ -1,7 +1,7 @@
 package com.obrivex.loadboard.list.data
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
@@ -59,11 +59,11 @@ internal class TenderedLoadsPagedKeyRepository(
                 pagedList = buildPagedList(sourceFactory,
                                            config,
                                            executor),
-                totalResults = Transformations.switchMap(sourceFactory.sourceLiveData) { it.totalResults },
-                networkState = Transformations.switchMap(sourceFactory.sourceLiveData) { ds -> ds.networkState },
-                initialLoadingState = Transformations.switchMap(sourceFactory.sourceLiveData) { ds -> ds.initialLoading },
-                invalidateDataSource = { sourceFactory.sourceLiveData.value?.invalidate() },
-                retryLastFailedRequest = { sourceFactory.sourceLiveData.value?.retryFailed() }
+                totalResults = sourceFactory.sourceLiveData.switchMap { it.totalResults },
+                networkState = sourceFactory.sourceLiveData.switchMap { ds -> ds.networkState },
+                refreshState = sourceFactory.sourceLiveData.switchMap { ds -> ds.initialLoading },
+                refresh = { sourceFactory.sourceLiveData.value?.invalidate() },
+                retry = { sourceFactory.sourceLiveData.value?.retryFailed() }
         )
     }
 

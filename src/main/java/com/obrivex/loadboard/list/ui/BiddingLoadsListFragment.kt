@@ -17,8 +17,8 @@ import com.obrivex.loadboard.list.viewmodel.LoadsViewModel
 
 internal class BiddingLoadsListFragment : ViewPagerPagedListFragment<LoadBoardShipment, LoadBoardFilter, OpenBiddingLoadsViewHolder>() {
 
-    override val emptyTitle: Int = R.string.load_board_bidding_empty_title
-    override val emptyDescription: Int? = R.string.load_board_bidding_empty_description
+    override fun getEmptyTitle(): Int = R.string.load_board_bidding_empty_title
+    override fun getEmptyDescription(): Int? = R.string.load_board_bidding_empty_description
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ internal class BiddingLoadsListFragment : ViewPagerPagedListFragment<LoadBoardSh
         })
     }
 
-    override fun getViewModel(): ObrivexPagedList<LoadBoardShipment, LoadBoardFilter> {
+    override val viewModel: ObrivexPagedList<LoadBoardShipment, LoadBoardFilter> get() {
         // Scoped to the load_board_nav back stack entry, so fragments in that graph share one
         // instance. Throws if that graph is not on the back stack.
         val viewModelStoreOwner = findNavController().getBackStackEntry(R.id.load_board_nav)

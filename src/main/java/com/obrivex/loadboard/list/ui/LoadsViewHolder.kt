@@ -19,7 +19,7 @@ import java.util.UUID
 /**
  * Binds the summary fields shared by load cards. Subclasses bind the call-to-action part.
  */
-internal abstract class LoadsViewHolder(val view: View) : PagedListViewHolder<LoadBoardShipment>(view) {
+abstract class LoadsViewHolder(val view: View) : PagedListViewHolder<LoadBoardShipment>(view) {
 
     private val loadId = view.findViewById<AppCompatTextView>(R.id.textView_load_board_list_item_loadId)
     private val pickUpAddress = view.findViewById<AppCompatTextView>(R.id.textView_pick_up_address)

@@ -25,7 +25,7 @@ class OpenLoadsListFragment :
         })
     }
 
-    override fun getViewModel(): ObrivexPagedList<LoadBoardShipment, LoadBoardFilter> {
+    override val viewModel: ObrivexPagedList<LoadBoardShipment, LoadBoardFilter> get() {
         // Both this and getAdapter look up the load_board_nav entry. Keep them on the same entry
         // so the list and its click listener come from the same provider.
         val navBackStackEntry = findNavController().getBackStackEntry(R.id.load_board_nav)

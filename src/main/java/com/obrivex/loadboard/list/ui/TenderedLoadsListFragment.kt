@@ -45,7 +45,7 @@ class TenderedLoadsListFragment : ViewPagerPagedListFragment<LoadBoardShipment, 
 
     }
 
-    override fun getViewModel(): ObrivexPagedList<LoadBoardShipment, LoadBoardFilter> {
+    override val viewModel: ObrivexPagedList<LoadBoardShipment, LoadBoardFilter> get() {
         val navBackStackEntry = findNavController().getBackStackEntry(R.id.load_board_nav)
         return LoadBoardListInjection.provideTenderedLoadsViewModel(navBackStackEntry)
     }

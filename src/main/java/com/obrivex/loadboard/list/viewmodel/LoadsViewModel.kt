@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagedList
 
@@ -41,15 +41,15 @@ open class LoadsViewModel(private val repo: LoadBoardListRepository) : ViewModel
      * switchMap follows whichever Listing was set last, so a new search or filter moves the UI
      * onto the new source.
      */
-    override val list: LiveData<PagedList<LoadBoardShipment>> = Transformations.switchMap(listResult) {
+    override val list: LiveData<PagedList<LoadBoardShipment>> = listResult.switchMap {
         it.pagedList
     }
 
-    override val pageNetworkState: LiveData<NetworkState> = Transformations.switchMap(listResult) {
+    override val pageNetworkState: LiveData<NetworkState> = listResult.switchMap {
         it.networkState
     }
 
-    override val refreshState: LiveData<NetworkState> = Transformations.switchMap(listResult) {
+    override val refreshState: LiveData<NetworkState> = listResult.switchMap {
         it.refreshState
     }
 
@@ -57,7 +57,7 @@ open class LoadsViewModel(private val repo: LoadBoardListRepository) : ViewModel
         MutableLiveData<NetworkState>()
     }
 
-    override val totalResults: LiveData<Int> = Transformations.switchMap(listResult) {
+    override val totalResults: LiveData<Int> = listResult.switchMap {
         it.totalResults
     }
 
@@ -81,7 +81,7 @@ open class LoadsViewModel(private val repo: LoadBoardListRepository) : ViewModel
         listResult.value?.refresh?.invoke()
     }
 
-    override fun search(query: String?) {
+    override fun search(query: String) {
         this.query = query
         showList()
     }

@@ -80,6 +80,7 @@ class TenderActionViewModel(
         acceptResult.postValue(Event(NetworkState.LOADING))
         viewModelScope.launch {
             when (val result = tenderRepository.acceptTender(id)) {
+                Resource.Loading -> {}
                 is Resource.Success -> {
                     acceptResult.postValue(Event(NetworkState.LOADED))
                 }
@@ -126,6 +127,7 @@ class TenderActionViewModel(
         rejectResult.postValue(Event(NetworkState.LOADING))
         viewModelScope.launch {
             when (val result = tenderRepository.rejectTender(id, request)) {
+                Resource.Loading -> {}
                 is Resource.Success -> {
                     rejectResult.postValue(Event(NetworkState.LOADED))
                 }

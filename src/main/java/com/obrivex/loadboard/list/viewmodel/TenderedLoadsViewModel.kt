@@ -2,7 +2,7 @@ package com.obrivex.loadboard.list.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagedList
 import com.obrivex.common.api.NetworkState
@@ -26,11 +26,11 @@ class TenderedLoadsViewModel(
     /**
      * switchMap follows only the latest Listing, so replacing listResult drops the old sources.
      */
-    override val list: LiveData<PagedList<LoadBoardShipment>> = Transformations.switchMap(listResult) { it.pagedList }
-    override val pageNetworkState: LiveData<NetworkState> = Transformations.switchMap(listResult) { it.networkState }
+    override val list: LiveData<PagedList<LoadBoardShipment>> = listResult.switchMap { it.pagedList }
+    override val pageNetworkState: LiveData<NetworkState> = listResult.switchMap { it.networkState }
     override val refreshState: LiveData<NetworkState> =
-        Transformations.switchMap(listResult) { it.refreshState }
-    override val totalResults: LiveData<Int> = Transformations.switchMap(listResult) { it.totalResults }
+        listResult.switchMap { it.refreshState }
+    override val totalResults: LiveData<Int> = listResult.switchMap { it.totalResults }
     override val secondaryNetworkState by lazy { MutableLiveData<NetworkState>() }
 
     private var query: String? = null
@@ -48,7 +48,7 @@ class TenderedLoadsViewModel(
         listResult.value?.refresh?.invoke()
     }
 
-    override fun search(query: String?) {
+    override fun search(query: String) {
         // The filter is kept, so a search narrows the current filtered results.
         this.query = query
         showList()

@@ -12,7 +12,7 @@ class TenderedLoadsViewModelFactory(private val repository: LoadBoardListReposit
      * TenderedLoadsViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             modelClass.isAssignableFrom(TenderedLoadsViewModel::class.java) -> TenderedLoadsViewModel(
                 repository

@@ -38,9 +38,9 @@ class LoadBoardFilterPage(
      * counting from 0.
      */
     private val originAndDestinationFilterGroup: FilterGroup get() = FilterGroup(
-        id = "origin_and_destination",
-        name = ctx.getString(R.string.filter_origin_and_destination),
-        filterOptions = listOf(
+        name = "origin_and_destination",
+        title = ctx.getString(R.string.filter_origin_and_destination),
+        options = listOf(
             originFilter,
             originRadiusFilter,
             destinationFilter,
@@ -49,9 +49,9 @@ class LoadBoardFilterPage(
     )
 
     private val pickUpAndDeliveryFilterGroup: FilterGroup get() = FilterGroup(
-        id = "pick_up_and_delivery",
-        name = ctx.getString(R.string.filter_pick_up_and_delivery_dates),
-        filterOptions = listOf(
+        name = "pick_up_and_delivery",
+        title = ctx.getString(R.string.filter_pick_up_and_delivery_dates),
+        options = listOf(
             pickUpFromFilter,
             pickUpToFilter,
             deliveryFromFilter,
@@ -64,17 +64,17 @@ class LoadBoardFilterPage(
      * one entry, and an empty list gives an option with no choices.
      */
     private fun equipmentFilterGroup(equipmentList: List<EquipmentType>): FilterGroup = FilterGroup(
-        id = "equipment",
-        name = ctx.getString(R.string.filter_equipment_type),
-        filterOptions = listOf(
+        name = "equipment",
+        title = ctx.getString(R.string.filter_equipment_type),
+        options = listOf(
             equipmentTypeFilter(equipmentList)
         )
     )
 
     private val mileageDistanceFilterGroup: FilterGroup get() = FilterGroup(
-        id = "mileage",
-        name = ctx.getString(R.string.filter_mileage_distance),
-        filterOptions = listOf(
+        name = "mileage",
+        title = ctx.getString(R.string.filter_mileage_distance),
+        options = listOf(
             minDistanceFilter,
             maxDistanceFilter
         )
@@ -83,14 +83,14 @@ class LoadBoardFilterPage(
     //region distance/mileage filters
 
     private val minDistanceFilter: FilterOption get() = FilterOption(
-        id = "min_distance",
-        name = ctx.getString(R.string.filter_option_min_distance),
+        name = "min_distance",
+        title = ctx.getString(R.string.filter_option_min_distance),
         type = INTEGER
     )
 
     private val maxDistanceFilter: FilterOption get() = FilterOption(
-        id = "max_distance",
-        name = ctx.getString(R.string.filter_option_max_distance),
+        name = "max_distance",
+        title = ctx.getString(R.string.filter_option_max_distance),
         type = INTEGER
     )
 
@@ -113,10 +113,10 @@ class LoadBoardFilterPage(
     //region date filters
 
     private val pickUpFromFilter: FilterOption get() = FilterOption(
-        id = "from_pick_up",
-        name = ctx.getString(R.string.filter_option_from_pick_up_date),
+        name = "from_pick_up",
+        title = ctx.getString(R.string.filter_option_from_pick_up_date),
         type = DATE,
-        defaultValue = Formatter.FILTER_DATE_FORMAT_UTC.print(DateTime.now())
+        value = Formatter.FILTER_DATE_FORMAT_UTC.print(DateTime.now())
     )
 
     /**
@@ -124,10 +124,10 @@ class LoadBoardFilterPage(
      * Both dates are printed with the UTC filter format.
      */
     private val pickUpToFilter: FilterOption get() = FilterOption(
-        id = "to_pick_up",
-        name = ctx.getString(R.string.filter_option_to_pick_up_date),
+        name = "to_pick_up",
+        title = ctx.getString(R.string.filter_option_to_pick_up_date),
         type = DATE,
-        defaultValue = DateTime.now()
+        value = DateTime.now()
             .plusDays(7)
             .let(Formatter.FILTER_DATE_FORMAT_UTC::print)
     )
@@ -136,14 +136,14 @@ class LoadBoardFilterPage(
      * Delivery dates have no default, unlike the pick-up dates.
      */
     private val deliveryFromFilter: FilterOption get() = FilterOption(
-        id = "from_delivery_date",
-        name = ctx.getString(R.string.filter_option_from_delivery_date),
+        name = "from_delivery_date",
+        title = ctx.getString(R.string.filter_option_from_delivery_date),
         type = DATE
     )
 
     private val deliveryToFilter: FilterOption get() = FilterOption(
-        id = "to_delivery_date",
-        name = ctx.getString(R.string.filter_option_to_delivery_date),
+        name = "to_delivery_date",
+        title = ctx.getString(R.string.filter_option_to_delivery_date),
         type = DATE
     )
 
@@ -152,8 +152,8 @@ class LoadBoardFilterPage(
     //region location filters
 
     private val originFilter: FilterOption get() = FilterOption(
-        id = "origin",
-        name = ctx.getString(R.string.filter_option_origin),
+        name = "origin",
+        title = ctx.getString(R.string.filter_option_origin),
         type = PLACE
     )
 
@@ -168,8 +168,8 @@ class LoadBoardFilterPage(
     )
 
     private val destinationFilter: FilterOption get() = FilterOption(
-        id = "destination",
-        name = ctx.getString(R.string.filter_option_destination),
+        name = "destination",
+        title = ctx.getString(R.string.filter_option_destination),
         type = PLACE
     )
 
