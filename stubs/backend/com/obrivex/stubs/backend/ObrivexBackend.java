@@ -41,7 +41,8 @@ public final class ObrivexBackend {
 
     /** Handler files, one per part. */
     private static final Part[] PARTS = {
-        new StartHandlers(), new ShipmentListHandlers(), new InboxHandlers(), new FacilityHandlers(), new TrackingHandlers()
+        new StartHandlers(), new ShipmentListHandlers(), new InboxHandlers(), new FacilityHandlers(), new TrackingHandlers(),
+        new LoadBoardHandlers()
     };
 
     /** What a handler gets: the request and the path's {names}. */

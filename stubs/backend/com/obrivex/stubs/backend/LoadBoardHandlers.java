@@ -1,0 +1,202 @@
+// Stand-in for the Obrivex backend's load board endpoints (part "load board"): the paged load board list with its
+// search and status filters, one load, bids (spot negotiations and their quotes), book now (buy it now), tender
+// accept and reject, and the equipment types the filter offers. Paths, methods and JSON shapes follow UserApi's
+// quotingLoadboard*, quotingSpotnegotiationsSpotNegotiations*, tendersTenderId* and shipmentsEquipmentTypesGet with
+// the models LoadBoardShipment, SpotNegotiation, CreateSpotNegotiationQuote, Quote, BuyItNow and TenderRejectRequest.
+//
+// Collections (seed them with app-shaped JSON):
+//   load_board_shipments   LoadBoardShipment records {id, load_board_id, bidding_status, stops, tenders, ...}, plus an
+//                          optional tender_status ("open" while a tender waits for an answer)
+//   spot_negotiations      SpotNegotiation records as posted, plus load_board_id; posting one sets the load's
+//                          spot_negotiation
+//   spot_negotiation_quotes  the posted quotes (bids) plus id, created_at and spot_negotiation; a bid moves its load
+//                          to bidding_status "bidding" and lowers lowest_bid_amount
+//   buy_it_now             the posted BuyItNow bodies plus spot_negotiation; booking sets the load's status to "won"
+//   tender_rejections      the posted TenderRejectRequest bodies plus tender
+//   equipment_types        EquipmentType records {id, name, machine_readable}
+package com.obrivex.stubs.backend;
+
+import static com.obrivex.stubs.backend.ObrivexBackend.error;
+import static com.obrivex.stubs.backend.ObrivexBackend.noContent;
+import static com.obrivex.stubs.backend.ObrivexBackend.ok;
+import static com.obrivex.stubs.backend.ObrivexBackend.page;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.obrivex.stubs.backend.ObrivexBackend.Reply;
+import com.obrivex.stubs.backend.ObrivexBackend.Request;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LoadBoardHandlers implements ObrivexBackend.Part {
+
+    private static final String SPOT = "/v2/quoting/spotnegotiations/spot-negotiations/{spot_negotiation_id}";
+
+    private ObrivexBackend backend;
+
+    @Override
+    public void install(ObrivexBackend backend) {
+        this.backend = backend;
+        backend.route("GET", "/v2/quoting/loadboard/", this::list);
+        backend.route("GET", "/v2/quoting/loadboard/{load_board_id}/", r -> {
+            JsonObject load = load(r.pathParams.get("load_board_id"));
+            return load == null ? error(404, "not_found", "No load board shipment " + r.pathParams.get("load_board_id"))
+                    : ok(load);
+        });
+        backend.route("POST", "/v2/quoting/loadboard/{load_board_id}/spot-negotiations/", this::createSpotNegotiation);
+        backend.route("GET", SPOT + "/quotes/", r -> page(r, quotes(r.pathParams.get("spot_negotiation_id"))));
+        backend.route("POST", SPOT + "/quotes/", this::createQuote);
+        backend.route("DELETE", SPOT + "/quotes/{spot_negotiation_quote_id}/", this::deleteQuote);
+        backend.route("POST", SPOT + "/buy-it-now/", this::buyItNow);
+        backend.route("POST", "/v2/tenders/{tender_id}/accept/", r -> answerTender(r, "accepted"));
+        backend.route("POST", "/v2/tenders/{tender_id}/reject/", r -> answerTender(r, "rejected"));
+        backend.route("GET", "/v2/shipments/equipment-types/", r -> {
+            JsonArray out = new JsonArray();
+            synchronized (backend.records("equipment_types")) {
+                for (JsonObject type : backend.records("equipment_types")) out.add(type);
+            }
+            return ok(out);
+        });
+    }
+
+    /**
+     * GET v2/quoting/loadboard/: loads whose bidding_status is one of bidding_status, whose tender_status (when asked)
+     * is one of tender_status, and whose reference id, load board id or customer name holds q (case-insensitive).
+     */
+    private Reply list(Request request) {
+        List<String> bidding = request.query.get("bidding_status");
+        List<String> tender = request.query.get("tender_status");
+        String q = request.query("q");
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (backend.records("load_board_shipments")) {
+            for (JsonObject load : backend.records("load_board_shipments")) {
+                if (bidding != null && !bidding.contains(string(load, "bidding_status"))) continue;
+                if (tender != null && !tender.contains(string(load, "tender_status"))) continue;
+                if (q != null && !q.isEmpty() && !matches(load, q)) continue;
+                out.add(load);
+            }
+        }
+        return page(request, out);
+    }
+
+    private static boolean matches(JsonObject load, String q) {
+        String needle = q.toLowerCase();
+        String customer = load.has("customer") && load.get("customer").isJsonObject()
+                ? string(load.getAsJsonObject("customer"), "name") : null;
+        for (String value : new String[] {string(load, "reference_id"), string(load, "load_board_id"), customer}) {
+            if (value != null && value.toLowerCase().contains(needle)) return true;
+        }
+        return false;
+    }
+
+    /** POST v2/quoting/loadboard/{id}/spot-negotiations/: stores the negotiation and links it to its load. */
+    private Reply createSpotNegotiation(Request request) {
+        JsonObject load = load(request.pathParams.get("load_board_id"));
+        if (load == null) return error(404, "not_found", "No load board shipment " + request.pathParams.get("load_board_id"));
+        JsonObject negotiation = request.json();
+        negotiation.remove("id");
+        negotiation.addProperty("load_board_id", string(load, "load_board_id"));
+        backend.insert("spot_negotiations", negotiation);
+        load.addProperty("spot_negotiation", negotiation.get("id").getAsString());
+        return ok(negotiation);
+    }
+
+    /** POST .../quotes/: stores the bid and updates its load's status and lowest bid. */
+    private Reply createQuote(Request request) {
+        String negotiationId = request.pathParams.get("spot_negotiation_id");
+        JsonObject negotiation = backend.findBy("spot_negotiations", "id", negotiationId);
+        if (negotiation == null) return error(404, "not_found", "No spot negotiation " + negotiationId);
+        JsonObject quote = request.json();
+        quote.remove("id");
+        quote.addProperty("spot_negotiation", negotiationId);
+        quote.addProperty("created_at", Instant.now().toString());
+        backend.insert("spot_negotiation_quotes", quote);
+        JsonObject load = load(string(negotiation, "load_board_id"));
+        if (load != null) {
+            load.addProperty("bidding_status", "bidding");
+            updateLowestBid(load, negotiationId);
+        }
+        return ok(quote);
+    }
+
+    /** DELETE .../quotes/{quote_id}/: removes the bid; 204. */
+    private Reply deleteQuote(Request request) {
+        String negotiationId = request.pathParams.get("spot_negotiation_id");
+        JsonObject quote = backend.find("spot_negotiation_quotes",
+                r -> request.pathParams.get("spot_negotiation_quote_id").equals(string(r, "id"))
+                        && negotiationId.equals(string(r, "spot_negotiation")));
+        if (quote == null) return error(404, "not_found", "No quote " + request.pathParams.get("spot_negotiation_quote_id"));
+        backend.records("spot_negotiation_quotes").remove(quote);
+        JsonObject negotiation = backend.findBy("spot_negotiations", "id", negotiationId);
+        JsonObject load = negotiation == null ? null : load(string(negotiation, "load_board_id"));
+        if (load != null) updateLowestBid(load, negotiationId);
+        return noContent();
+    }
+
+    /** POST .../buy-it-now/: books the load at its buy-it-now amount; answers the negotiation. */
+    private Reply buyItNow(Request request) {
+        String negotiationId = request.pathParams.get("spot_negotiation_id");
+        JsonObject negotiation = backend.findBy("spot_negotiations", "id", negotiationId);
+        if (negotiation == null) return error(404, "not_found", "No spot negotiation " + negotiationId);
+        JsonObject booking = request.json();
+        booking.addProperty("spot_negotiation", negotiationId);
+        backend.insert("buy_it_now", booking);
+        JsonObject load = load(string(negotiation, "load_board_id"));
+        if (load != null) load.addProperty("bidding_status", "won");
+        return ok(negotiation);
+    }
+
+    /** POST v2/tenders/{id}/accept/ or reject/: answers the tender of the load that holds it; 204. */
+    private Reply answerTender(Request request, String answer) {
+        String tenderId = request.pathParams.get("tender_id");
+        JsonObject load = backend.find("load_board_shipments", r -> holdsTender(r, tenderId));
+        if (load == null) return error(404, "not_found", "No tender " + tenderId);
+        if ("rejected".equals(answer)) {
+            JsonObject rejection = request.json();
+            rejection.addProperty("tender", tenderId);
+            backend.insert("tender_rejections", rejection);
+        }
+        load.addProperty("tender_status", answer);
+        return noContent();
+    }
+
+    private static boolean holdsTender(JsonObject load, String tenderId) {
+        if (!load.has("tenders") || !load.get("tenders").isJsonArray()) return false;
+        for (JsonElement tender : load.getAsJsonArray("tenders")) {
+            if (tender.isJsonObject() && tenderId.equals(string(tender.getAsJsonObject(), "id"))) return true;
+        }
+        return false;
+    }
+
+    private void updateLowestBid(JsonObject load, String negotiationId) {
+        Float lowest = null;
+        for (JsonObject quote : quotes(negotiationId)) {
+            if (quote.has("total") && !quote.get("total").isJsonNull()) {
+                float total = quote.get("total").getAsFloat();
+                if (lowest == null || total < lowest) lowest = total;
+            }
+        }
+        load.addProperty("lowest_bid_amount", lowest);
+    }
+
+    private List<JsonObject> quotes(String negotiationId) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (backend.records("spot_negotiation_quotes")) {
+            for (JsonObject quote : backend.records("spot_negotiation_quotes")) {
+                if (negotiationId.equals(string(quote, "spot_negotiation"))) out.add(quote);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject load(String loadBoardId) {
+        return backend.findBy("load_board_shipments", "load_board_id", loadBoardId);
+    }
+
+    private static String string(JsonObject record, String field) {
+        return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : null;
+    }
+}
