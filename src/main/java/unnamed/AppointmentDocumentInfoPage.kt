@@ -83,9 +83,9 @@ fun appointmentDocumentInfoPage(
         showSpinnerDialog = showSpinnerDialog,
         showErrorDialog = showErrorDialog,
         showSuccessDialog = showSuccessDialog,
-        successMessage = stringResource(id = if (pageState.isDocument()) R.string.your_document_has_been_saved else R.string.your_image_has_been_saved),
+        successDialogSubText = stringResource(id = if (pageState.isDocument()) R.string.your_document_has_been_saved else R.string.your_image_has_been_saved),
         errorDialogText = errorDialogText,
-        clickOfOkInErrorButton = onSavedDocumentSuccess
+        onSuccessClosed = onSavedDocumentSuccess
     )
 
     // The dialog stays up while signatureToRemove is non-null. Dismissing and Cancel both call
@@ -93,15 +93,15 @@ fun appointmentDocumentInfoPage(
     // reappears.
     signatureToRemove?.let {
         CompDialog.twoButtonsDialog(
-            icon = painterResource(id = R.drawable.ic_error_24px),
-            headerDescription = stringResource(id = R.string.signature_confirm_remove),
-            subDescription = null,
-            leftButtonText = stringResource(id = R.string.cancel),
-            rightButtonText = stringResource(id = R.string.remove),
-            showDialog = { onHideRemoveSignatureDialog() },
-            clickOfLeftButton = { onHideRemoveSignatureDialog() },
-            clickOfRightButton = { onConfirmRemoveSignatureClick() },
-            rightButtonColor = colorResource(id = R.color.red_1)
+            titleIcon = painterResource(id = R.drawable.ic_error_24px),
+            titleText = stringResource(id = R.string.signature_confirm_remove),
+            subtitleText = null,
+            negativeButtonText = stringResource(id = R.string.cancel),
+            positiveButtonText = stringResource(id = R.string.remove),
+            onDismissDialog = { onHideRemoveSignatureDialog() },
+            onNegativeButtonPress = { onHideRemoveSignatureDialog() },
+            onPositiveButtonPress = { onConfirmRemoveSignatureClick() },
+            positiveButtonColor = colorResource(id = R.color.red_1)
         )
     }
 
@@ -126,18 +126,18 @@ fun appointmentDocumentInfoPage(
                         modifier = Modifier
                             .height(AppointmentDocumentsPageData.THUMBNAIL_HEIGHT)
                             .width(AppointmentDocumentsPageData.THUMBNAIL_WIDTH),
-                        obrivexDocument = document,
-                        clickOnRemoveImage = { }
+                        document = document,
+                        onDocumentClick = { }
                     )
                     dashedBoarderButton(
-                        imageResId = R.drawable.ic_add_circle_outline_blue,
-                        title = stringResource(id = R.string.add_signature),
-                        onButtonClick = onAddSignatureClick
+                        iconId = R.drawable.ic_add_circle_outline_blue,
+                        text = stringResource(id = R.string.add_signature),
+                        onClick = onAddSignatureClick
                     )
                     dashedBoarderButton(
-                        imageResId = R.drawable.ic_send_arrow_blue,
-                        title = stringResource(id = R.string.send_driver_signature_request),
-                        onButtonClick = onSendSignatureRequestClick
+                        iconId = R.drawable.ic_send_arrow_blue,
+                        text = stringResource(id = R.string.send_driver_signature_request),
+                        onClick = onSendSignatureRequestClick
                     )
                 }
                 Spacer(modifier = Modifier.height(24.dp))
@@ -164,23 +164,20 @@ fun appointmentDocumentInfoPage(
                     )
                 } else {
                     CompTextField.outlinedTextField(
-                        label = stringResource(id = pageState.dropdownDescriptionId),
-                        modifier = Modifier.height(42.dp),
-                        value = imageNameTextField,
+                        placeholderText = stringResource(id = pageState.dropdownDescriptionId),
+                        passedModifier = Modifier.height(42.dp),
+                        textFieldValue = imageNameTextField,
                         singleLine = true,
-                        openDialogCustom = scope,
-                        enabled = true
+                        scope = scope
                     )
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 CompTextField.outlinedTextField(
-                    label = stringResource(id = R.string.description),
-                    modifier = Modifier.height(300.dp),
-                    value = descriptionTextField,
+                    placeholderText = stringResource(id = R.string.description),
+                    passedModifier = Modifier.height(300.dp),
+                    textFieldValue = descriptionTextField,
                     singleLine = false,
-                    openDialogCustom = scope,
-                    readOnly = false,
-                    enabled = true
+                    scope = scope
                 )
                 Spacer(modifier = Modifier.height(16.dp))
 
@@ -190,8 +187,8 @@ fun appointmentDocumentInfoPage(
                 signatureData.forEach { data ->
                     val name = "${data.name} (${data.role})"
                     uploadedImageRow(
-                        imageName = name,
-                        clickOfRemoveImage = { onRemoveSignatureClick(data) }
+                        name = name,
+                        onDeleteClick = { onRemoveSignatureClick(data) }
                     )
                     Spacer(modifier = Modifier.height(8.dp))
                 }
@@ -224,7 +221,7 @@ fun appointmentDocumentInfoPage(
                     onSaveClick(descriptionTextField.value.text)
                 }
             )
-            workflowProgressDots(pageNumber = 2, totalNumberOfPages = 0)
+            workflowProgressDots(blueDotCount = 2, grayDotCount = 0)
         }
     }
 }
