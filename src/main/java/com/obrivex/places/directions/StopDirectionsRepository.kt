@@ -19,6 +19,7 @@ class StopDirectionsRepository(private val dataSource: DirectionsDataSource) : D
                     emit(result.data)
                 }
                 is Resource.Error -> networkState.value = NetworkState.error(result.error)
+                else -> {}
             }
         }
         return Directions(data, networkState)
