@@ -19,7 +19,7 @@ class CompassDataSource {
 
     suspend fun getAlertsForShipment(shipmentId: UUID): Resource<PaginatedAlertEvent?> =
         ApiUtils.requestForResource({
-            ObrivexApi.getService().getUserApi().alertEventsGet(1, 1, null, true, shipmentId = shipmentId)
+            ObrivexApi.getService().getUserApi().alertEventsGet(1, 1, emptyList(), true, shipmentId = shipmentId)
         }, "GET Alert Shipment: $shipmentId")
     /**
      * The label interpolates the whole ID list.

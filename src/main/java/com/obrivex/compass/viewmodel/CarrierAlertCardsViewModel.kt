@@ -3,7 +3,7 @@ package com.obrivex.compass.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagedList
 import com.obrivex.R
@@ -56,10 +56,10 @@ class CarrierAlertCardsViewModel (
      * switchMap re-points list and each state stream to every new Listing that showList posts, so
      * observers follow a new search without re-subscribing.
      */
-    override val list: LiveData<PagedList<CarrierAlertCard>> = Transformations.switchMap(listResult) { it.pagedList }
-    override val pageNetworkState: LiveData<NetworkState> = Transformations.switchMap(listResult) { it.networkState }
-    override val refreshState: LiveData<NetworkState> = Transformations.switchMap(listResult) { it.refreshState }
-    override val totalResults: LiveData<Int> = Transformations.switchMap(listResult) { it.totalResults }
+    override val list: LiveData<PagedList<CarrierAlertCard>> = listResult.switchMap { it.pagedList }
+    override val pageNetworkState: LiveData<NetworkState> = listResult.switchMap { it.networkState }
+    override val refreshState: LiveData<NetworkState> = listResult.switchMap { it.refreshState }
+    override val totalResults: LiveData<Int> = listResult.switchMap { it.totalResults }
     override val secondaryNetworkState: MutableLiveData<NetworkState> by lazy { MutableLiveData<NetworkState>() }
 
     /**
@@ -95,9 +95,8 @@ class CarrierAlertCardsViewModel (
     /**
      * Stores the given [query] and calls [showList] to refresh the shown list for it.
      */
-    override fun search(query: String?) {
-        // The query is stored before showList because the new request reads it from the field. A
-        // null query is passed through unchanged.
+    override fun search(query: String) {
+        // The query is stored before showList because the new request reads it from the field.
         this.query = query
         showList()
     }
@@ -205,9 +204,9 @@ class CarrierAlertCardsViewModel (
      */
     private fun getClick(action: Action, shipmentId: UUID) = ClickView(
         action = action,
-        viewType = ViewType.BUTTON,
-        pageName = PageName.COMPASS_ALERT_SHIPMENTS_LIST,
-        correlationId = shipmentId.toString(),
+        view = ViewType.BUTTON,
+        page = PageName.COMPASS_ALERT_SHIPMENTS_LIST,
+        itemId = shipmentId.toString(),
     )
 
 }

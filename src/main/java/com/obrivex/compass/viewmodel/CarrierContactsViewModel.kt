@@ -27,7 +27,7 @@ class CarrierContactsViewModel(
         // Replaces the whole page data, so a name or contacts from an earlier load are cleared
         // while this one runs.
         carrierContactsPageData.value = CarrierContactsPageData(
-            state = PageDataState.LOADING
+            pageDataState = PageDataState.LOADING
         )
         viewModelScope.launch {
             val carrierRecord = carrierRepository.getCarrierWithRelationshipId(relationshipId)
@@ -38,18 +38,18 @@ class CarrierContactsViewModel(
                 // are only shown when at least one record exists.
                 if (!carrier.insuranceRecords.isNullOrEmpty()) {
                     carrierContactsPageData.value = carrierContactsPageData.value.copy(
-                        state = PageDataState.LOADED,
+                        pageDataState = PageDataState.LOADED,
                         carrierName = carrier.obrivexVendor?.name,
-                        carrierContactsInfo = carrier.pointOfContacts.toCarrierContactsInfo()
+                        carrierContacts = carrier.pointOfContacts.toCarrierContactsInfo()
                     )
                 } else {
                     carrierContactsPageData.value = carrierContactsPageData.value.copy(
-                        state = PageDataState.ERROR_LOADING
+                        pageDataState = PageDataState.ERROR_LOADING
                     )
                 }
             } else if (carrierRecord is Resource.Error) {
                 carrierContactsPageData.value = carrierContactsPageData.value.copy(
-                    state = PageDataState.ERROR_LOADING
+                    pageDataState = PageDataState.ERROR_LOADING
                 )
             }
         }

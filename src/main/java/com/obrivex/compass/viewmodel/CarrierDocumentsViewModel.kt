@@ -52,17 +52,17 @@ class CarrierDocumentsViewModel(
                     )
 
                     // PDFs are downloaded before the page counts as loaded
-                    if (obrivexDocuments.any { it.isPdf() }) {
+                    if (obrivexDocuments.any { it.isPdf }) {
                         cachePdfs(context = context)
                     } else {
                         carrierDocumentsPageData.value =
-                            carrierDocumentsPageData.value.copy(dataState = PageDataState.LOADED)
+                            carrierDocumentsPageData.value.copy(pageDataState = PageDataState.LOADED)
                     }
                 }
 
                 is Resource.Error -> {
                     carrierDocumentsPageData.value =
-                        carrierDocumentsPageData.value.copy(dataState = PageDataState.ERROR_LOADING)
+                        carrierDocumentsPageData.value.copy(pageDataState = PageDataState.ERROR_LOADING)
                 }
 
                 else -> {}
@@ -80,7 +80,7 @@ class CarrierDocumentsViewModel(
                 context,
             )
             carrierDocumentsPageData.value =
-                carrierDocumentsPageData.value.copy(dataState = PageDataState.LOADED)
+                carrierDocumentsPageData.value.copy(pageDataState = PageDataState.LOADED)
         }
     }
 

@@ -53,7 +53,7 @@ class CarrierNotesViewModel(
                     // A null payload shows empty notes and keeps saving disabled.
                     carrierNotesPageData.value = carrierNotesPageData.value.copy(
                         pageDataState = PageDataState.LOADED,
-                        notes = resource.data?.notes ?: ""
+                        noteOnLoad = resource.data?.notes ?: ""
                     )
                 }
                 is Resource.Error -> {
@@ -61,6 +61,7 @@ class CarrierNotesViewModel(
                         pageDataState = PageDataState.ERROR_LOADING
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -96,7 +97,7 @@ class CarrierNotesViewModel(
                         onEvent(CarrierNotesPageEvent.OnSaveNoteStatusChange("Note Saved"))
                         // Local notes change only after the repository reports success.
                         carrierNotesPageData.value = carrierNotesPageData.value.copy(
-                            notes = note
+                            noteOnLoad = note
                         )
                     }
                     is Resource.Error -> {
@@ -105,6 +106,7 @@ class CarrierNotesViewModel(
                             onEvent(CarrierNotesPageEvent.OnSaveNoteStatusChange("Saving Note Failed"))
                         }
                     }
+                    else -> {}
                 }
             }
         }

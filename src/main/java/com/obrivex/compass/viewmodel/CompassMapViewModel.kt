@@ -72,8 +72,8 @@ class CompassMapViewModel(
                val response = watchShipmentRepository.getWatchedShipments(1, 20)
                when (response) {
                   is Resource.Success -> {
-                     _totalCount.value = response.data.totalCount
-                     response.data.results.map { it.id }
+                     _totalCount.value = response.data?.totalCount
+                     response.data?.results?.map { it.id }
                   }
                   else -> null
                }
@@ -108,7 +108,7 @@ class CompassMapViewModel(
                   )
                   // Completion order, not id order, decides the list order, and a failed detail
                   // fetch drops that shipment without any error.
-                  if (response is Resource.Success) { shipmentsList.add(response.data) }
+                  if (response is Resource.Success) { response.data?.let { shipmentsList.add(it) } }
                })
             }
             getDetailInfo.awaitAll()
@@ -137,8 +137,8 @@ class CompassMapViewModel(
     * A corrective action type for alertType sends the user to corrective actions; otherwise to
     * shipment details.
     */
-   fun seeDetails(shipmentId: UUID, referenceId: String, alertType: String, alertId: UUID?) {
-      val correctiveActionType = CorrectiveActionUtil.getCorrectiveActionType(alertType)
+   fun seeDetails(shipmentId: UUID?, referenceId: String?, alertType: String?, alertId: UUID?) {
+      val correctiveActionType = alertType?.let { CorrectiveActionUtil.getCorrectiveActionType(it) }
       if (correctiveActionType != null) {
          val bundle = Bundle().apply {
             // This route passes the shipment id under "resourceId" rather than the SHIPMENT_ID

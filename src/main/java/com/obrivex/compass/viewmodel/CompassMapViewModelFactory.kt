@@ -23,7 +23,7 @@ class CompassMapViewModelFactory(
      * is requested.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return CompassMapViewModel(dataSource, primaryAlertName, alertCategoryId, alertCategoryTiles) as T
     }
 }

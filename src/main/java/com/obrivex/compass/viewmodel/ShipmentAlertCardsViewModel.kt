@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagedList
@@ -60,13 +60,13 @@ class ShipmentAlertCardsViewModel(
      * Each new Listing in listResult replaces the sources, so observers of these LiveData always
      * follow the most recent showList call.
      */
-    override val list: LiveData<PagedList<ShipmentAlertCard>> = Transformations.switchMap(listResult) { it.pagedList }
+    override val list: LiveData<PagedList<ShipmentAlertCard>> = listResult.switchMap { it.pagedList }
     override val pageNetworkState: LiveData<NetworkState>
-            = Transformations.switchMap(listResult) { it.networkState }
+            = listResult.switchMap { it.networkState }
     override val refreshState: LiveData<NetworkState>
-            = Transformations.switchMap(listResult) { it.refreshState }
+            = listResult.switchMap { it.refreshState }
     override val totalResults: LiveData<Int>
-        = Transformations.switchMap(listResult) { it.totalResults }
+        = listResult.switchMap { it.totalResults }
     override val secondaryNetworkState: MutableLiveData<NetworkState> by lazy { MutableLiveData<NetworkState>() }
 
     override fun showList() {
@@ -101,9 +101,8 @@ class ShipmentAlertCardsViewModel(
         listResult.value?.refresh?.invoke()
     }
 
-    override fun search(query: String?) {
-        // Stored before showList so the new Listing is built with this query. A null query is
-        // passed through as it is.
+    override fun search(query: String) {
+        // Stored before showList so the new Listing is built with this query.
         this.query = query
         showList()
     }

@@ -46,11 +46,12 @@ class AlertTilesViewModel(
     var alertTilesPageData: AlertTilesPageData by mutableStateOf(AlertTilesPageData())
 
     private val paginator = DefaultPaginator<Int, String, AlertTile>(
-        initialKey = alertTilesPageData.page,
+        initialPageKey = alertTilesPageData.page,
+        initialSearchTerm = "",
         onLoadUpdated = { isLoading, isRefreshingPage ->
             alertTilesPageData = alertTilesPageData.copy(
-                isLoading = isLoading,
-                isRefreshing = isRefreshingPage
+                loadingNewList = isLoading,
+                loadingMore = isRefreshingPage
             )
         },
         onRequest = { nextPage, _, _ ->
@@ -72,8 +73,8 @@ class AlertTilesViewModel(
             }
 
             PaginationResponse(
-                totalPages = totalPages,
-                paginatedList = tiles
+                lastPageKey = totalPages,
+                items = tiles
             )
         },
         getNextKey = { currentKey ->
@@ -81,9 +82,9 @@ class AlertTilesViewModel(
         },
         onSuccess = { items, newPage, refreshing, newKey, isEndReached ->
             alertTilesPageData = alertTilesPageData.copy(
-                isEndReached = isEndReached || items.isEmpty(),
+                endReached = isEndReached || items.isEmpty(),
                 page = newPage,
-                key = newKey,
+                lastSearchTerm = newKey,
                 alertTiles = if (refreshing) items else alertTilesPageData.alertTiles + items
             )
         }
@@ -102,7 +103,7 @@ class AlertTilesViewModel(
         // If several tiles share a special name, only the last index is kept.
         allAlerts.forEachIndexed { index, alertTile ->
             if (alertTile.name != RESOLVED_ALERTS) {
-                if (alertTile.name == CompassAlertType.WATCHED_SHIPMENT.getDisplayName()) {
+                if (alertTile.name == CompassAlertType.WATCHED_SHIPMENT.displayName) {
                     watchShipmentIndex = index
                 }
                 // Every tile other than Resolved Alerts must carry at least one ID, or ids[0]
@@ -136,7 +137,7 @@ class AlertTilesViewModel(
         // If the count request fails, the summary count is 0, and tileClicked then ignores that
         // tile.
         val totalAlertCount = if (paginatedAlertEvent is Resource.Success) {
-            paginatedAlertEvent.data.totalCount
+            paginatedAlertEvent.data?.totalCount ?: 0
         } else {
             0
         }
@@ -184,9 +185,9 @@ class AlertTilesViewModel(
             bundle.putString(ShipmentAlertCardParam.ALERT_DISPLAY_NAME.value, alertTile.name)
             bundle.putInt(ShipmentAlertCardParam.ALERT_COUNT.value, alertTile.count)
             if (alertTile.name == CorrectiveActionType.CARRIER_INSURANCE.value){
-                _navigate.value = Event(action = AlertTileAction(R.id.carrier_category_navigation, bundle))
+                _navigate.value = Event(AlertTileAction(R.id.carrier_category_navigation, bundle))
             }else{
-                _navigate.value = Event(action = AlertTileAction(R.id.compass_category_navigation, bundle))
+                _navigate.value = Event(AlertTileAction(R.id.compass_category_navigation, bundle))
             }
         }
     }

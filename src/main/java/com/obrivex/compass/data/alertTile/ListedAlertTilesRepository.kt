@@ -1,7 +1,7 @@
 package com.obrivex.compass.data.alertTile
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.obrivex.common.paging.Listing
@@ -17,9 +17,9 @@ class ListedAlertTilesRepository(
         val livePagedList = buildPagedList(sourceFactory, buildConfig(pageSize), executor)
         // switchMap follows the factory's latest data source, so this state stays attached after
         // refresh replaces the source.
-        val networkState = Transformations.switchMap(sourceFactory.sourceLiveData) { it.networkState }
-        val initialLoading = Transformations.switchMap(sourceFactory.sourceLiveData) { it.initialLoading }
-        val totalResults = Transformations.switchMap(sourceFactory.sourceLiveData) { it.totalResults }
+        val networkState = sourceFactory.sourceLiveData.switchMap { it.networkState }
+        val initialLoading = sourceFactory.sourceLiveData.switchMap { it.initialLoading }
+        val totalResults = sourceFactory.sourceLiveData.switchMap { it.totalResults }
         // Invalidating makes the factory build a new data source. With no current source, refresh
         // and retry do nothing.
         val refresh: () -> Unit = { sourceFactory.sourceLiveData.value?.invalidate() }
@@ -29,7 +29,7 @@ class ListedAlertTilesRepository(
             pagedList = livePagedList,
             totalResults = totalResults,
             networkState = networkState,
-            initialLoading = initialLoading,
+            refreshState = initialLoading,
             refresh = refresh,
             retry = retry
         )

@@ -2,7 +2,7 @@ package com.obrivex.compass.data.alertTile
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.PagedList
 import com.obrivex.common.api.NetworkState
 import com.obrivex.common.paging.Listing
@@ -21,15 +21,15 @@ class ListedAlertTilesViewModel(
      * Each Listing put on pagedResult swaps the observed source, so list and both states always
      * follow the latest getList call.
      */
-    override val list: LiveData<PagedList<AlertTile>> = Transformations.switchMap(pagedResult) {
+    override val list: LiveData<PagedList<AlertTile>> = pagedResult.switchMap {
         it.pagedList
     }
 
-    override val networkState: LiveData<NetworkState> = Transformations.switchMap(pagedResult) {
+    override val networkState: LiveData<NetworkState> = pagedResult.switchMap {
         it.networkState
     }
 
-    override val refreshState: LiveData<NetworkState> = Transformations.switchMap(pagedResult) {
+    override val refreshState: LiveData<NetworkState> = pagedResult.switchMap {
         it.refreshState
     }
 

@@ -23,14 +23,14 @@ class CarrierAlertCardDataSource(
     override suspend fun getResponse(
         page: Int,
         pageSize: Int
-    ): Resource<PaginatedAlertEvent>? {
+    ): Resource<PaginatedAlertEvent> {
         return ApiUtils.requestForResource(
             {
                 ObrivexApi.getService().getUserApi().alertEventsGet(
                     page = page,
                     pageSize = pageSize,
-                    resourceIds = alertIds,
-                    expand = true
+                    configurationId = alertIds,
+                    resolvedAtIsnull = true
                 )
             },
             "Get alert events for ids: $alertIds"

@@ -37,12 +37,12 @@ fun AlertDashboardSlimCarrierRelationship.toCarrierAlertCard(ctx: Context): Carr
     val alertId =
         activeAlertEvents?.firstOrNull { it.configurationName == "Carrier Insurance Expired" }?.id
     return CarrierAlertCard(
-        id = id,
-        type = CorrectiveActionType.CARRIER_INSURANCE.value,
-        carrier = carrierFullName,
+        relationshipId = id,
+        alertName = CorrectiveActionType.CARRIER_INSURANCE.value,
+        carrierName = carrierFullName,
         alertId = alertId,
-        headerName = ctx.getString(R.string.carrier_insurance),
-        alertRowItems = listOf(
+        title = ctx.getString(R.string.carrier_insurance),
+        entries = listOf(
             buildAnnotatedString {
                 // The label is bold black, and the name after it uses the primary colour.
                 withStyle(
@@ -63,16 +63,16 @@ fun AlertDashboardSlimCarrierRelationship.toCarrierAlertCard(ctx: Context): Carr
                 // The status follows in the default style. A missing status shows as "(--)".
                 append(" (${carrierStatus?.enumToFirstLetterUpperCase() ?: "--"})")
             },
-            ctx.getString(R.string.sign_up_mc_number).toKeyValueAnnotatedString(
+            toKeyValueAnnotatedString(ctx.getString(R.string.sign_up_mc_number),
                 mcNumber ?: "--"
             ),
-            ctx.getString(R.string.us_dot).toKeyValueAnnotatedString(
+            toKeyValueAnnotatedString(ctx.getString(R.string.us_dot),
                 dotNumber ?: "--"
             ),
-            ctx.getString(R.string.completed_shipments).toKeyValueAnnotatedString(
+            toKeyValueAnnotatedString(ctx.getString(R.string.completed_shipments),
                 completedShipmentCount?.toString() ?: "--"
             ),
-            ctx.getString(R.string.scheduled_shipments).toKeyValueAnnotatedString(
+            toKeyValueAnnotatedString(ctx.getString(R.string.scheduled_shipments),
                 scheduledShipmentsCount
             )
         )

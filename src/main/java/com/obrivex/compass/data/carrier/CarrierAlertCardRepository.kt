@@ -1,7 +1,7 @@
 package com.obrivex.compass.data.carrier
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
@@ -42,20 +42,20 @@ class CarrierAlertCardRepository(
         )
         // switchMap re-subscribes each time sourceLiveData emits a new source. This way the state
         // observers track the latest source rather than the first one.
-        val networkState = Transformations.switchMap(carrierAlertCardFactory.sourceLiveData) { live ->
+        val networkState = carrierAlertCardFactory.sourceLiveData.switchMap { live ->
             live.networkState
         }
-        val initialLoading = Transformations.switchMap(carrierAlertCardFactory.sourceLiveData) { live ->
+        val initialLoading = carrierAlertCardFactory.sourceLiveData.switchMap { live ->
             live.initialLoading
         }
-        val totalResults = Transformations.switchMap(carrierAlertCardFactory.sourceLiveData) { live ->
+        val totalResults = carrierAlertCardFactory.sourceLiveData.switchMap { live ->
             live.totalResults
         }
         return Listing(
             pagedList = livePagedList,
             totalResults = totalResults,
             networkState = networkState,
-            initialLoading = initialLoading,
+            refreshState = initialLoading,
             refresh = {
                 carrierAlertCardFactory.sourceLiveData.value?.invalidate()
             },

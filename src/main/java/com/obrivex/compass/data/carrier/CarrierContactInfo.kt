@@ -29,13 +29,12 @@ data class CarrierContactInfo(
      * Text is resolved once at construction through the application singleton, so it must exist
      * before any instance.
      */
-    val nameRowText: AnnotatedString = ObrivexApplication.instance.applicationContext.getString(R.string.contact)
-        .toKeyValueAnnotatedString(name)
+    val nameRowText: AnnotatedString = toKeyValueAnnotatedString(ObrivexApplication.instance.applicationContext.getString(R.string.contact), name)
     /**
      * Lowercasing with Locale.ROOT keeps the result independent of the device locale.
      */
     val roleRowText: AnnotatedString =
-        ObrivexApplication.instance.applicationContext.getString(R.string.role).toKeyValueAnnotatedString(
+        toKeyValueAnnotatedString(ObrivexApplication.instance.applicationContext.getString(R.string.role),
             roleTitle?.lowercase(Locale.ROOT)?.capitalizeWord() ?: "--"
         )
 }

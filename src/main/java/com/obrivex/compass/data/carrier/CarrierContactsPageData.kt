@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 
 import com.obrivex.R
+import com.obrivex.common.api.model.CarrierPointOfContact
 import com.obrivex.common.app.ObrivexApplication
 import com.obrivex.common.data.PageDataState
 
@@ -33,4 +34,17 @@ data class CarrierContactsPageData(
         // The carrier name follows the bullet unstyled, after a space.
         append(" $carrierName")
     }
+}
+
+fun List<CarrierPointOfContact>?.toCarrierContactsInfo(): List<CarrierContactInfo> {
+    // A null list yields an empty list, so callers never get null.
+    return this?.map { contact ->
+        CarrierContactInfo(
+            contactFirstName = contact.firstName,
+            contactLastName = contact.lastName,
+            roleTitle = contact.jobTitle,
+            phoneNumber = contact.phoneNumber,
+            email = contact.email
+        )
+    }.orEmpty()
 }

@@ -22,7 +22,7 @@ class CompassAlertMapMarkerDataSource: AlertMapMarkerDataSource {
                     {
                         val obrivexApi = ObrivexApi.getService().getUserApi()
                         // Resolved alerts from the last four days
-                        obrivexApi.alertEventsGet(page = 1, pageSize = 20, configurationId = alertIds,  activeAlertEvents = false,
+                        obrivexApi.alertEventsGet(page = 1, pageSize = 20, configurationId = alertIds,  resolvedAtIsnull = false,
                             null, null, null, null, null, null, null, null, null, null, false, null,
                             DateTime.now().minusDays(4).toLocalDateTime())
                     },
@@ -32,7 +32,7 @@ class CompassAlertMapMarkerDataSource: AlertMapMarkerDataSource {
                 {
                     val obrivexApi = ObrivexApi.getService().getUserApi()
                     // Only the first page of 20 events is requested.
-                    obrivexApi.alertEventsGet(page = 1, pageSize = 20, configurationId = alertIds, activeAlertEvents = true)
+                    obrivexApi.alertEventsGet(page = 1, pageSize = 20, configurationId = alertIds, resolvedAtIsnull = true)
                 },
                 "Get Shipments for Alert Config:  ${alertIds[0]}"
             )

@@ -21,7 +21,7 @@ data class ShipmentsMapCard(
     val id: UUID by lazy { shipment.id }
     val referenceId: String by lazy { shipment.referenceId }
 
-    val allAlertNames: String = getFormattedAlertNames(shipment, primaryAlertName)
+    val allAlertNames: String = shipment.getFormattedAlertNames(primaryAlertName)
 
     val customer: String by lazy { shipment.customer?.name.orEmpty() }
     val carrier: String by lazy { shipment.relationshipToVendor?.vendor?.name?.let { "${it}(${shipment.relationshipToVendor?.carrierStatus})" } ?: "" }

@@ -24,7 +24,7 @@ class ShipmentAlertCardDataSource(
     private val query: String? = null,
     private val compassRepository: CompassRepository = CompassRepository(),
     private val messageRepository: MessageRepository = MessageRepository()
-) : BasePagingDataSource<PaginatedAlertEvent, ShipmentAlertCard>(){
+) : BasePagingDataSource<ShipmentAlertCard, PaginatedAlertEvent>(){
 
     override suspend fun getTrackingName() = "Paginated Alerts Configuration"
 
@@ -51,8 +51,8 @@ class ShipmentAlertCardDataSource(
                             pageSize,
                             alertIds,
                             false,
-                            resolved = false,
-                            resolvedAfter = DateTime.now().minusDays(4).toLocalDateTime()
+                            resolvedByIsnull = false,
+                            resolvedAtGte = DateTime.now().minusDays(4).toLocalDateTime()
                         )
                 },
                 "Get alerts for alertIds: $alertIds"
@@ -101,7 +101,7 @@ class ShipmentAlertCardDataSource(
                     // than the events returned for it.
                     val shipmentResource = compassRepository.getAlertShipment(alertEvent.resourceId, alertName == CompassAlertType.RESOLVED_ALERTS.displayName)
                     if (shipmentResource is Resource.Success) {
-                        salesCards.add(shipmentResource.data.toShipmentAlertCard(context, alertName, alertIds, alertCategoryTiles))
+                        shipmentResource.data?.let { salesCards.add(it.toShipmentAlertCard(context, alertName, alertIds, alertCategoryTiles)) }
                     }
 
                 }

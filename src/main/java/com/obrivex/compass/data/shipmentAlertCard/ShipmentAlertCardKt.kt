@@ -93,26 +93,26 @@ fun AlertDashboardSlimShipment.toShipmentAlertCard(
         null
     }
 
-    // firstAlertId is null when no alert ids were passed.
+    // alertId is null when no alert ids were passed.
     return ShipmentAlertCard(
-        displayTitle = tileName,
-        tileName = tileName,
-        alertCountDisplay = alertCountDisplay,
-        id = this.id,
-        displayShipmentId = this.referenceId,
-        displayBrandingIdentifier = displayBrandingIdentifier,
-        customerName = customerName,
-        carrierName = carrierName,
-        originPrimaryCity = originCity,
-        originStateProvince = originState,
-        destinationPrimaryCity = destinationPrimaryCity,
-        destinationStateProvince = destinationPrimaryStateProvince,
-        displayOriginSchedule = displayOriginSchedule,
-        displayDestinationSchedule = displayDestinationSchedule,
-        isTracking = isTracking,
-        secondaryCityStateText = secondaryCityStateText,
+        primaryAlertName = tileName,
+        allAlertNames = tileName,
+        additionalAlerts = alertCountDisplay,
+        shipmentId = this.id,
+        referenceId = this.referenceId,
+        bol = displayBrandingIdentifier,
+        customer = customerName,
+        carrier = carrierName,
+        firstCity = originCity,
+        firstState = originState,
+        lastCity = destinationPrimaryCity,
+        lastState = destinationPrimaryStateProvince,
+        startDate = displayOriginSchedule,
+        endDate = displayDestinationSchedule,
+        isWatched = isTracking,
+        nextStop = secondaryCityStateText,
         alertPillConfig = alertPillConfig,
-        inTransitText = inTransitText,
-        firstAlertId = alertIds.firstOrNull()
+        shipmentStatusText = inTransitText,
+        alertId = alertIds.firstOrNull()
     )
 }

@@ -2,7 +2,7 @@ package com.obrivex.compass.data.shipmentAlertCard
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.obrivex.common.paging.Listing
@@ -48,13 +48,13 @@ class ShipmentAlertCardRepository(
 
         // switchMap moves to each new data source, so the status streams follow the source created
         // after an invalidation.
-        val refreshState = Transformations.switchMap(shipmentAlertCardDataFactory.sourceLiveData) {
+        val refreshState = shipmentAlertCardDataFactory.sourceLiveData.switchMap {
             it.networkState
         }
-        val initialLoad = Transformations.switchMap(shipmentAlertCardDataFactory.sourceLiveData) {
+        val initialLoad = shipmentAlertCardDataFactory.sourceLiveData.switchMap {
             it.initialLoading
         }
-        val totalCount = Transformations.switchMap(shipmentAlertCardDataFactory.sourceLiveData) {
+        val totalCount = shipmentAlertCardDataFactory.sourceLiveData.switchMap {
             it.totalResults
         }
 
@@ -62,9 +62,9 @@ class ShipmentAlertCardRepository(
         // source exists.
         return Listing(
             pagedList = livePagedList,
-            totalItemCount = totalCount,
+            totalResults = totalCount,
             networkState = refreshState,
-            initialLoad = initialLoad,
+            refreshState = initialLoad,
             refresh = {
                 shipmentAlertCardDataFactory.sourceLiveData.value?.invalidate()
             },

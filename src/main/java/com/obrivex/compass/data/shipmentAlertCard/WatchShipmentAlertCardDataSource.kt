@@ -28,9 +28,9 @@ class WatchShipmentAlertCardDataSource(
     private val compassRepository: CompassRepository = CompassRepository(),
     private val watchShipmentRepository: WatchShipmentRepository = WatchShipmentRepository(),
     private val messageRepository: MessageRepository = MessageRepository()
-) : BasePagingDataSource<ShipmentAlertCard>() {
+) : BasePagingDataSource<ShipmentAlertCard, PaginatedWatchedShipmentResponse>() {
 
-    override suspend fun getResponse(page: Int, pageSize: Int): Resource<*> =
+    override suspend fun getResponse(page: Int, pageSize: Int): Resource<PaginatedWatchedShipmentResponse> =
         ApiUtils.requestForResource(
             { ObrivexApi.getService().getUserApi().obrivexUiUserWatchedShipmentsGet(page, pageSize) },
             "Get watched shipments"
@@ -40,13 +40,13 @@ class WatchShipmentAlertCardDataSource(
      * Returns null once the page just loaded equals totalPages (e.g. totalPages 3, initPage 3
      * means no more pages). Any non-success response still advances to initPage + 1.
      */
-    override suspend fun getNextPage(response: Resource<*>, initPage: Int): Int? = if (response is Resource.Success<*> && initPage == (response.data as PaginatedWatchedShipmentResponse).totalPages) {
+    override suspend fun getNextPage(response: Resource<PaginatedWatchedShipmentResponse>, initPage: Int): Int? = if (response is Resource.Success<*> && initPage == (response.data as PaginatedWatchedShipmentResponse).totalPages) {
         null
     } else {
         initPage + 1
     }
 
-    override suspend fun getResults(response: Resource<*>): List<ShipmentAlertCard> {
+    override suspend fun getResults(response: Resource<PaginatedWatchedShipmentResponse>): List<ShipmentAlertCard> {
         // A failed watched-shipments request yields an empty page, not an error result.
         val alertDashboardSlimShipmentsList: List<WatchShipmentsBody> = if (response is Resource.Success<*>) {
             (response.data as PaginatedWatchedShipmentResponse).results
@@ -66,7 +66,7 @@ class WatchShipmentAlertCardDataSource(
                     shipmentAlertCards.add(
                         (response.data as AlertDashboardSlimShipment).toShipmentAlertCard(
                             context = context,
-                            alertNameOverride = alertName,
+                            alertName = alertName,
                             alertIds = alertIds,
                             alertCategoryTiles = alertCategoryTiles
                         )
@@ -86,7 +86,7 @@ class WatchShipmentAlertCardDataSource(
     /**
      * Failure reports 0 total results.
      */
-    override suspend fun getTotalResults(response: Resource<*>): Int =
+    override suspend fun getTotalResults(response: Resource<PaginatedWatchedShipmentResponse>): Int =
         if (response is Resource.Success<*>) {
             (response.data as PaginatedWatchedShipmentResponse).totalCount
         } else {

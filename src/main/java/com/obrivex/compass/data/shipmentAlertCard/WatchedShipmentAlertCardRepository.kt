@@ -3,7 +3,7 @@ package com.obrivex.compass.data.shipmentAlertCard
 import android.content.Context
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
@@ -46,23 +46,23 @@ class WatchedShipmentAlertCardRepository(
 
         // switchMap re-subscribes to each newly posted source, so state keeps tracking the live
         // source after a refresh.
-        val networkState = Transformations.switchMap(sourceFactory.sourceLiveData) {
+        val networkState = sourceFactory.sourceLiveData.switchMap {
             it.networkState
         }
 
-        val initialLoading = Transformations.switchMap(sourceFactory.sourceLiveData) {
+        val initialLoading = sourceFactory.sourceLiveData.switchMap {
             it.initialLoading
         }
 
-        val totalResults = Transformations.switchMap(sourceFactory.sourceLiveData) {
+        val totalResults = sourceFactory.sourceLiveData.switchMap {
             it.totalResults
         }
 
         return Listing(
-            pages = pagedList,
+            pagedList = pagedList,
             totalResults = totalResults,
             networkState = networkState,
-            initialLoading = initialLoading,
+            refreshState = initialLoading,
             refresh = { sourceFactory.sourceLiveData.value?.invalidate() },
             retry = { sourceFactory.sourceLiveData.value?.retryFailed() }
         )

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -38,9 +39,10 @@ import androidx.compose.ui.unit.sp
 import com.obrivex.R
 import com.obrivex.compass.data.alertTile.AlertTile
 import com.obrivex.compass.data.alertTile.AlertTilesPageData
-import com.obrivex.shipment.create.clonePage.ui.progressIndicator
+import com.obrivex.messages.list.ui.progressIndicator
 import kotlinx.coroutines.delay
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun AlertCards(
     alertTilesPageData: AlertTilesPageData,

@@ -12,7 +12,7 @@ class AlertTileViewModelFactory(private val repository: ListedAlertTilesReposito
      * The cast is guarded by the isAssignableFrom check below.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             modelClass.isAssignableFrom(ListedAlertTilesViewModel::class.java) -> {
                 ListedAlertTilesViewModel(repository) as T

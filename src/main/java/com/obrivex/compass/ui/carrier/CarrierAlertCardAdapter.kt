@@ -12,7 +12,7 @@ import java.util.UUID
 
 class CarrierAlertCardAdapter(
     ctx: Context,
-    private val onCardClick: (UUID, String, String, UUID) -> Unit,
+    private val onCardClick: (UUID, String, String, UUID?) -> Unit,
     private val onContactsClick: (UUID) -> Unit,
     private val onDocumentsClick: (UUID) -> Unit,
     private val onNotesClick: (UUID) -> Unit,

@@ -33,7 +33,7 @@ import java.util.UUID
 
 class CarrierAlertCardViewHolder(
     val view: View,
-    private val onCardClick: (id: UUID, alertName: String, carrierName: String, alertId: UUID) -> Unit,
+    private val onCardClick: (id: UUID, alertName: String, carrierName: String, alertId: UUID?) -> Unit,
     private val onContactsClick: (id: UUID) -> Unit,
     private val onDocumentsClick: (id: UUID) -> Unit,
     private val onNotesClick: (id: UUID) -> Unit

@@ -15,7 +15,7 @@ class CarrierAlertCardViewModelFactory(
     private val alertName: String,
     private val alertCategoryTiles: List<AlertTile>?
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The cast to T is unchecked. It holds because only a class assignable from
         // CarrierAlertCardsViewModel reaches it.
         return if (modelClass.isAssignableFrom(CarrierAlertCardsViewModel::class.java)) {

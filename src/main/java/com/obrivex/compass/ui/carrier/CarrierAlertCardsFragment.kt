@@ -35,13 +35,11 @@ class CarrierAlertCardsFragment :
     private var alertIds: List<UUID>? = null
     private lateinit var alertName: String
 
-    override val emptyTitle: Int
-        @StringRes
-        get() =  R.string.compass_alert_tiles_no_alert_types
+    @StringRes
+    override fun getEmptyTitle(): Int = R.string.compass_alert_tiles_no_alert_types
 
-    override val emptyDescription: Int?
-        @StringRes
-        get() = null
+    @StringRes
+    override fun getEmptyDescription(): Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -127,17 +125,17 @@ class CarrierAlertCardsFragment :
         pagedViewModel.refresh()
     }
 
-    override fun getViewModel(): ObrivexPagedList<CarrierAlertCard, CarrierAlertCardsFilter> = carrierAlertCardsViewModel
+    override val viewModel: ObrivexPagedList<CarrierAlertCard, CarrierAlertCardsFilter> get() = carrierAlertCardsViewModel
 
     override fun getAdapter(ctx: Context): NetworkStatePagedListAdapter<CarrierAlertCard, CarrierAlertCardViewHolder> {
         return CarrierAlertCardAdapter(
             ctx = activity as Context,
-            itemClickListener = { resourceId, alertType, carrierName, uuid ->
+            onCardClick = { resourceId, alertType, carrierName, uuid ->
                 carrierAlertCardsViewModel.tileClicked(resourceId, alertType, carrierName, uuid)
             },
-            contactsClicked = { carrierAlertCardsViewModel.onContactsClicked(it) },
-            documentsClicked = { carrierAlertCardsViewModel.onDocumentsClicked(it) },
-            notesClicked = {carrierAlertCardsViewModel.onNotesClicked(it) }
+            onContactsClick = { carrierAlertCardsViewModel.onContactsClicked(it) },
+            onDocumentsClick = { carrierAlertCardsViewModel.onDocumentsClicked(it) },
+            onNotesClick = {carrierAlertCardsViewModel.onNotesClicked(it) }
         )
     }
 

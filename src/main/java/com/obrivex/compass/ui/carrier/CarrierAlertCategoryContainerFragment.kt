@@ -19,8 +19,7 @@ import com.obrivex.compass.ui.shipment.CompassAlertCategoryContainerFragmentArgs
 class CarrierAlertCategoryContainerFragment : ViewPagerContainerFragment() {
     private var countTextView: TextView? = null
 
-    override val pageView: PageView?
-        get() = null
+    override fun getPageView(): PageView? = null
 
     private lateinit var alertIds: Array<String>
     private lateinit var alertDisplayName: String
@@ -29,9 +28,8 @@ class CarrierAlertCategoryContainerFragment : ViewPagerContainerFragment() {
     override val tabTitles: List<String>
         get() = emptyList()
 
-    override val appBarChildLayout: Int
-        @LayoutRes
-        get() = R.layout.app_bar_child_alert_count
+    @LayoutRes
+    override fun getAppBarChildLayout(): Int = R.layout.app_bar_child_alert_count
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -52,8 +50,7 @@ class CarrierAlertCategoryContainerFragment : ViewPagerContainerFragment() {
         return view
     }
 
-    override val title: String
-        get() = alertDisplayName
+    override fun getTitle(): String = alertDisplayName
 
     override fun setupViewModelsAndViews() {
 

@@ -37,13 +37,12 @@ import java.util.UUID
 
 class CarrierContactsFragment : ContainerFragment() {
 
-    override val title: String
-        get() = requireContext().getString(R.string.carrier_contacts)
+    override fun getTitle(): String = requireContext().getString(R.string.carrier_contacts)
 
-    override val contentLayout = R.layout.compose_layout_with_loading_spinner
+    override fun getContentLayout(): Int = R.layout.compose_layout_with_loading_spinner
 
-    override val pageView = PageView(pageName = PageName.CARRIER_CONTACTS_INFO_PAGE)
-    override val appBarChildLayout = R.layout.app_bar_child_default
+    override fun getPageView(): PageView = PageView(pageName = PageName.CARRIER_CONTACTS_INFO_PAGE)
+    override fun getAppBarChildLayout(): Int = R.layout.app_bar_child_default
     private lateinit var resourceId: UUID
 
     private lateinit var viewModel: CarrierContactsViewModel
@@ -149,9 +148,9 @@ class CarrierContactsFragment : ContainerFragment() {
                                     // present but fails isValidPhoneNumber().
                                     CompButton.callButton(
                                         context = requireContext(),
-                                        phoneNumber = carrierContact.phoneNumber ?: "",
+                                        number = carrierContact.phoneNumber ?: "",
                                         modifier = Modifier.padding(start = 12.dp, bottom = 20.dp),
-                                        isEnabled = carrierContact.phoneNumber?.let {
+                                        enabled = carrierContact.phoneNumber?.let {
                                             it.isValidPhoneNumber()
                                         } ?: false
                                     ) {
@@ -166,7 +165,7 @@ class CarrierContactsFragment : ContainerFragment() {
                                         context = requireContext(),
                                         email = carrierContact.email ?: "",
                                         modifier = Modifier.padding(start = 24.dp),
-                                        isEnabled = carrierContact.email?.let {
+                                        enabled = carrierContact.email?.let {
                                             it.isValidEmail()
                                         } ?: false
                                     ) {

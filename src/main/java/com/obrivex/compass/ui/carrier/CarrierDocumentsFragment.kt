@@ -238,7 +238,7 @@ class CarrierDocumentsFragment : ContainerFragment() {
 
     private fun setupPopupView() {
         // Populate the MainActivity's compose view so it can display a popup if needed
-        activity.getMainActivityComposeView().setContent {
+        activity.mainActivityComposeView.setContent {
             // The popup is shown while zoomDocument holds either bitmaps or an image request. It
             // goes away once both are null.
             if (viewModel.zoomDocument.value.imageBitmaps != null || viewModel.zoomDocument.value.imageRequest != null) {

@@ -54,7 +54,6 @@ class CarrierNotesFragment : ContainerFragment() {
         // The content view is looked up only after the base class has built the view returned
         // here.
         val result = super.onCreateView(inflater, container, savedInstanceState)
-        val contentView = getContentView()
         parentComposeView = contentView.findViewById(R.id.loading_spinner_page_compose_view)
         ButterKnife.bind(this, contentView)
         displayPage()
@@ -123,21 +122,20 @@ class CarrierNotesFragment : ContainerFragment() {
             }
 
             CompTextField.outlinedTextField(
-                label = stringResource(R.string.carrier_notes),
+                placeholderText = stringResource(R.string.carrier_notes),
                 textFieldValue = notesTextFieldValue,
-                coroutineScope = coroutineScope,
-                modifier = Modifier.height(300.dp),
-                isError = false,
-                isSingleLine = false,
-                clearFocusOnDone = true,
-                onDone = {
+                scope = coroutineScope,
+                passedModifier = Modifier.height(300.dp),
+                singleLine = false,
+                hideKeyboardOnDonePressed = true,
+                onDonePressed = {
                     val onDoneNotesValue = notesTextFieldValue.value.text
                     if (onDoneNotesValue != viewModel.carrierNotesPageData.value.noteOnLoad) {
                         // An event is sent only when the text differs from the note as loaded;
                         // pressing done on unchanged text saves nothing.
                         viewModel.onEvent(
                             CarrierNotesPageEvent.OnSaveNote(
-                                newNote = notesTextFieldValue.value.text
+                                note = notesTextFieldValue.value.text
                             )
                         )
                     }

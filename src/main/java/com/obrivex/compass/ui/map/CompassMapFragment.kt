@@ -85,7 +85,7 @@ class CompassMapFragment : BaseFragment() {
             val alertId: UUID? = alertIds?.firstOrNull()
             CompassMapViewModelFactory(
                 primaryAlertName = primaryAlertName,
-                alertId = alertId,
+                alertCategoryId = alertId,
                 alertCategoryTiles = mAlertTile
             )
         }

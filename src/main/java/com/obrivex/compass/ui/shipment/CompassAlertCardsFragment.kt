@@ -67,10 +67,10 @@ class CompassAlertCardsFragment : ViewPagerPagedListFragment<ShipmentAlertCard, 
                 shipmentAlertCardRepository = ShipmentAlertCardRepository(),
                 watchedShipmentAlertCardRepository = WatchedShipmentAlertCardRepository(),
                 watchShipmentRepository = WatchShipmentRepository(),
-                analyticsManager = this.analytics,
-                alertTypesIds = alertIds,
-                alertTypesDisplayName = alertName,
-                list = alertTiles
+                analytics = this.analytics,
+                alertIds = alertIds,
+                alertName = alertName,
+                alertCategoryTiles = alertTiles
         ))
 
         shipmentAlertCardsViewModel = activityViewModelProvider.get(ShipmentAlertCardsViewModel::class.java)
@@ -120,12 +120,12 @@ class CompassAlertCardsFragment : ViewPagerPagedListFragment<ShipmentAlertCard, 
         get() = shipmentAlertCardsViewModel
 
     override fun getAdapter(ctx: Context): NetworkStatePagedListAdapter<ShipmentAlertCard, ShipmentAlertCardViewHolder> {
-        return ShipmentAlertCardAdapter(context = activity,
-                onItemClicked = { shipmentId, referenceId, alertType, alertId -> shipmentAlertCardsViewModel.tileClicked(shipmentId, referenceId, alertType, alertId) },
-                onWatchedStateChanged = { shipmentId, newState -> shipmentAlertCardsViewModel.saveWatchedState(shipmentId, newState) },
-                onMessagesClicked = { shipmentId, reference -> shipmentAlertCardsViewModel.onMessagesClicked(shipmentId, reference) },
-                onDocumentsClicked = { shipmentId -> shipmentAlertCardsViewModel.onDocumentsClicked(shipmentId) },
-                onInternalNotesClicked = { shipmentId, reference -> shipmentAlertCardsViewModel.onInternalNotesClicked(shipmentId, reference) }
+        return ShipmentAlertCardAdapter(ctx = requireActivity(),
+                onCardClick = { shipmentId, referenceId, alertType, alertId -> shipmentAlertCardsViewModel.tileClicked(shipmentId, referenceId, alertType, alertId) },
+                onWatchShipmentClick = { shipmentId, newState -> shipmentAlertCardsViewModel.saveWatchedState(shipmentId, newState) },
+                onMessagesClick = { shipmentId, reference -> shipmentAlertCardsViewModel.onMessagesClicked(shipmentId, reference) },
+                onDocumentsClick = { shipmentId -> shipmentAlertCardsViewModel.onDocumentsClicked(shipmentId) },
+                onInternalNotesClick = { shipmentId, reference -> shipmentAlertCardsViewModel.onInternalNotesClicked(shipmentId, reference) }
         )
     }
 

@@ -48,7 +48,7 @@ class CompassAlertCategoryContainerFragment : ViewPagerContainerFragment() {
     /**
      * The tab order must match createFragment: position 0 is tiles, position 1 is the map.
      */
-    override fun getTabTitles(): MutableList<String> = mutableListOf<String>().apply {
+    override val tabTitles: List<String> get() = mutableListOf<String>().apply {
         add(getString(R.string.compass_tiles))
         add(getString(R.string.compass_map))
     }

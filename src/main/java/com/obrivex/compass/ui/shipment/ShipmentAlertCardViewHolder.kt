@@ -41,7 +41,7 @@ import java.util.UUID
 
 class ShipmentAlertCardViewHolder(
     val view: View,
-    private val onCardClick: (UUID, String, String, UUID) -> Unit,
+    private val onCardClick: (UUID, String, String, UUID?) -> Unit,
     private val onWatchShipmentClick: (UUID, Boolean) -> Unit,
     private val onMessagesClick: (UUID, String) -> Unit,
     private val onDocumentsClick: (UUID) -> Unit,
