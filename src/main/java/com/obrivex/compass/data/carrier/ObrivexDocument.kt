@@ -13,7 +13,7 @@ data class ObrivexDocument(
     /**
      * These mutable fields sit outside the constructor, so equals, hashCode and copy ignore them.
      */
-    var imageBitmaps: List<ImageBitmap>? = null
+    var imageBitmaps: MutableList<ImageBitmap>? = null
 
     var filePath: String? = null
 
