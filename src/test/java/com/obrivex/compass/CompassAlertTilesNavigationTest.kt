@@ -38,9 +38,7 @@ class CompassAlertTilesNavigationTest {
             addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content))
             addNavigator(DialogFragmentNavigator(activity, activity.supportFragmentManager))
         }
-        // R.xml holds the graph as aapt v1 builds it; R.navigation.nav_compass now takes R.string.nav_compass's id
-        // (BuildPrep copies the first field of that name)
-        return NavInflater(activity, provider).inflate(R.xml.nav_compass)
+        return NavInflater(activity, provider).inflate(R.navigation.nav_compass)
     }
 
     @Test
