@@ -24,8 +24,8 @@ class AddTrackingEventViewModel(private val shipmentRepository: ShipmentReposito
 	val eventTypes = mutableStateOf<List<DropdownItem>>(
 		listOf(
 			DropdownItem(
-				name = "Location Updated",
-				isSelected = true
+				label = "Location Updated",
+				selectable = true
 			)
 		)
 	)
@@ -72,8 +72,8 @@ class AddTrackingEventViewModel(private val shipmentRepository: ShipmentReposito
 			EldDeviceLocation(
 				latitude = latitude,
 				longitude = longitude,
-				formatedAddress = description,
-				timestamp = DateTime.now()
+				locationName = description,
+				updateTime = DateTime.now()
 			)
 		)
 		return EldLocationUpdateRequest(

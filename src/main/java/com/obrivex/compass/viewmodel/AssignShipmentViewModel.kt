@@ -75,7 +75,7 @@ class AssignShipmentViewModel(
             // If either request fails, a page is still built, falling back to
             // EquipmentConfig.NO_DATA and an empty power-unit list.
             assignAssetsPage.value = AssignAssetsPage(
-                equipmentConfig = shipment?.equipmentConfig ?: EquipmentConfig.NO_DATA,
+                equipConfig = shipment?.equipmentConfig ?: EquipmentConfig.NO_DATA,
                 powerUnits = powerUnits ?: emptyList()
             )
         }
@@ -112,12 +112,12 @@ class AssignShipmentViewModel(
     ) {
 
         val driver = Driver(
-            phone = driverPhone
+            phoneNumber = driverPhone
         )
         val body = CreateEquipmentConfig(
             driver = driver,
-            powerUnit = powerUnit,
-            trailer = trailerName
+            powerUnitName = powerUnit,
+            trailerName = trailerName
         )
         viewModelScope.launch {
             when (val result = shipmentRepository.postEquipConfig(id, body)) {

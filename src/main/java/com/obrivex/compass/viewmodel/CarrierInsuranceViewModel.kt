@@ -46,18 +46,18 @@ class CarrierInsuranceViewModel(
                     if (!insuranceRecords.isNullOrEmpty()) {
                         carrierInsurancePageData.value =
                             carrierInsurancePageData.value.copy(
-                                dataState = PageDataState.LOADED,
-                                insuranceRecords = insuranceRecords,
+                                pageDataState = PageDataState.LOADED,
+                                _insuranceRecords = insuranceRecords,
                             )
                     } else {
                         carrierInsurancePageData.value =
-                            carrierInsurancePageData.value.copy(dataState = PageDataState.ERROR_LOADING)
+                            carrierInsurancePageData.value.copy(pageDataState = PageDataState.ERROR_LOADING)
                     }
                 }
 
                 is Resource.Error -> {
                     carrierInsurancePageData.value =
-                        carrierInsurancePageData.value.copy(dataState = PageDataState.ERROR_LOADING)
+                        carrierInsurancePageData.value.copy(pageDataState = PageDataState.ERROR_LOADING)
                 }
 
                 else -> {}

@@ -121,6 +121,7 @@ class CarrierNotAssignedViewModel(
         is Resource.Error -> {
           _secondaryNetworkState.value = NetworkState.error(shipmentRequestResource.error)
         }
+        Resource.Loading -> {}
       }
     }
   }
@@ -146,6 +147,7 @@ class CarrierNotAssignedViewModel(
         is Resource.Error -> {
           _acceptBidNetworkState.value = NetworkState.error(result.error)
         }
+        Resource.Loading -> {}
       }
       
     }
@@ -171,6 +173,7 @@ class CarrierNotAssignedViewModel(
         is Resource.Error -> {
           _revokeTenderNetworkState.value = NetworkState.error(result.error)
         }
+        Resource.Loading -> {}
       }
     }
   }
@@ -188,6 +191,7 @@ class CarrierNotAssignedViewModel(
         is Resource.Error -> {
           _cancelWorkflowNetworkState.value = NetworkState.error(result.error)
         }
+        Resource.Loading -> {}
       }
     }
   }
@@ -248,12 +252,12 @@ class CarrierNotAssignedViewModel(
         CarrierNotAssignedPageData(
           shipment = shipment,
           context = context,
-          workflows = workflowExecutions,
+          workflowExecutions = workflowExecutions,
           policies = policies,
           tenders = tenders,
           directBids = directBids,
           requestedBids = requestedBids,
-          postedBookNowPrice = bookNowPrice
+          _predictivePrice = bookNowPrice
         )
       
       carrierNotAssignedPageData = correctiveActionAction
@@ -279,6 +283,7 @@ class CarrierNotAssignedViewModel(
         _carrierNotAssignedPageDataState.value = PageDataState.ERROR_LOADING
         null
       }
+      Resource.Loading -> null
     }
   }
   
@@ -297,6 +302,7 @@ class CarrierNotAssignedViewModel(
         _carrierNotAssignedPageDataState.value = PageDataState.ERROR_LOADING
         null
       }
+      Resource.Loading -> null
     }
   }
   
@@ -314,6 +320,7 @@ class CarrierNotAssignedViewModel(
         _carrierNotAssignedPageDataState.value = PageDataState.ERROR_LOADING
         null
       }
+      Resource.Loading -> null
     }
   }
   
@@ -331,6 +338,7 @@ class CarrierNotAssignedViewModel(
         _carrierNotAssignedPageDataState.value = PageDataState.ERROR_LOADING
         null
       }
+      Resource.Loading -> null
     }
   }
   
@@ -342,13 +350,14 @@ class CarrierNotAssignedViewModel(
   private suspend fun getPricingForecast(shipment: Shipment): PricingForecastResponse? {
     val marketCenter = shipment.equipmentType?.machineReadable ?:
       return null
-    val stops = buildStopPricingStopsQuery(shipment)
+    val stops = shipment.buildStopPricingStopsQuery()
     return when (val pricingForecastResponseResource = pricingForecastRepository
       .pricingForecastMarketGet(marketCenter, stops)) {
       is Resource.Success -> {
         pricingForecastResponseResource.data
       }
       is Resource.Error -> null
+      Resource.Loading -> null
     }
   }
   
@@ -364,6 +373,7 @@ class CarrierNotAssignedViewModel(
         _carrierNotAssignedPageDataState.value = PageDataState.ERROR_LOADING
         null
       }
+      Resource.Loading -> null
     }
   }
   
@@ -380,6 +390,7 @@ class CarrierNotAssignedViewModel(
         _carrierNotAssignedPageDataState.value = PageDataState.ERROR_LOADING
         null
       }
+      Resource.Loading -> null
     }
   }
   

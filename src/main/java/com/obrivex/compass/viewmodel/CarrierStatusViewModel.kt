@@ -44,7 +44,7 @@ class CarrierStatusViewModel(
     private fun loadData(context: Context, shipmentId: UUID) {
         viewModelScope.launch {
             var shipment: Shipment? = null
-            val loadRelatedData: ArrayList<Deferred<Unit>> = arrayListOf()
+            val loadRelatedData: ArrayList<Deferred<Unit?>> = arrayListOf()
             var carrierRelationship: SlimCarrierRelationship? = null
             // Load Shipment Data
             loadRelatedData.add(async {
@@ -61,7 +61,7 @@ class CarrierStatusViewModel(
             // the error page.
             if (shipment != null && carrierRelationship != null) {
                 val carrierStatusText = carrierRelationship!!.carrierStatus?.let {
-                    enumToFirstLetterUpperCase(it)
+                    it.enumToFirstLetterUpperCase()
                 }
                 // No change line without carrierStatusUpdatedBy. A missing status or timestamp
                 // prints "Unknown" instead.
@@ -81,9 +81,9 @@ class CarrierStatusViewModel(
                 }
 
                 _carrierStatusPageData.value = CarrierStatusPageData(
-                    carrierRelationship = carrierRelationship ?: SlimCarrierRelationship.ERROR_LOADING,
-                    carrierStatusText = carrierStatusText,
-                    carrierStatusChangeInfoText = changeInfoText
+                    slimCarrierRelationship = carrierRelationship ?: SlimCarrierRelationship.ERROR_LOADING,
+                    _status = carrierStatusText,
+                    statusChangedMessage = changeInfoText
                 )
             } else {
                 _carrierStatusPageData.value = CarrierStatusPageData.ERROR_LOADING
@@ -100,6 +100,7 @@ class CarrierStatusViewModel(
             is Resource.Success -> {
                 return shipmentResourceResult.data
             }
+            Resource.Loading -> {}
         }
         return null
     }
@@ -117,6 +118,7 @@ class CarrierStatusViewModel(
                     }
                 }
             }
+            Resource.Loading -> {}
         }
         return null
     }

@@ -11,7 +11,7 @@ import com.obrivex.shipment.details.data.ShipmentRepository
  */
 class CarrierStatusViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(CarrierStatusViewModel::class.java)) {
             return CarrierStatusViewModel(ShipmentRepository(), CarrierRepository()) as T
         }

@@ -124,7 +124,7 @@ class DetentionViewModel(
 
                 detentionPageData.value = detentionPageData.value.copy(
                     currentStop = currentStop,
-                    nextStop = nextStop,
+                    nextStopId = nextStop,
                     currentStopNumber = stopIndex,
                     arrivalTime = currentStop?.confirmedArrivalAt
                 )
@@ -146,10 +146,10 @@ class DetentionViewModel(
                     // empty when both are missing.
                     detentionPageData.value = detentionPageData.value.copy(
                         carrierName = obrivexVendor?.name,
-                        contactName = pointOfContact?.firstName?.let { "$it " }
+                        carrierContactName = pointOfContact?.firstName?.let { "$it " }
                             .orEmpty().plus(pointOfContact?.lastName.orEmpty()),
-                        contactPhone = pointOfContact?.phoneNumber.orEmpty(),
-                        contactEmail = pointOfContact?.email.orEmpty()
+                        carrierPhoneNumber = pointOfContact?.phoneNumber.orEmpty(),
+                        carrierEmail = pointOfContact?.email.orEmpty()
 
                     )
                 }
@@ -182,7 +182,7 @@ class DetentionViewModel(
         }
     }
 
-    private suspend fun getAlertDetails(alertId: UUID?) {
+    private suspend fun getAlertDetails(alertId: UUID) {
         val response = alertRepository.getAlert(alertId)
         when (response) {
             is Resource.Success -> {

@@ -39,7 +39,7 @@ class EditDriverInformationViewModel(
 
 
     fun loadPageData(shipmentId: UUID) {
-        editDriverInformationPageData.value = EditDriverInformationPageData(state = PageDataState.LOADING)
+        editDriverInformationPageData.value = EditDriverInformationPageData(pageDataState = PageDataState.LOADING)
 
         // Cleared before the fetch so a number from an earlier shipment does not stay when this
         // one has no driver number.
@@ -53,7 +53,7 @@ class EditDriverInformationViewModel(
 
             // LOADED is set even when the details call fails or returns no equipment config; the
             // page then shows defaults and an empty number field.
-            editDriverInformationPageData.value = editDriverInformationPageData.value.copy(state = PageDataState.LOADED)
+            editDriverInformationPageData.value = editDriverInformationPageData.value.copy(pageDataState = PageDataState.LOADED)
         }
     }
 
@@ -68,7 +68,7 @@ class EditDriverInformationViewModel(
                 equipmentConfig.value.driver?.let { driver ->
                     driver.phoneNumber?.let { phoneNumber ->
                         if (phoneNumber.isNotEmpty()) {
-                            driverNumberTextField.value = TextFieldValue(displayFormatNumber(phoneNumber), TextRange(phoneNumber.length))
+                            driverNumberTextField.value = TextFieldValue(phoneNumber.displayFormatNumber(), TextRange(phoneNumber.length))
                         }
                     }
 
@@ -92,7 +92,7 @@ class EditDriverInformationViewModel(
             val trailerId = equipmentConfig.value.trailer?.id
 
             val equipmentConfig = CreateEquipmentConfig(driver, powerUnitName, trailerName, carrierId, powerUnitId, trailerId)
-            val result = shipmentRepository.postEquipConfig(shipmentId, equipmentConfig = equipmentConfig)
+            val result = shipmentRepository.postEquipConfig(shipmentId, config = equipmentConfig)
             when (result) {
                 is Resource.Success -> {
                     networkState.value = NetworkState.LOADED
@@ -100,6 +100,7 @@ class EditDriverInformationViewModel(
                 is Resource.Error -> {
                     networkState.value = NetworkState.error(result.error)
                 }
+                Resource.Loading -> {}
             }
         }
     }

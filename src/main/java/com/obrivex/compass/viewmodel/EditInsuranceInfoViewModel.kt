@@ -51,7 +51,7 @@ class EditInsuranceInfoViewModel(
         // Replaces the whole page state, so fields from a previously shown record don't linger
         // while the new one loads.
         editInsuranceInformationPageData.value = EditInsuranceInfoPageData(
-            state = PageDataState.LOADING
+            pageDataState = PageDataState.LOADING
         )
         viewModelScope.launch {
             val getCarrierRelationshipResource = carrierRepository.getCarrierWithRelationshipId(relationshipId)
@@ -77,25 +77,25 @@ class EditInsuranceInfoViewModel(
                         // record list from it.
                         val insurance = getCarrierRelationshipResource.data.insuranceRecords.get(insuranceIndex)
                         editInsuranceInformationPageData.value = editInsuranceInformationPageData.value.copy(
-                            state = PageDataState.LOADED,
+                            pageDataState = PageDataState.LOADED,
                             insuranceId = insurance.id,
-                            insuranceType = insurance.insurancePolicyType ?: "",
-                            insuranceProviderName = insurance.insuranceProviderName ?: "",
-                            insuranceProviderNumber = insurance.insuranceProviderPhone ?: "",
-                            insurancePolicyNumber = insurance.insurancePolicyNumber ?: "",
-                            cargoInsuranceLimit = insurance.insuranceLimit ?: "",
-                            insuranceExpirationDate = insurance.insuranceExpiresAt,
-                            dateTimeLastUpdated = insurance.updatedAt
+                            _insuranceType = insurance.insurancePolicyType ?: "",
+                            providerName = insurance.insuranceProviderName ?: "",
+                            _providerPhone = insurance.insuranceProviderPhone ?: "",
+                            policyNumber = insurance.insurancePolicyNumber ?: "",
+                            _insuranceLimit = insurance.insuranceLimit ?: "",
+                            expirationDate = insurance.insuranceExpiresAt,
+                            _lastUpdated = insurance.updatedAt
                         )
                     } else {
                         editInsuranceInformationPageData.value = editInsuranceInformationPageData.value.copy(
-                            state = PageDataState.ERROR_LOADING
+                            pageDataState = PageDataState.ERROR_LOADING
                         )
                     }
                 }
                 is Resource.Error -> {
                     editInsuranceInformationPageData.value = editInsuranceInformationPageData.value.copy(
-                        state = PageDataState.ERROR_LOADING
+                        pageDataState = PageDataState.ERROR_LOADING
                     )
                 }
                 else -> {
@@ -196,7 +196,7 @@ class EditInsuranceInfoViewModel(
 
         carrierInsuranceList.add(
             CarrierInsurance(
-                insuranceSupplierId = null,
+                createdAt = null,
                 id = editInsuranceInformationPageData.value.insuranceId,
                 insuranceExpiresAt = expirationDate,
                 insuranceLimit = insuranceLimit.currencyToBigDecimal().toString(),
@@ -204,7 +204,7 @@ class EditInsuranceInfoViewModel(
                 insurancePolicyType = selectedInsuranceType.dbValue,
                 insuranceProviderName = providerName,
                 insuranceProviderPhone = providerNumber,
-                resource = null,
+                insuranceValidatedAt = null,
                 updatedAt = DateTime.now()
             )
         )

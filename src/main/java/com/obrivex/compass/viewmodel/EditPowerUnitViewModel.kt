@@ -43,8 +43,8 @@ class EditPowerUnitViewModel(
         // Resets state before each load so values from a previously loaded shipment are not shown
         // while the new one is fetched.
         editPowerUnitPageData.value = EditPowerUnitPageData(
-            driversState = PageDataState.LOADING,
-            powerUnitDescriptionItems = DropdownItem.LOADING
+            pageDataState = PageDataState.LOADING,
+            powerUnitDropdown = DropdownItem.LOADING
         )
         powerUnitTextField.value = TextFieldValue("")
         powerUnitDescriptionTextField.value = null
@@ -60,7 +60,7 @@ class EditPowerUnitViewModel(
             // not they succeeded; description items stay LOADING if power units were never loaded.
             awaitList.awaitAll()
             editPowerUnitPageData.value = editPowerUnitPageData.value.copy(
-                driversState = PageDataState.LOADED
+                pageDataState = PageDataState.LOADED
             )
         }
     }
@@ -104,7 +104,7 @@ class EditPowerUnitViewModel(
             val powerUnits = powerUnitsResponse.data
             this.powerUnits.value = powerUnits.results
             editPowerUnitPageData.value = editPowerUnitPageData.value.copy(
-                powerUnitDescriptionItems = toDescriptionDropdown(powerUnits.results)
+                powerUnitDropdown = powerUnits.results.toDescriptionDropdown()
             )
         }
     }
@@ -126,13 +126,13 @@ class EditPowerUnitViewModel(
             // missing driver is sent as Driver().
             val equipmentConfigResponse = shipmentRepository.postEquipConfig(
                 shipmentId = shipmentId,
-                equipmentConfig = CreateEquipmentConfig(
+                config = CreateEquipmentConfig(
                     driver = equipmentConfig.value.driver ?: Driver(),
-                    powerUnit = powerUnit,
-                    trailer = equipmentConfig.value.trailer?.name,
-                    carrier = equipmentConfig.value.carrier?.id,
-                    powerUnitId = powerUnitId,
-                    trailerId = equipmentConfig.value.trailer?.id
+                    powerUnitName = powerUnit,
+                    trailerName = equipmentConfig.value.trailer?.name,
+                    carrierAssignment = equipmentConfig.value.carrier?.id,
+                    powerUnit = powerUnitId,
+                    trailer = equipmentConfig.value.trailer?.id
                 )
             )
             // Any other result leaves networkState at LOADING.

@@ -7,7 +7,7 @@ import com.obrivex.compass.data.correctiveAction.CarrierRepository
 import com.obrivex.shipment.details.data.ShipmentRepository
 
 class EditPowerUnitViewModelFactory : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Each created view model gets its own new repositories.
         if (modelClass.isAssignableFrom(EditPowerUnitViewModel::class.java)) {
             return EditPowerUnitViewModel(

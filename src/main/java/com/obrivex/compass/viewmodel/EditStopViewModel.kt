@@ -51,10 +51,10 @@ class EditStopViewModel(private val shipmentRepository: ShipmentRepository) : Vi
 
                     EditStopsData(
                         shipment = shipment,
-                        appointmentTypeList = appointmentTypes.map { appointmentType: AppointmentType ->
+                        appointmentTypes = appointmentTypes.map { appointmentType: AppointmentType ->
                             appointmentType.name!!
                         },
-                        stopContent = context.getString(R.string.stop)
+                        _stopTitle = context.getString(R.string.stop)
                     )
                 } ?: EditStopsData.ERROR_LOADING
         }

@@ -58,10 +58,10 @@ class LatePickupViewModel(private val shipmentRepository: ShipmentRepository) : 
                 // smart-cast; the null check above covers it.
                 runningLateStopCards.value = RunningLateStopCards(
                     shipment!!,
-                    stopText = context.getString(R.string.stop),
-                    appointmentType = context.getString(R.string.appointment_type),
-                    plannedFor = context.getString(R.string.planned_for),
-                    averageLateArrivalTime = context.getString(R.string.hr_delay),
+                    _stopTitle = context.getString(R.string.stop),
+                    appointmentTypeTitle = context.getString(R.string.appointment_type),
+                    plannedForTitle = context.getString(R.string.planned_for),
+                    hourDelayText = context.getString(R.string.hr_delay),
                 )
             }
         }

@@ -6,7 +6,7 @@ import com.obrivex.shipment.details.data.ShipmentRepository
 
 class LatePickupViewModelFactory : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only LatePickupViewModel is built, each with its own new ShipmentRepository; any other
         // class throws.
         return if (modelClass.isAssignableFrom(LatePickupViewModel::class.java)) {

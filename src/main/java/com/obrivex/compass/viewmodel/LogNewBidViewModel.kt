@@ -123,6 +123,7 @@ class LogNewBidViewModel(
             when (val result = bidRepository.directBidsPost(carrierBid)) {
                 is Resource.Success -> onSuccess()
                 is Resource.Error -> onFailure(result.error)
+                Resource.Loading -> {}
             }
             activeCreateBid = false
         }

@@ -32,9 +32,9 @@ class MarkAsCompleteViewModel(
         eventTime: DateTime){
         viewModelScope.launch {
             val completeStopEvent = StopEvent(
-                time = eventTime,
-                status = "NORMAL_STATUS",
-                stopEvent = "DEPARTED_STOP"
+                occurredAt = eventTime,
+                stopEventReasonCode = "NORMAL_STATUS",
+                stopEventType = "DEPARTED_STOP"
             )
 
             when (val result = shipmentRepository.postStopEvent(
@@ -83,9 +83,9 @@ class MarkAsCompleteViewModel(
         stopEventDateTime: DateTime
     ){
         val enrouteToStopEvent = StopEvent(
-            time = stopEventDateTime,
-            status = "NORMAL_STATUS",
-            stopEvent = "EN_ROUTE_TO_STOP"
+            occurredAt = stopEventDateTime,
+            stopEventReasonCode = "NORMAL_STATUS",
+            stopEventType = "EN_ROUTE_TO_STOP"
         )
 
         when (val resource = shipmentRepository.postStopEvent(

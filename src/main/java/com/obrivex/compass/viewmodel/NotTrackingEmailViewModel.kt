@@ -43,7 +43,7 @@ class NotTrackingEmailViewModel(
             var shipment: Shipment? = null
             var carrierRelationship: SlimCarrierRelationship? = null
             var emailType: String? = null
-            val deferredCalls = mutableListOf<Deferred<Unit>>()
+            val deferredCalls = mutableListOf<Deferred<Unit?>>()
 
             // Shipment (followed by its carrier relationship) and email type are loaded in parallel
             deferredCalls.add(async {

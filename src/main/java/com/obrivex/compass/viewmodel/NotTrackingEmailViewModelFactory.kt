@@ -8,7 +8,7 @@ import com.obrivex.compass.data.correctiveAction.ObrivexUiRepository
 import com.obrivex.shipment.details.data.ShipmentRepository
 
 /**
- * Builds NotTrackingEmailViewModel. The userRepository parameter receives a ObrivexUiRepository.
+ * Builds NotTrackingEmailViewModel.
  * A request for any other ViewModel class throws instead of returning a default.
  */
 class NotTrackingEmailViewModelFactory : ViewModelProvider.Factory {
@@ -19,7 +19,7 @@ class NotTrackingEmailViewModelFactory : ViewModelProvider.Factory {
             NotTrackingEmailViewModel(
                 shipmentRepository = ShipmentRepository(),
                 carrierRepository = CarrierRepository(),
-                userRepository = ObrivexUiRepository()
+                obrivexUiRepository = ObrivexUiRepository()
             ) as T
         } else {
             throw IllegalAccessException("${modelClass::class.java.simpleName} is unknown.")

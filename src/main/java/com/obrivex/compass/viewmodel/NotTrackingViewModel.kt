@@ -68,12 +68,12 @@ class NotTrackingViewModel(
                 notTrackingPageData.value = NotTrackingPageData(
                     shipment = shipment!!,
                     carrierConfig = carrierConfig,
-                    eldProviderText = context.getString(R.string.eld_provider),
-                    noEldProvidersText = context.getString(R.string.no_eld_providers),
-                    modeText = context.getString(R.string.mode),
-                    equipmentText = context.getString(R.string.equipment),
-                    trailerText = context.getString(R.string.trailer),
-                    powerUnitText = context.getString(R.string.power_unit),
+                    eldProviderTitle = context.getString(R.string.eld_provider),
+                    noEldProviders = context.getString(R.string.no_eld_providers),
+                    modeTitle = context.getString(R.string.mode),
+                    equipmentTitle = context.getString(R.string.equipment),
+                    trailerTitle = context.getString(R.string.trailer),
+                    powerUnitTitle = context.getString(R.string.power_unit),
                 )
             }
             // The indicator is cleared on both the success and the error path.

@@ -65,7 +65,7 @@ class PushToRoutingGuideViewModel(
         routingGuideScope = viewModelScope + Job()
         routingGuideScope!!.launch {
             val result = routingGuideRepository.routingGuidePoliciesSearch(
-                searchText = searchTerm
+                searchTerm = searchTerm
             )
 
             if (result is Resource.Success) {
@@ -150,9 +150,9 @@ class PushToRoutingGuideViewModel(
                             WorkflowStep(
                                 context = context,
                                 index = index,
-                                actionId = action.actionId,
-                                actionType = vendorName,
-                                actionParams = updatedParams + params
+                                type = action.actionId,
+                                carrierName = vendorName,
+                                _info = updatedParams + params
                             )
                         )
                     }
@@ -222,3 +222,8 @@ class PushToRoutingGuideViewModel(
         }
     }
 }
+
+/**
+ * True when the whole string parses as a UUID.
+ */
+private fun String.isUUID(): Boolean = runCatching { UUID.fromString(this) }.isSuccess

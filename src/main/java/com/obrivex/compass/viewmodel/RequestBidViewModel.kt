@@ -113,6 +113,7 @@ class RequestBidViewModel(
                             }
 
                         }
+                        Resource.Loading -> {}
                     }
 
                 }
@@ -162,6 +163,7 @@ class RequestBidViewModel(
 
                             }
                         }
+                        Resource.Loading -> {}
                     }
 
                 }
@@ -220,6 +222,7 @@ class RequestBidViewModel(
                             }
 
                         }
+                        Resource.Loading -> {}
                     }
 
                 }
@@ -256,7 +259,7 @@ class RequestBidViewModel(
                                 name = vendorName ?: "",
                                 usdot = carrier.usdotNumber,
                                 relationshipId = relationship.id,
-                                carrierUserId = userId,
+                                contactId = userId,
                                 vendorName = vendorName ?: "",
                                 contactName = contactInfo,
                                 contactEmail = relationship.pointOfContacts?.let { contacts ->
@@ -267,7 +270,8 @@ class RequestBidViewModel(
                                     }
                                 } ?: "",
                                 tagId = tagId,
-                                vendorId = relationship.obrivexVendor.id
+                                vendorId = relationship.obrivexVendor.id,
+                                contractId = null
                             )
                         }
                     }
@@ -303,15 +307,16 @@ class RequestBidViewModel(
                             is Resource.Success<Shipment> -> {
                                 val shipment = data.let {
                                     it.copy(
-                                        metadata = (it.metadata?.copy(postToLoadBoard = true)
-                                            ?: ShipmentMetadata.EMPTY.copy(postToLoadBoard = true))
+                                        metadata = (it.metadata?.copy(loadBoardEnabled = true)
+                                            ?: ShipmentMetadata.EMPTY.copy(loadBoardEnabled = true))
                                     )
                                 }
                                 shipmentRepository.updateShipment(
-                                    id = shipment.id!!,
+                                    shipmentId = shipment.id!!,
                                     shipment = shipment
                                 )
                             }
+                            Resource.Loading -> {}
                         }
                     }
             }
@@ -323,26 +328,26 @@ class RequestBidViewModel(
 
             val vendorIdList: List<String> = listOf()
 
-            // Needs both contactId and relationshipId. email carries a display string, e.g.
+            // Needs both contactId and relationshipId. label carries a display string, e.g.
             // vendorName "V", name "N", contactEmail "a@b" gives "V - N (a@b)".
             val spotNegotiationVendor =
                 requestBidCarrier.filter { it.contactId != null && it.relationshipId != null }
                     .map {
                         SpotNegotiationRequestVendor(
-                            vendor = it.relationshipId!!,
-                            user = it.contactId!!,
-                            email = "${it.vendorName} - ${it.name} (${it.contactEmail})"
+                            carrier = it.relationshipId!!,
+                            id = it.contactId!!,
+                            label = "${it.vendorName} - ${it.name} (${it.contactEmail})"
                         )
                     }
 
             bidRepository.bulkBidRequest(
                 shipmentId = shipmentId,
                 BulkCreateSpotNegotiationRequest(
-                    carrierPointOfContacts = carrierPocUserIdList,
-                    vendorIds = vendorIdList,
-                    searchFullCarrierNetwork = sendToCarrierNetwork,
-                    spotNegotiationVendors = spotNegotiationVendor,
-                    tags = activeTags.map { ValueLabel(it.id.toString(), it.name) },
+                    solicitedUsers = carrierPocUserIdList,
+                    additionalCustomerUsers = vendorIdList,
+                    sendToCarrierNetwork = sendToCarrierNetwork,
+                    vendors = spotNegotiationVendor,
+                    recipientGroups = activeTags.map { ValueLabel(it.id.toString(), it.name) },
                     message = message,
                     specialInstructions = specialInstructions.takeIf { it.isNotEmpty() }
                 )

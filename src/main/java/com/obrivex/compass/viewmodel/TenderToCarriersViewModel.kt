@@ -145,7 +145,7 @@ class TenderToCarriersViewModel(
             val result = shipmentRepository.getShipmentDetails(shipmentId)
             if (result is Resource.Success) {
                 bookNowAmount.value =
-                    result.data.metadata?.buyItNowAmount?.let { currency(it) } ?: ""
+                    result.data.metadata?.buyItNowAmount?.let { it.currency() } ?: ""
                 // A shipment that already has a mode shows only that mode. Otherwise the full list
                 // is fetched.
                 shipmentModes.value = result.data.mode?.let { listOf(it) } ?: listOf()
@@ -339,17 +339,17 @@ class TenderToCarriersViewModel(
     ) {
         // The amount goes through its string form, so BigDecimal receives the decimal text of the
         // float rather than the float's binary expansion.
-        val amount = currencyToFloat(tenderAmount).toString()
+        val amount = tenderAmount.currencyToFloat().toString()
 
         // A single line-haul charge in USD with quantity one makes up the whole tender amount.
         val charges =
             listOf(
                 TenderChargeLineItem(
-                    amount = BigDecimal(amount),
-                    currency = CurrencyType.USD.value,
-                    description = "Line Haul",
-                    quantity = "1",
-                    type = "LH"
+                    unitAmount = BigDecimal(amount),
+                    unitAmountCurrency = CurrencyType.USD.value,
+                    unitName = "Line Haul",
+                    unitQuantity = "1",
+                    category = "LH"
                 )
             )
         val machineReadable = equipmentType.machineReadable.toString()

@@ -11,7 +11,7 @@ import com.obrivex.shipment.details.data.ShipmentRepository
  * Builds TenderToCarriersViewModel with new repository instances on each create call.
  */
 class TenderToCarriersViewModelFactory : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(TenderToCarriersViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return TenderToCarriersViewModel(

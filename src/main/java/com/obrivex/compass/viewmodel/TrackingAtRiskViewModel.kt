@@ -39,7 +39,7 @@ class TrackingAtRiskViewModel(
         alertId: UUID?
     ) {
         trackingAtRiskPageData.value =
-            trackingAtRiskPageData.value.copy(dataState = PageDataState.LOADING)
+            trackingAtRiskPageData.value.copy(pageDataState = PageDataState.LOADING)
         viewModelScope.launch {
             // awaitAll waits for every async in the list, so more fetches can be added here and
             // run in parallel.
@@ -49,7 +49,7 @@ class TrackingAtRiskViewModel(
             // LOADED is set even when the details fetch fails. The page fields then keep their
             // previous values.
             trackingAtRiskPageData.value =
-                trackingAtRiskPageData.value.copy(dataState = PageDataState.LOADED)
+                trackingAtRiskPageData.value.copy(pageDataState = PageDataState.LOADED)
         }
     }
 
@@ -83,12 +83,12 @@ class TrackingAtRiskViewModel(
                 }
 
                 trackingAtRiskPageData.value = trackingAtRiskPageData.value.copy(
-                    driverPhoneNumber = driverPhoneNumber,
+                    driverNumber = driverPhoneNumber,
                     driverPin = driverPIN,
-                    hasAppLastOpened = shipmentHasAppLastOpenedAt,
-                    platform = platform,
+                    driverInstalledApp = shipmentHasAppLastOpenedAt,
+                    devicePlatform = platform,
                     eldProviderName = selectedEldProvider?.name ?: "--",
-                    eldConnectionStatus = selectedEldProvider?.connectionStatus,
+                    eldProviderStatus = selectedEldProvider?.connectionStatus,
                     powerUnitName = shipment.equipmentConfig?.powerUnit?.name ?: "--",
                     powerUnitStatus = shipment.equipmentConfig?.powerUnit?.status
                 )

@@ -8,7 +8,7 @@ import com.obrivex.shipment.details.data.ShipmentRepository
 
 class TrackingAtRiskViewModelFactory: ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom accepts the requested class or any supertype of it, so the unchecked
         // cast to T holds.
         if (modelClass.isAssignableFrom(TrackingAtRiskViewModel::class.java)) {

@@ -103,20 +103,20 @@ class TrackingFailedViewModel(
             // The app counts as installed once it has recorded an open; a platform string matching
             // neither enum value maps to NONE.
             trackingFailedPageData.value = trackingFailedPageData.value.copy(
-                driverPhoneNumber = driverPhoneNumber,
-                mobileLinkCode = mobileLinkCode,
-                mobileAppInstalled = driver?.appLastOpenedAt != null,
-                deviceOs = if (deviceOs == PlatformEnum.ANDROID.value) {
+                driverNumber = driverPhoneNumber,
+                driverPin = mobileLinkCode,
+                driverInstalledApp = driver?.appLastOpenedAt != null,
+                devicePlatform = if (deviceOs == PlatformEnum.ANDROID.value) {
                     PlatformEnum.ANDROID
                 } else if (deviceOs == PlatformEnum.IOS.value) {
                     PlatformEnum.IOS
                 } else {
                     PlatformEnum.NONE
                 },
-                assignedToVehicle = assignedToVehicle,
-                eldEquipmentConnectionStatus = eldEquipConnectionStatus,
+                powerUnitName = assignedToVehicle,
+                powerUnitStatus = eldEquipConnectionStatus,
                 eldProviderName = eldProviderName,
-                eldProviderConnectionStatus = eldProviderConnectionStatus,
+                eldProviderStatus = eldProviderConnectionStatus,
             )
         }
     }

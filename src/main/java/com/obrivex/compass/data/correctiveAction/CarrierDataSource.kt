@@ -17,7 +17,7 @@ import java.util.UUID
  * fetched, so callers see at most the page size given in each call.
  */
 class CarrierDataSource {
-  suspend fun carrierSearch(searchTerm: String): Resource<PaginatedFmcsaCarrier?> =
+  suspend fun carrierSearch(searchTerm: String): Resource<PaginatedFmcsaCarrier> =
     ApiUtils.requestForResource(
       {
         ObrivexApi.getService().getUserApi().carriersSearchGet(searchTerm)
@@ -25,21 +25,21 @@ class CarrierDataSource {
       "GET carriers with searchTerm: $searchTerm"
     )
 
-  suspend fun getCarrierRelationshipForVendorId(vendorId: String?): Resource<PaginatedSlimCarrierRelationship?> =
+  suspend fun getCarrierRelationshipForVendorId(vendorId: String?): Resource<PaginatedSlimCarrierRelationship> =
     ApiUtils.requestForResource(
       {
         // Only the first ten relationships for the vendor come back.
         ObrivexApi.getService().getUserApi().carrierRelationshipsGet(
           1, // page
           10, // page size
-          statuses = listOf("ACTIVE", "INACTIVE", "DO_NOT_USE"),
-          vendorIdList = vendorId
+          carrierStatus = listOf("ACTIVE", "INACTIVE", "DO_NOT_USE"),
+          vendorId = vendorId
         )
       },
       "GET Carrier Relationship for vendorId: $vendorId"
     )
 
-  suspend fun carrierRelationshipSearch(searchTerm: String): Resource<PaginatedSlimCarrierRelationship?> =
+  suspend fun carrierRelationshipSearch(searchTerm: String): Resource<PaginatedSlimCarrierRelationship> =
     ApiUtils.requestForResource(
       {
         // Results are ordered by company before being cut to ten, so the ten shown are the first
@@ -47,15 +47,15 @@ class CarrierDataSource {
         ObrivexApi.getService().getUserApi().carrierRelationshipsGet(
           1, // page
           10, // page size
-          search = searchTerm,
-          orderBy = "company",
-          statuses = listOf("ACTIVE", "INACTIVE", "DO_NOT_USE")
+          q = searchTerm,
+          ordering = "company",
+          carrierStatus = listOf("ACTIVE", "INACTIVE", "DO_NOT_USE")
         )
       },
       "GET Carrier Relationship for searchTerm: $searchTerm"
     )
 
-  suspend fun getCarrierRelationship(id: UUID): Resource<PaginatedSlimCarrierRelationship?> =
+  suspend fun getCarrierRelationship(id: UUID): Resource<PaginatedSlimCarrierRelationship> =
     ApiUtils.requestForResource(
       {
         // Page size 1 with a single id yields that relationship or an empty page. The status list
@@ -63,15 +63,15 @@ class CarrierDataSource {
         ObrivexApi.getService().getUserApi().carrierRelationshipsGet(
           1, // page
           1, // page size
-          ids = listOf(id),
-          orderBy = "company",
-          statuses = listOf("ACTIVE", "INACTIVE", "DO_NOT_USE")
+          id = listOf(id),
+          ordering = "company",
+          carrierStatus = listOf("ACTIVE", "INACTIVE", "DO_NOT_USE")
         )
       },
       "GET Carrier Relationship for id: $id"
     )
 
-  suspend fun getCarrier(usdot: String): Resource<Vendor?> =
+  suspend fun getCarrier(usdot: String): Resource<Vendor> =
     ApiUtils.requestForResource(
       {
         ObrivexApi.getService().getUserApi().carriersGet(usdot)
@@ -79,15 +79,15 @@ class CarrierDataSource {
       "GET Carrier for usdot: $usdot"
     )
 
-  suspend fun getCarrierWithRelationshipId(relationshipId: UUID?): Resource<CarrierRelationship?> =
+  suspend fun getCarrierWithRelationshipId(relationshipId: UUID?): Resource<CarrierRelationship> =
     ApiUtils.requestForResource(
       {
-        ObrivexApi.getService().getUserApi().carrierRelationshipsCarrierRelationshipIdGet(relationshipId)
+        ObrivexApi.getService().getUserApi().carrierRelationshipsCarrierRelationshipIdGet(relationshipId!!)
       },
       "GET Carrier for relationshipId: $relationshipId"
     )
 
-  suspend fun getCarrierWithTag(tagIds: List<UUID>): Resource<PaginatedSlimCarrierRelationship?> =
+  suspend fun getCarrierWithTag(tagIds: List<UUID>): Resource<PaginatedSlimCarrierRelationship> =
     ApiUtils.requestForResource(
       {
         // Unlike the other relationship queries, this one sets no status filter, and it caps
@@ -95,13 +95,13 @@ class CarrierDataSource {
         ObrivexApi.getService().getUserApi().carrierRelationshipsGet(
           1, // page
           20, // page size
-          tagIds = tagIds.map { it.toString() }
+          tags = tagIds.map { it.toString() }
         )
       },
       "GET Carrier Relationship for tagIds: $tagIds"
     )
 
-  suspend fun getCarrierTags(searchTerm: String): Resource<PaginatedCarrierTag?> =
+  suspend fun getCarrierTags(searchTerm: String): Resource<PaginatedCarrierTag> =
     ApiUtils.requestForResource(
       {
         ObrivexApi.getService().getUserApi().carrierTagsGet(searchTerm)
@@ -109,11 +109,11 @@ class CarrierDataSource {
       "GET Carrier tags for name: $searchTerm"
     )
 
-  suspend fun getPowerUnits(carrierId: UUID?): Resource<PaginatedPowerUnit?> =
+  suspend fun getPowerUnits(carrierId: UUID?): Resource<PaginatedPowerUnit> =
     ApiUtils.requestForResource(
       {
         // first page, up to 1000 power units
-        ObrivexApi.getService().getUserApi().getCarrierPowerUnits(carrierId, 1, 1000)
+        ObrivexApi.getService().getUserApi().getCarrierPowerUnits(carrierId!!, 1, 1000)
       },
       "GET Power Units for carrier id: $carrierId"
     )
@@ -121,22 +121,22 @@ class CarrierDataSource {
   suspend fun updateCarrierWithRelationshipId(
     relationshipId: UUID?,
     carrierRelationship: CarrierRelationship?
-  ): Resource<CarrierRelationship?> =
+  ): Resource<CarrierRelationship> =
     ApiUtils.requestForResource(
       {
         // The whole carrierRelationship is sent with PUT, so any field left unset in it goes to
         // the server as is.
         ObrivexApi.getService().getUserApi()
-          .carrierRelationshipsCarrierRelationshipIdPut(relationshipId, carrierRelationship)
+          .carrierRelationshipsCarrierRelationshipIdPut(relationshipId!!, carrierRelationship!!)
       },
       "PUT Carrier for relationshipId: $relationshipId"
     )
 
-  suspend fun getCarrierDocuments(relationshipId: UUID?): Resource<PaginatedDocumentMetadata?> =
+  suspend fun getCarrierDocuments(relationshipId: UUID?): Resource<PaginatedDocumentMetadata> =
     ApiUtils.requestForResource(
       {
         ObrivexApi.getService().getUserApi()
-          .carrierRelationshipsCarrierRelationshipIdDocumentsGet(relationshipId)
+          .carrierRelationshipsCarrierRelationshipIdDocumentsGet(relationshipId!!)
       },
       "GET carrier documents with relationship id: $relationshipId"
     )

@@ -29,8 +29,8 @@ data class CarrierInsuranceData(
     private val _lastUpdated: DateTime? = null
 ) {
     val title = with(InsuranceType.fromDbValue(_insuranceType)){ this.displayValue }
-    val providerName = ObrivexApplication.instance.applicationContext.getString(R.string.provider_name).toKeyValueAnnotatedString(_providerName)
-    val policyNumber = ObrivexApplication.instance.applicationContext.getString(R.string.policy_number).toKeyValueAnnotatedString(_policyNumber)
+    val providerName = toKeyValueAnnotatedString(ObrivexApplication.instance.applicationContext.getString(R.string.provider_name), _providerName)
+    val policyNumber = toKeyValueAnnotatedString(ObrivexApplication.instance.applicationContext.getString(R.string.policy_number), _policyNumber)
     /**
      * Built by hand rather than with toKeyValueAnnotatedString so the phone number can use the
      * primary colour while the label stays bold black.
@@ -48,10 +48,10 @@ data class CarrierInsuranceData(
      */
     private val formattedExpirationDate = _expirationDate?.let { Formatter.EEE_COMMA_MMM_D_COMMA_YYYY.print(it) } ?: "--"
     val expirationDate =
-        ObrivexApplication.instance.applicationContext.getString(R.string.expiration_date).toKeyValueAnnotatedString(formattedExpirationDate)
-    val insuranceLimit = ObrivexApplication.instance.applicationContext.getString(R.string.insurance_limit).toKeyValueAnnotatedString(_insuranceLimit.textFieldCurrency())
+        toKeyValueAnnotatedString(ObrivexApplication.instance.applicationContext.getString(R.string.expiration_date), formattedExpirationDate)
+    val insuranceLimit = toKeyValueAnnotatedString(ObrivexApplication.instance.applicationContext.getString(R.string.insurance_limit), _insuranceLimit.textFieldCurrency())
 
     private val formattedLastUpdated =
         _lastUpdated?.let { Formatter.EXPIRATION_DATE_TIME.print(it) } ?: "--"
-    val lastUpdate = ObrivexApplication.instance.applicationContext.getString(R.string.last_updated).toKeyValueAnnotatedString(formattedLastUpdated)
+    val lastUpdate = toKeyValueAnnotatedString(ObrivexApplication.instance.applicationContext.getString(R.string.last_updated), formattedLastUpdated)
 }

@@ -46,13 +46,13 @@ data class CarrierNotAssignedPageData(
      */
     private fun buildLoadVisibility(context: Context): LoadVisibility = LoadVisibility(
         context = context,
-        numCarriersContacted = bidOrTenders
+        _carrierCount = bidOrTenders
             .distinctBy { bidOrTender -> bidOrTender.carrierName }
             .count(),
-        broadcastedCount = requestedBids?.size?.toString() ?: 0.toString(),
-        offeredCount = tenders?.size?.toString() ?: 0.toString(),
-        acceptedCount = directBids?.size?.toString() ?: 0.toString(),
-        tenderAccepted = shipment.timeToPickup ?: ""
+        _requestedBids = requestedBids?.size?.toString() ?: 0.toString(),
+        _tenders = tenders?.size?.toString() ?: 0.toString(),
+        _directBids = directBids?.size?.toString() ?: 0.toString(),
+        timeUntilPickup = shipment.timeToPickup ?: ""
     )
 
     private fun buildRoutingGuides(): List<RoutingGuide> {
@@ -71,8 +71,8 @@ data class CarrierNotAssignedPageData(
             }
             val rg = RoutingGuide(
                 name = policy.name ?: "--",
-                routingGuideState = state,
-                routingGuideId = execution?.id
+                state = state,
+                workflowExecutionId = execution?.id
             )
             routingGuides.add(rg)
         }
@@ -99,9 +99,9 @@ data class CarrierNotAssignedPageData(
 
             val bidOrTender =  BidOrTender(
                 carrierName = carrier,
-                typeName = type,
+                bidOrTenderType = type,
                 amount = amount,
-                action = tag,
+                bidOrTenderAction = tag,
                 tenderId = tender.id
             )
             bidOrTenders.add(bidOrTender)
@@ -114,9 +114,9 @@ data class CarrierNotAssignedPageData(
             val action = BidOrTenderAction.NONE
             val bidOrTender = BidOrTender(
                 carrierName = carrier,
-                typeName = type,
+                bidOrTenderType = type,
                 amount = amount,
-                action = action
+                bidOrTenderAction = action
             )
             bidOrTenders.add(bidOrTender)
         }
@@ -143,11 +143,11 @@ data class CarrierNotAssignedPageData(
             bidOrTenders.add(
                 BidOrTender(
                     carrierName = carrier,
-                    typeName = type,
+                    bidOrTenderType = type,
                     amount = amount,
-                    action = action,
-                    bidId = bid.id,
-                    vendorId = vendorId
+                    bidOrTenderAction = action,
+                    spotNegotiationId = bid.id,
+                    quoteId = vendorId
                 )
             )
         }

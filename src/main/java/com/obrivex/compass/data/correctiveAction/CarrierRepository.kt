@@ -20,28 +20,28 @@ class CarrierRepository(
     private val carrierDataSource: CarrierDataSource = CarrierDataSource()
 ) {
 
-    suspend fun carrierSearch(searchTerm: String?): Resource<PaginatedFmcsaCarrier> =
+    suspend fun carrierSearch(searchTerm: String): Resource<PaginatedFmcsaCarrier> =
         carrierDataSource.carrierSearch(searchTerm)
 
     suspend fun getCarrierRelationshipForVendorId(vendorId: String?): Resource<PaginatedSlimCarrierRelationship> =
         carrierDataSource.getCarrierRelationshipForVendorId(vendorId)
 
-    suspend fun getCarrier(usdot: String?): Resource<Vendor> =
+    suspend fun getCarrier(usdot: String): Resource<Vendor> =
         carrierDataSource.getCarrier(usdot)
 
     suspend fun getCarrierWithRelationshipId(relationshipId: UUID?): Resource<CarrierRelationship> =
         carrierDataSource.getCarrierWithRelationshipId(relationshipId)
 
-    suspend fun getCarrierTags(searchTerm: String?): Resource<PaginatedCarrierTag> =
+    suspend fun getCarrierTags(searchTerm: String): Resource<PaginatedCarrierTag> =
         carrierDataSource.getCarrierTags(searchTerm)
 
-    suspend fun getCarrierWithTag(tagIds: List<UUID>?): Resource<PaginatedSlimCarrierRelationship> =
+    suspend fun getCarrierWithTag(tagIds: List<UUID>): Resource<PaginatedSlimCarrierRelationship> =
         carrierDataSource.getCarrierWithTag(tagIds)
 
-    suspend fun carrierRelationshipSearch(searchTerm: String?): Resource<PaginatedSlimCarrierRelationship> =
+    suspend fun carrierRelationshipSearch(searchTerm: String): Resource<PaginatedSlimCarrierRelationship> =
         carrierDataSource.carrierRelationshipSearch(searchTerm)
 
-    suspend fun getCarrierRelationship(id: UUID?): Resource<PaginatedSlimCarrierRelationship> =
+    suspend fun getCarrierRelationship(id: UUID): Resource<PaginatedSlimCarrierRelationship> =
         carrierDataSource.getCarrierRelationship(id)
 
     suspend fun getPowerUnits(carrierId: UUID?): Resource<PaginatedPowerUnit> =
@@ -57,10 +57,10 @@ class CarrierRepository(
      */
     suspend fun getCarrierDocuments(relationshipId: UUID?): Resource<PaginatedDocumentMetadata> {
         return ApiUtils.requestForResource(
-            getResponseType = {
-                ObrivexApi.getService().getUserApi().carrierRelationshipsCarrierRelationshipIdDocumentsGet(relationshipId)
+            request = {
+                ObrivexApi.getService().getUserApi().carrierRelationshipsCarrierRelationshipIdDocumentsGet(relationshipId!!)
             },
-            errorMessage = "GET carrier documents with relationship id: $relationshipId"
+            trackingEvent = "GET carrier documents with relationship id: $relationshipId"
         )
     }
 }

@@ -14,11 +14,11 @@ class CompanyDataSource {
      */
     suspend fun companyUserGet(companyId: UUID, userId: UUID): Resource<User> {
         return ApiUtils.requestForResource(
-            block = {
+            request = {
                 ObrivexApi.getService().getUserApi()
                     .companiesCompanyIdUsersUserIdGet(companyId, userId)
             },
-            debugName = "GET company user with company id: $companyId and user id: $userId"
+            trackingEvent = "GET company user with company id: $companyId and user id: $userId"
         )
     }
 
@@ -31,11 +31,11 @@ class CompanyDataSource {
         entityType: String
     ): Resource<PaginatedCustomField> {
         return ApiUtils.requestForResource(
-            block = {
+            request = {
                 ObrivexApi.getService().getUserApi()
                     .companiesCompanyIdCustomFieldsGet(companyId, entityType)
             },
-            debugName = "GET company custom fields with company id: $companyId and entity type: $entityType"
+            trackingEvent = "GET company custom fields with company id: $companyId and entity type: $entityType"
         )
     }
 

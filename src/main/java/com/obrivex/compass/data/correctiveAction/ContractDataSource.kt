@@ -12,10 +12,10 @@ class ContractDataSource {
      */
     suspend fun searchContracts(searchTerm: String): Resource<PaginatedContract> {
         return ApiUtils.requestForResource(
-            block = {
+            request = {
                 ObrivexApi.getService().getUserApi().contractsGet(searchTerm)
             },
-            debugName = "Search for contracts with term: $searchTerm"
+            trackingEvent = "Search for contracts with term: $searchTerm"
         )
     }
 }

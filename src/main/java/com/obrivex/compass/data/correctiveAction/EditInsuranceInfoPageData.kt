@@ -32,7 +32,7 @@ data class EditInsuranceInfoPageData(
   /**
    * Unlike its neighbours, an empty limit still goes through textFieldCurrency.
    */
-  val insuranceLimit: String = textFieldCurrency(_insuranceLimit)
+  val insuranceLimit: String = _insuranceLimit.textFieldCurrency()
   /**
    * With no timestamp the text is empty, not a bare label.
    */

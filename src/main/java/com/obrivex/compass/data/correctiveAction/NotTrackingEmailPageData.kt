@@ -39,9 +39,9 @@ class NotTrackingEmailPageData(
         val contactList = mutableListOf<EmailContactCardData>()
         contactList.add(
             EmailContactCardData(
-                name = carrierTitle,
+                type = carrierTitle,
                 title = slimCarrierRelationship.obrivexVendor?.carrier?.displayName ?: "--",
-                emails = buildCarrierContacts(slimCarrierRelationship.pointOfContacts)
+                contacts = buildCarrierContacts(slimCarrierRelationship.pointOfContacts)
             )
         )
 
@@ -50,9 +50,9 @@ class NotTrackingEmailPageData(
         shipment.stops.forEachIndexed { index, stop ->
             contactList.add(
                 element = EmailContactCardData(
-                    name = "$stopTitle ${index + 1}",
+                    type = "$stopTitle ${index + 1}",
                     title = stop.locationCityState(),
-                    emails = buildStopContacts(stop.location.pointOfContacts)
+                    contacts = buildStopContacts(stop.location.pointOfContacts)
                 )
             )
         }

@@ -17,7 +17,7 @@ class ObrivexUiDataSource {
         request = {
             ObrivexApi.getService().getUserApi().obrivexUiEmailNotificationsGet()
         },
-        requestName = "GET email notification types"
+        trackingEvent = "GET email notification types"
     )
 
     /**
@@ -30,6 +30,6 @@ class ObrivexUiDataSource {
         request = {
             ObrivexApi.getService().getUserApi().obrivexUiEmailNotificationsPost(emailNotificationRequest)
         },
-        requestName = "POST email notification for shipmentId: ${emailNotificationRequest.shipmentId}"
+        trackingEvent = "POST email notification for shipmentId: ${emailNotificationRequest.shipmentId}"
     )
 }

@@ -28,9 +28,9 @@ class RoutingGuideDataSource {
             ObrivexApi.getService()
                 .getUserApi()
                 .routingGuidePoliciesGet(
-                    searchTerm = searchTerm,
+                    q = searchTerm,
                     status = "ACTIVE",
-                    type = "ROUTING_GUIDE"
+                    policyType = "ROUTING_GUIDE"
                 )
         },
         "Searching routing guide policies for searchTerm: $searchTerm"

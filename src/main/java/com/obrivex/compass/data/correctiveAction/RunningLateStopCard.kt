@@ -37,6 +37,6 @@ class RunningLateStopCard(
     /**
      * Title and value become one key/value styled string, so the card needs no further formatting.
      */
-    val appointmentType: AnnotatedString = appointmentTypeTitle.toKeyValueAnnotatedString(_appointmentType)
-    val plannedWindow: AnnotatedString = plannedForTitle.toKeyValueAnnotatedString(_plannedWindow)
+    val appointmentType: AnnotatedString = toKeyValueAnnotatedString(appointmentTypeTitle, _appointmentType)
+    val plannedWindow: AnnotatedString = toKeyValueAnnotatedString(plannedForTitle, _plannedWindow)
 }

@@ -9,6 +9,6 @@ import com.obrivex.R
 class ShipmentDetailsFromCorrectiveAction(
     args: Bundle
 ) : CorrectiveActionAction(
-    actionId = R.id.nav_shipment_details,
+    destination = R.id.nav_shipment_details,
     args = args,
 )

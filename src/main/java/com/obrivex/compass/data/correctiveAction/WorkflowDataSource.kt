@@ -17,15 +17,15 @@ class WorkflowDataSource {
     suspend fun workflowExecutionsGet(
         shipmentId: UUID
     ): Resource<PaginatedWorkflowExecutions> = ApiUtils.requestForResource(
-        apiCall = { ObrivexApi.getService().getUserApi().workflowExecutionsGet(shipmentId) },
-        urlLogData = "GET workflow executions for shipment id: $shipmentId"
+        request = { ObrivexApi.getService().getUserApi().workflowExecutionsGet(shipmentId) },
+        trackingEvent = "GET workflow executions for shipment id: $shipmentId"
     )
 
     suspend fun workflowGet(
         workflowId: String
     ): Resource<Workflow> = ApiUtils.requestForResource(
-        apiCall = { ObrivexApi.getService().getUserApi().workflowGet(workflowId) },
-        urlLogData = "GET workflow for workflow id: $workflowId"
+        request = { ObrivexApi.getService().getUserApi().workflowGet(workflowId) },
+        trackingEvent = "GET workflow for workflow id: $workflowId"
     )
 
     /**
@@ -33,7 +33,7 @@ class WorkflowDataSource {
      * NoContentResponse.
      */
     suspend fun cancelWorkflowExecutionPost(workflowExecutionId: UUID): Resource<NoContentResponse> = ApiUtils.requestForNoContentResource(
-        apiCall = { ObrivexApi.getService().getUserApi().cancelWorkflowExecutionsPost(workflowExecutionId) },
-        urlLogData = "POST cancel workflow executions for workflowExecutionId: $workflowExecutionId"
+        request = { ObrivexApi.getService().getUserApi().cancelWorkflowExecutionsPost(workflowExecutionId) },
+        trackingEvent = "POST cancel workflow executions for workflowExecutionId: $workflowExecutionId"
     )
 }

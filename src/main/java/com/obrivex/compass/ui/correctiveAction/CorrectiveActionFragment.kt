@@ -127,7 +127,7 @@ class CorrectiveActionFragment : ContainerFragment() {
         // here before onActivityCreated passes it on.
         val baseView: View? = super.onCreateView(inflater, container, savedInstanceState)
 
-        val contentView = getContentView()
+        val contentView = this.contentView
 
         baseView?.let { view ->
             containedBtn = view.findViewById(R.id.button_contained_app_bar_child)
@@ -306,7 +306,7 @@ class CorrectiveActionFragment : ContainerFragment() {
                             if (bottomSheetExpanded.value) {
                                 if (!actionButtonClicked.value) {
                                     if (bottomSheetScaffoldState.bottomSheetState.isExpanded &&
-                                        bottomSheetScaffoldState.bottomSheetState.isAnimationRunning
+                                        bottomSheetScaffoldState.bottomSheetState.let { it.currentValue != it.targetValue }
                                     ) {
                                         bottomSheetExpanded.value = false
                                     }
@@ -352,11 +352,9 @@ class CorrectiveActionFragment : ContainerFragment() {
         Spacer(Modifier.height(16.dp))
         CompButton.wideShortOutlinedButton(
             alignModifier,
-            capitalizeWords(
-                stringResource(
-                    R.string.view_shipment_details,
-                ),
-            ),
+            stringResource(
+                R.string.view_shipment_details,
+            ).capitalizeWords(),
             onClick = {
                 onViewShipmentDetailsClicked()
             },

@@ -153,9 +153,9 @@ class AddLocationEventFragment : ContainerFragment() {
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
                             .padding(top = 30.dp),
-                        buttonName = stringResource(R.string.cancel),
-                        weight = 1f,
-                        onButtonClicked = { navController.popBackStack() }
+                        text = stringResource(R.string.cancel),
+                        widthFraction = 1f,
+                        onClick = { navController.popBackStack() }
                     )
 
                     val isButtonEnabled = remember { mutableStateOf(false) }
@@ -204,17 +204,17 @@ class AddLocationEventFragment : ContainerFragment() {
                     CompButton.largePrimaryButton(
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally),
-                        buttonName = stringResource(R.string.save),
-                        weight = 1f,
-                        enableButton = isButtonEnabled,
-                        onButtonClicked = {
+                        text = stringResource(R.string.save),
+                        widthFraction = 1f,
+                        enabled = isButtonEnabled,
+                        onClick = {
                             showSpinnerDialog.value = true
 
                             viewModel.postManualTrackingEvent(
-                                addEventNetworkState = addEventStatus,
+                                networkState = addEventStatus,
                                 shipmentId = shipmentId,
-                                selectedAddress = selectedAddressState.value,
-                                eventDescription = descriptionTextState.value.text,
+                                address = selectedAddressState.value,
+                                description = descriptionTextState.value.text,
                             )
                         }
                     )
@@ -230,12 +230,12 @@ class AddLocationEventFragment : ContainerFragment() {
         coroutineScope: CoroutineScope
     ) {
         CompTextField.addressAutoFill(
-            hintText = stringResource(id = R.string.location_slash_zip_code),
-            addressTextState = addressTextState,
-            selectedAddressState = selectedAddressState,
-            coroutineScope = coroutineScope,
-            isOptionalField = true,
-            modifier = Modifier.height(42.dp)
+            placeholderText = stringResource(id = R.string.location_slash_zip_code),
+            inputTracker = addressTextState,
+            selectedAddress = selectedAddressState,
+            scope = coroutineScope,
+            valueRequired = false,
+            passedModifier = Modifier.height(42.dp)
         )
     }
 
@@ -247,11 +247,11 @@ class AddLocationEventFragment : ContainerFragment() {
         // The options come from viewModel.eventTypes. The chosen value is held in
         // eventTypeTextState.
         dropDown(
-            fieldWidth = 42,
-            hintText = stringResource(id = R.string.event_type),
-            textFieldValueState = eventTypeTextState,
-            list = viewModel.eventTypes,
-            lazyListScope = coroutineScope,
+            dropDownHeight = 42,
+            placeholderText = stringResource(id = R.string.event_type),
+            textFieldValue = eventTypeTextState,
+            dropdownItems = viewModel.eventTypes,
+            scope = coroutineScope,
             false,
             0,
             Modifier,
@@ -265,11 +265,11 @@ class AddLocationEventFragment : ContainerFragment() {
         coroutineScope: CoroutineScope
     ) {
         CompTextField.outlinedTextField(
-            hintText = stringResource(id = R.string.description),
-            textFieldValueState = textState,
-            lazyListScope = coroutineScope,
-            isOptionalField = true,
-            modifier = Modifier.height(42.dp)
+            placeholderText = stringResource(id = R.string.description),
+            textFieldValue = textState,
+            scope = coroutineScope,
+            valueRequired = false,
+            passedModifier = Modifier.height(42.dp)
         )
     }
 

@@ -264,25 +264,25 @@ class AssignShipmentFragment: ContainerFragment() {
 
     @Composable
     private fun trailerTextField(trailerText: MutableState<TextFieldValue>, scope: CoroutineScope) {
-        CompTextField.outlinedTextField(label = stringResource(id = R.string.trailer),
-            inputValue = trailerText,
-            coroutineScope = scope,
+        CompTextField.outlinedTextField(placeholderText = stringResource(id = R.string.trailer),
+            textFieldValue = trailerText,
+            scope = scope,
             false,
-            modifier = Modifier.height(42.dp))
+            passedModifier = Modifier.height(42.dp))
     }
 
     @Composable
     private fun powerUnitDropDown(recipient: MutableState<TextFieldValue>,scope: CoroutineScope) {
         dropDown(
-            customHeight = 42,
-            ddHint = stringResource(id = R.string.assign_assets_select_power_unit),
-            selectedItemState = recipient,
-            items = viewModel.powerUnitDropdown,
-            coroutineScope = scope,
+            dropDownHeight = 42,
+            placeholderText = stringResource(id = R.string.assign_assets_select_power_unit),
+            textFieldValue = recipient,
+            dropdownItems = viewModel.powerUnitDropdown,
+            scope = scope,
             false,
             -1,
             Modifier,
-            onDropDownExpand = { }
+            onUserSelection = { }
         )
     }
 

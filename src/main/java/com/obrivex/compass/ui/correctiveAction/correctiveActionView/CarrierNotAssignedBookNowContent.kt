@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.obrivex.R
 import com.obrivex.common.ui.composable.card.CompCard
 import com.obrivex.common.ui.composable.textField.CompTextField
+import com.obrivex.common.utils.currencyToFloat
 import com.obrivex.compass.data.correctiveAction.CarrierNotAssignedPageData
 import kotlin.jvm.internal.Ref
 
@@ -73,7 +74,7 @@ internal fun CarrierNotAssignedBookNowContent(
                             bookNowTextFieldValue.element.value = TextFieldValue(price)
                             // Setting the state directly does not go through the text field's
                             // input handling, so the view is sent the amount here as well.
-                            view.onBookNowAmountEntered(price)
+                            view.onBookNowAmountEntered(price.currencyToFloat())
                         }
                     },
                     color = colorResource(if (isPriceAvailable) R.color.blue_2 else R.color.gray_4),
@@ -101,7 +102,7 @@ internal fun CarrierNotAssignedBookNowContent(
                 rememberCoroutineScope(),
                 false,
                 view.onBookNowAmountEntered,
-                modifier = Modifier.height(42.dp)
+                passedModifier = Modifier.height(42.dp)
             )
         }
     }

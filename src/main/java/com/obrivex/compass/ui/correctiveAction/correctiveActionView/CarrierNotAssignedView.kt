@@ -42,6 +42,7 @@ import com.obrivex.compass.ui.correctiveAction.CorrectiveActionFragment
 import com.obrivex.compass.viewmodel.CarrierNotAssignedViewModel
 import com.obrivex.compass.viewmodel.CarrierNotAssignedViewModelFactory
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 
 /**
  * The result flags below are plain fields, not Compose state. Changing them does not recompose
@@ -69,7 +70,7 @@ class CarrierNotAssignedView: CorrectiveActionView {
     override fun requestData(
         context: Context,
         shipmentId: UUID,
-        alertId: UUID,
+        alertId: UUID?,
         parentFragment: CorrectiveActionFragment,
         parentComposeView: ComposeView,
         actionsButton: Button
@@ -78,77 +79,13 @@ class CarrierNotAssignedView: CorrectiveActionView {
         // Actions are keyed by their localized label. Two labels that resolve to the same string
         // would collapse into one entry, and the later lambda wins.
         actions.value = mapOf(
-            Pair(parentFragment.requireContext().getString(R.string.log_a_new_bid)
-            ) {
-                // The message lambda of the inline requireNotNull returns from this action before
-                // anything is thrown. So when shipmentId is null, the tap does nothing instead of
-                // raising IllegalArgumentException.
-                requireNotNull(parentFragment.arguments.shipmentId) { return@Pair }
-                // The changeRequestId is included only when present; otherwise the parent is built
-                // from the shipment id alone.
-                val parent = parentFragment.arguments.changeRequestId?.let {
-                    ShipmentID(
-                        parentFragment.arguments.shipmentId,
-                        it
-                    )
-                } ?: ShipmentID(parentFragment.arguments.shipmentId)
-                parentFragment.navigate(
-                    R.id.action_correctiveActionFragment_to_logOrEditCarrierAssignmentFragment,
-                    LogOrEditCarrierAssignmentFragmentArgs(
-                        parent = parent,
-                        isLogBid = true,
-                        isLogRate = false,
-                        isLogAcceptedBid = false
-                    ).toBundle()
-                )
-            },
-            Pair(parentFragment.requireContext().getString(R.string.request_bids)
-            ) {
-                parentFragment.navigate(
-                    R.id.action_correctiveActionFragment_to_requestBidsFragment,
-                    bundleOf(
-                        ShipperAlertsFragment.SHIPMENT_ID_KEY to parentFragment.arguments.shipmentId
-                    )
-                )
-            },
-            Pair(parentFragment.requireContext().getString(R.string.tender_to_carriers_optional_s)
-            ) {
-                parentFragment.navigate(
-                    R.id.action_correctiveActionFragment_to_tenderToCarriersFragment,
-                    bundleOf(
-                        ShipperAlertsFragment.SHIPMENT_ID_KEY to parentFragment.arguments.shipmentId
-                    )
-                )
-            },
-            Pair(parentFragment.requireContext().getString(R.string.push_to_routing_guide)
-            ) {
-                val parent = parentFragment.arguments.parentFragmentTag
-                val entries = parentFragment.findNavController().backQueue
-                // The double negation reduces to endsWith. This is true when any back-stack
-                // destination's display name ends with TodayBoardFragment or
-                // PendingBookingsFragment.
-                val todayBoardVisible = entries.any { entry ->
-                    (!entry.destination.displayName.endsWith("TodayBoardFragment")).not()
-                            || (!entry.destination.displayName.endsWith("PendingBookingsFragment")).not()
-                }
-                // This is true when the parent fragment tag ends with the ShipperAlertsFragment
-                // class name.
-                val shipperAlertsVisible = parent.endsWith(ShipperAlertsFragment::class.java.simpleName)
-                // This is sent as IS_TODAY_BOARD_VISIBLE and is true only when both checks hold. A
-                // today-board entry without a ShipperAlertsFragment parent tag still gives false.
-                val todayBoardOnTop = todayBoardVisible && shipperAlertsVisible
-                val args = bundleOf(
-                    ShipperAlertsFragment.SHIPMENT_ID_KEY to parentFragment.arguments.shipmentId,
-                    ShipperAlertsFragment.IS_TODAY_BOARD_VISIBLE to todayBoardOnTop
-                )
-                parentFragment.navigate(
-                    R.id.action_correctiveActionFragment_to_selectACarrierNetworksFragment,
-                    args
-                )
-            },
+            parentFragment.requireContext().getString(R.string.log_a_new_bid) to LogNewBidAction(parentFragment),
+            parentFragment.requireContext().getString(R.string.request_bids) to RequestBidsAction(parentFragment),
+            parentFragment.requireContext().getString(R.string.tender_to_carriers_optional_s) to TenderToCarriersAction(parentFragment),
+            parentFragment.requireContext().getString(R.string.push_to_routing_guide) to PushToRoutingGuideAction(parentFragment),
         )
 
-        // The action lambdas above capture the parameter, not this field, so the order of these
+        // The actions above capture the parameter, not this field, so the order of these
         // assignments does not affect them.
         this.parentFragment = parentFragment
         this.shipmentId = shipmentId
@@ -165,16 +102,16 @@ class CarrierNotAssignedView: CorrectiveActionView {
             if (it == PageDataState.LOADED) {
                 // A LOADED state with no pageData is ignored. The button stays hidden and
                 // onDataLoaded is not called.
-                val cnaPageData = viewModel.pageData ?: return@observe
+                val cnaPageData = viewModel.getPageData() ?: return@observe
                 // The actions button is shown only once data has loaded.
-                parentFragment.getContainedBtn().visibility = View.VISIBLE
+                parentFragment.containedBtn.visibility = View.VISIBLE
                 carrierNotAssignedPageData = cnaPageData
                 parentFragment.onDataLoaded()
             } else if (it == PageDataState.ERROR_LOADING) {
                 // The snackbar is skipped if the fragment's view is already gone.
                 parentFragment.view?.let { view ->
-                    showSnackBar(
-                        view, viewModel.apiErrorMessage
+                    view.showSnackBar(
+                        viewModel.getApiErrorMessage()
                     )
                 }
             }
@@ -182,9 +119,9 @@ class CarrierNotAssignedView: CorrectiveActionView {
 
         viewModel.showLoadingIndicator.observe(parentFragment.viewLifecycleOwner) {
             if (it) {
-                parentFragment.showSpinnerDialog()
+                parentFragment.showLoadingIndicator()
             } else {
-                parentFragment.hideSpinnerDialog()
+                parentFragment.hideLoadingIndicator()
             }
         }
 
@@ -229,9 +166,8 @@ class CarrierNotAssignedView: CorrectiveActionView {
      * This returns the same MutableState instance, so reassigning its value in requestData reaches
      * anyone reading it.
      */
-    override fun getActionOptions(): MutableState<Map<String, () -> Unit>> {
-        return actions
-    }
+    override val actionOptions: MutableState<Map<String, () -> Unit>>
+        get() = actions
 
     @Composable
     override fun SetupSections(
@@ -306,8 +242,8 @@ class CarrierNotAssignedView: CorrectiveActionView {
                     Modifier.fillMaxWidth().padding(vertical = 6.dp, horizontal = 12.dp)
                         .shadow(elevation = 8.dp),
                 ) {
-                    carrierNotAssigned_SetupSections_Card_3(
-                        it, bookNowAmount, this@CarrierNotAssignedView
+                    CarrierNotAssignedBookNowContent(
+                        it, Ref.ObjectRef<MutableState<TextFieldValue>>().also { ref -> ref.element = bookNowAmount }, this@CarrierNotAssignedView
                     )
                 }
                 // The bids card appears only when there is at least one bid or tender. The
@@ -317,7 +253,7 @@ class CarrierNotAssignedView: CorrectiveActionView {
                         Modifier.fillMaxWidth().padding(vertical = 6.dp, horizontal = 12.dp)
                             .shadow(elevation = 8.dp),
                     ) {
-                        carrierNotAssigned_SetupSections_Card_4(
+                        CarrierNotAssignedViewBidsSection(
                             it,
                             acceptBidAmount,
                             spotNegotiationId,
@@ -325,7 +261,7 @@ class CarrierNotAssignedView: CorrectiveActionView {
                             showAcceptBidDialog,
                             tender,
                             showRevokeTenderDialog
-                        )
+                        )()
                     }
                 }
                 if (it.routingGuides.isNotEmpty()) {
@@ -333,7 +269,7 @@ class CarrierNotAssignedView: CorrectiveActionView {
                         Modifier.fillMaxWidth().padding(vertical = 6.dp, horizontal = 12.dp)
                             .shadow(elevation = 8.dp),
                     ) {
-                        carrierNotAssigned_SetupSections_Card_5(
+                        RoutingGuidesSection(
                             it, workflowExecutionId, showCancelRoutingGuideDialog
                         )
                     }
@@ -362,15 +298,15 @@ class CarrierNotAssignedView: CorrectiveActionView {
                 // Confirming closes this dialog, shows the processing dialog, then revokes the
                 // tender held in tender.
                 CompDialog.twoButtonsDialog(
-                    leadingIcon = null,
-                    message =
+                    titleIcon = null,
+                    titleText =
                     stringResource(R.string.confirm_revoke_tender_action),
                     subtitleText = null,
-                    cancelButtonText = stringResource(R.string.cancel),
-                    actionButtonText = stringResource(R.string.revoke),
-                    onCancelTapped = { showRevokeTenderDialog.value = false },
-                    onCloseTapped = { showRevokeTenderDialog.value = false },
-                    onActionTapped = {
+                    negativeButtonText = stringResource(R.string.cancel),
+                    positiveButtonText = stringResource(R.string.revoke),
+                    onNegativeButtonPress = { showRevokeTenderDialog.value = false },
+                    onDismissDialog = { showRevokeTenderDialog.value = false },
+                    onPositiveButtonPress = {
                         showRevokeTenderDialog.value = false
                         showSpinnerDialog.value = true
                         viewModel.revokeTender(tender.value)
@@ -378,15 +314,15 @@ class CarrierNotAssignedView: CorrectiveActionView {
             }
             if (showAcceptBidDialog.value) {
                 CompDialog.twoButtonsDialog(
-                    leadingIcon = null,
-                    message =
+                    titleIcon = null,
+                    titleText =
                     stringResource(R.string.confirm_accept_bid),
                     subtitleText = acceptBidAmount.value,
-                    cancelButtonText = stringResource(R.string.cancel),
-                    actionButtonText = stringResource(R.string.accept),
-                    onCancelTapped = { showAcceptBidDialog.value = false },
-                    onCloseTapped = { showAcceptBidDialog.value = false },
-                    onActionTapped = {
+                    negativeButtonText = stringResource(R.string.cancel),
+                    positiveButtonText = stringResource(R.string.accept),
+                    onNegativeButtonPress = { showAcceptBidDialog.value = false },
+                    onDismissDialog = { showAcceptBidDialog.value = false },
+                    onPositiveButtonPress = {
                         showAcceptBidDialog.value = false
                         showSpinnerDialog.value = true
                         viewModel.acceptSpotNegotiationBid(spotNegotiationId.value, quoteId.value)
@@ -472,17 +408,17 @@ class CarrierNotAssignedView: CorrectiveActionView {
             }
             if (showCancelRoutingGuideDialog.value) {
                 CompDialog.twoButtonsDialog(
-                    leadingIcon = painterResource(id = R.drawable.ic_error_24px),
-                    message = stringResource(id = R.string.are_you_sure),
+                    titleIcon = painterResource(id = R.drawable.ic_error_24px),
+                    titleText = stringResource(id = R.string.are_you_sure),
                     subtitleText = stringResource(id = R.string.cancel_routing_guide_subtitle),
-                    cancelButtonText = stringResource(id = R.string.go_back),
-                    actionButtonText = stringResource(id = R.string.yes_cancel),
-                    containerColor = colorResource(id = R.color.red_1),
-                    onCancelTapped = {
+                    negativeButtonText = stringResource(id = R.string.go_back),
+                    positiveButtonText = stringResource(id = R.string.yes_cancel),
+                    positiveButtonColor = colorResource(id = R.color.red_1),
+                    onNegativeButtonPress = {
                         showCancelRoutingGuideDialog.value = false
                     },
-                    onCloseTapped = { showCancelRoutingGuideDialog.value = false },
-                    onActionTapped = {
+                    onDismissDialog = { showCancelRoutingGuideDialog.value = false },
+                    onPositiveButtonPress = {
                         showCancelRoutingGuideDialog.value = false
                         showSpinnerDialog.value = true
                         viewModel.cancelWorkflow(workflowExecutionId.value)

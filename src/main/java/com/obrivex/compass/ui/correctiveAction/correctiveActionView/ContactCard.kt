@@ -27,7 +27,7 @@ import com.obrivex.common.utils.toTitleSubTitleAnnotatedString
  * Card for one contact: a title row, a divider, the contact name line, and call and email buttons.
  */
 @Composable
-private fun contactCard(
+internal fun contactCard(
     contactName: String,
     titleIconId: Int?,
     title: String,
@@ -80,9 +80,9 @@ private fun contactCard(
             // toast is shown instead.
             CompButton.callButton(
                 context = view.parentFragment.requireContext(),
-                value = phoneNumber,
-                isEnabled = phoneNumber.isNotEmpty(),
-                noApp = {
+                number = phoneNumber,
+                enabled = phoneNumber.isNotEmpty(),
+                onIntentFailed = {
                     Toast.makeText(
                         context,
                         context.getString(R.string.no_phone_app_found),
@@ -94,9 +94,9 @@ private fun contactCard(
             // shows a toast.
             CompButton.emailButton(
                 context = view.parentFragment.requireContext(),
-                value = email,
-                isEnabled = email.isNotEmpty(),
-                noApp = {
+                email = email,
+                enabled = email.isNotEmpty(),
+                onIntentFailed = {
                     Toast.makeText(
                         context,
                         context.getString(R.string.no_email_app_found),

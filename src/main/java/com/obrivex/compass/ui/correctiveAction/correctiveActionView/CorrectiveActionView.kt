@@ -22,7 +22,7 @@ interface CorrectiveActionView {
     fun requestData(
         context: Context,
         shipmentId: UUID,
-        alertId: UUID,
+        alertId: UUID?,
         parentFragment: CorrectiveActionFragment,
         parentComposeView: ComposeView,
         actionsButton: Button,

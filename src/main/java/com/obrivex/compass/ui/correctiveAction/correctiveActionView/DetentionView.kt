@@ -56,7 +56,7 @@ import java.util.UUID
 
 class DetentionView : CorrectiveActionView {
     private lateinit var viewModel: DetentionViewModel
-    private lateinit var parentFragment: CorrectiveActionFragment
+    internal lateinit var parentFragment: CorrectiveActionFragment
     /**
      * Held in a MutableState so that whatever reads getActionOptions sees each new map from
      * setActions.
@@ -66,7 +66,7 @@ class DetentionView : CorrectiveActionView {
     private lateinit var navController: NavController
 
     @Composable
-    override fun SetupSections(context: Context, successMesssage: MutableState<String?>) {
+    override fun SetupSections(context: Context, successMesssage: MutableState<String>) {
 
         // Every read of detentionPageData in this class casts to DetentionPageData, so any other
         // value type throws ClassCastException.
@@ -88,7 +88,7 @@ class DetentionView : CorrectiveActionView {
                 // enters composition and is cancelled if the state moves to LOADING, ERROR_LOADING
                 // or NONE, then started again on return.
                 LaunchedEffect(true) {
-                    viewModel.resolveAlertNetworkState.collect(resolveAlertStateCollector(this@DetentionView))
+                    viewModel.resolveAlertNetworkState.collect(NetworkStateCollector(this@DetentionView))
                 }
                 parentFragment.hideLoadingIndicator()
                 // This runs on every recomposition of the loaded branch, so the action map is
@@ -167,7 +167,7 @@ class DetentionView : CorrectiveActionView {
                 val stopNumTitle =
                     "${stringResource(R.string.stop)} ${(viewModel.detentionPageData.value as DetentionPageData).currentStopNumber}"
 
-                val cityState = currentStop?.let { locationCityState(it) } ?: ""
+                val cityState = currentStop?.let { it.locationCityState() } ?: ""
 
                 contactCard(
                     context,
@@ -182,7 +182,7 @@ class DetentionView : CorrectiveActionView {
             }
 
             parentFragment.viewShipmentDetailsButton(
-                modifier = Modifier.align(Alignment.CenterHorizontally)
+                alignModifier = Modifier.align(Alignment.CenterHorizontally)
             )
         }
     }
@@ -203,7 +203,8 @@ class DetentionView : CorrectiveActionView {
             shape = RoundedCornerShape(8.dp),
             elevation = 8.dp
         ) {
-            contactCardContent(
+            contactCard(
+                view = this@DetentionView,
                 contactName = contactName,
                 titleIconId = titleIconId,
                 title = title,
@@ -371,7 +372,7 @@ class DetentionView : CorrectiveActionView {
         Text(text = annotatedSection)
     }
 
-    override fun getPageName(): PageName {
+    override val pageName: PageName get() {
         return PageName.DETENTION_CORRECTIVE_ACTIONS
     }
 
@@ -406,7 +407,7 @@ class DetentionView : CorrectiveActionView {
      * The same state object is always returned, so callers keep seeing updates made later by
      * setActions.
      */
-    override fun getActionOptions(): MutableState<Map<String, () -> Unit>> = actions
+    override val actionOptions: MutableState<Map<String, () -> Unit>> get() = actions
 
     private fun setActions(context: Context) {
         val actionsMap = mutableMapOf<String, () -> Unit>()

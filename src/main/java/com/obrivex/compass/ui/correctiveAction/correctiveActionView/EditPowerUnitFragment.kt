@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -196,7 +197,7 @@ class EditPowerUnitFragment : ContainerFragment() {
                                 it.label.lowercase().contains(userInput.lowercase())
                             }
                     },
-                    onItemSelected = { positionInList ->
+                    onUserSelection = { positionInList ->
                         if (positionInList == -1) {
                             viewModel.powerUnitDescriptionTextField.value = null
                         } else {
@@ -207,7 +208,7 @@ class EditPowerUnitFragment : ContainerFragment() {
                                     ?: "")
                         }
                     },
-                    additionalDropdown = viewModel.powerUnitDescriptionTextField)
+                    selectionDescription = viewModel.powerUnitDescriptionTextField as MutableState<TextFieldValue>)
             }
 
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -216,7 +217,7 @@ class EditPowerUnitFragment : ContainerFragment() {
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(top = 30.dp),
-                    title = stringResource(R.string.cancel),
+                    text = stringResource(R.string.cancel),
                     1.0f
                 ) {
                     navController.popBackStack()
@@ -275,19 +276,20 @@ class EditPowerUnitFragment : ContainerFragment() {
                         requestFailed.value = true
                         assignPowerUnitNetworkState.value = NetworkState.EMPTY
                     }
+                    else -> {}
                 }
 
                 // Save shows the processing dialog. assignPowerUnit reports its result through
                 // assignPowerUnitNetworkState, and that result is handled by the when block above.
                 CompButton.largePrimaryButton(modifier = Modifier.align(Alignment.CenterHorizontally),
-                    title = stringResource(R.string.save),
+                    text = stringResource(R.string.save),
                     1.0f,
                     enabled = buttonEnabled,
                     onClick = {
                         loading.value = true
                         viewModel.assignPowerUnit(
                             shipmentId = shipmentId,
-                            powerUnitId = viewModel.powerUnitTextField.value.text,
+                            powerUnit = viewModel.powerUnitTextField.value.text,
                             networkState = assignPowerUnitNetworkState
                         )
                     })

@@ -88,23 +88,23 @@ class EditStopsFragment : ContainerFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        val contentView = getContentView()
-        // The compose view is looked up in the content layout returned by getContentView, not in
+        val contentView = this.contentView
+        // The compose view is looked up in the content layout held in contentView, not in
         // the view returned to the framework.
         parentComposeView = contentView.findViewById(R.id.loading_spinner_page_compose_view)
         ButterKnife.bind(this, contentView)
         return view
     }
 
-    override val contentLayout: Int
-        get() = R.layout.compose_layout_with_loading_spinner
+    override fun getContentLayout(): Int =
+        R.layout.compose_layout_with_loading_spinner
 
-    override val title: String
-        get() = requireContext().getString(R.string.edit_stops)
+    override fun getTitle(): String =
+        requireContext().getString(R.string.edit_stops)
 
 
-    protected override val appBarChildLayout: Int
-        get() = R.layout.app_bar_child_default
+    protected override fun getAppBarChildLayout(): Int =
+        R.layout.app_bar_child_default
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -202,7 +202,7 @@ class EditStopsFragment : ContainerFragment() {
                             CompButton.largeOutlinedButton(
                                 modifier = Modifier.align(alignment = Alignment.CenterHorizontally).padding(top = 30.dp),
                                 text = stringResource(id = R.string.cancel),
-                                fraction = 1f,
+                                widthFraction = 1f,
                                 onClick = cancelOnClickHandler
                             )
 
@@ -266,7 +266,7 @@ class EditStopsFragment : ContainerFragment() {
                             CompButton.largePrimaryButton(
                                 modifier = Modifier.align(alignment = Alignment.CenterHorizontally),
                                 text = stringResource(id = R.string.save),
-                                fraction = 1f,
+                                widthFraction = 1f,
                                 enabled = saveButtonEnabled,
                                 onClick = saveOnClickHandler
                             )
@@ -290,7 +290,7 @@ class EditStopsFragment : ContainerFragment() {
             )
         }
                 ?: "--"
-        val actualArrivalAnnotatedString = actualArrivalKey.toKeyValueAnnotatedString(actualArrivalValue)
+        val actualArrivalAnnotatedString = toKeyValueAnnotatedString(actualArrivalKey, actualArrivalValue)
         Text(actualArrivalAnnotatedString)
 
         val completedAtKey = stringResource(id = R.string.completed_at)
@@ -298,7 +298,7 @@ class EditStopsFragment : ContainerFragment() {
             Formatter.EEE_COMMA_MMM_D_COMMA_YYYY_HH_MM_Z.print(it)
         }
             ?: "--"
-        val completedAtAnnotatedString = completedAtKey.toKeyValueAnnotatedString(completedAtValue)
+        val completedAtAnnotatedString = toKeyValueAnnotatedString(completedAtKey, completedAtValue)
         Text(completedAtAnnotatedString)
 
         Spacer(modifier = Modifier.height(16.dp))
@@ -422,12 +422,12 @@ class EditStopsFragment : ContainerFragment() {
     ) {
         CompDateTimePicker.textFieldTimePicker(
             requireParentFragment().requireContext(),
-            hintText = hintText,
-            value = text,
-            dateTimeState = dateTime,
-            coroutineScope = coroutineScope,
+            placeholderText = hintText,
+            textFieldValue = text,
+            selectedDate = dateTime,
+            scope = coroutineScope,
             true,
-            modifier = Modifier.height(42.dp)
+            passedModifier = Modifier.height(42.dp)
         )
     }
 
@@ -440,13 +440,13 @@ class EditStopsFragment : ContainerFragment() {
         selectionCallback: (Int) -> Unit = {}
     ) {
         dropDown(
-            height = 42,
-            label = appointmentTypeLabel,
-            selectedItem = text,
-            items = dropdown,
+            dropDownHeight = 42,
+            placeholderText = appointmentTypeLabel,
+            textFieldValue = text,
+            dropdownItems = dropdown,
             scope = coroutineScope,
-            isMultipleSelect = false,
-            shadowCornerSize = -1,
+            valueRequired = false,
+            preselectIndex = -1,
             modifier = Modifier,
             selectionCallback
         )
@@ -454,17 +454,13 @@ class EditStopsFragment : ContainerFragment() {
 
     @Composable
     private fun dateField(text: MutableState<TextFieldValue>, dateTime: MutableState<DateTime>, placeholderText: String, coroutineScope: CoroutineScope) {
-        // isFutureDate and showTodayButton are passed to the picker as set here. Range checks on
-        // the chosen date are left to the picker.
         CompDateTimePicker.textFieldDatePicker(
             requireParentFragment().requireContext(),
             placeholderText = placeholderText,
-            value = text,
-            dateTimeState = dateTime,
-            coroutineScope = coroutineScope,
-            showTodayButton = true,
-            isFutureDate = true,
-            modifier = Modifier.height(42.dp)
+            textFieldValue = text,
+            selectedDate = dateTime,
+            scope = coroutineScope,
+            passedModifier = Modifier.height(42.dp)
         )
     }
 
@@ -482,13 +478,13 @@ class EditStopsFragment : ContainerFragment() {
                     modifier = Modifier.align(Alignment.Center),
                     text = stopData.stopNumber.toString(),
                     textAlign = TextAlign.Center,
-                    fontSize = CompCard.CARD_NORMAL_TEXT_SIZE_XSAIIZE
+                    fontSize = CompCard.CARD_NORMAL_TEXT_SIZE
                 )
             }
             Text(
                 modifier = Modifier.padding(start = 4.dp),
                 text = stopData.stopTitle,
-                fontSize = CompCard.CARD_NORMAL_TEXT_SIZE_XSAIIZE,
+                fontSize = CompCard.CARD_NORMAL_TEXT_SIZE,
                 fontWeight = FontWeight.Bold
             )
         }
@@ -497,8 +493,8 @@ class EditStopsFragment : ContainerFragment() {
     /**
      * Reads shipmentId, so the page view is only valid after onCreate has run.
      */
-    override val pageView: PageView
-        get() = PageView(
+    override fun getPageView(): PageView =
+        PageView(
             PageName.EDIT_STOPS_CORRECTIVE_ACTION,
             shipmentId.toString(),
             null

@@ -89,7 +89,7 @@ class LateShipmentView : CorrectiveActionView {
         get() = actions
 
     @Composable
-    override fun SetupSections(context: Context, successMesssage: MutableState<String?>) {
+    override fun SetupSections(context: Context, successMesssage: MutableState<String>) {
         // Any value other than the three state entries carries a stop list and is rendered in the
         // else branch.
         when (viewModel.runningLateStopCards.value as RunningLateStopCards) {
@@ -131,9 +131,9 @@ class LateShipmentView : CorrectiveActionView {
                             Column {
                                 // Underscores in the status are shown as spaces. A null status
                                 // passes null through as the action text.
-                                numberedActionArrowTitleClickable(title = stop.stopNumber.toString(),
-                                    subTitle = stop.stopTitle,
-                                    actionText = stop.status?.replace("_"," "),
+                                numberedActionArrowTitleClickable(number = stop.stopNumber.toString(),
+                                    title = stop.stopTitle,
+                                    statusPillText = stop.status?.replace("_"," "),
                                     onClick = {})
                                 cardTitleDivider()
                                 Column(
@@ -158,7 +158,7 @@ class LateShipmentView : CorrectiveActionView {
                             }
                         }
                     }
-                    parentFragment.viewShipmentDetailsButton(modifier = Modifier.align(
+                    parentFragment.viewShipmentDetailsButton(alignModifier = Modifier.align(
                         Alignment.CenterHorizontally))
                 }
             }

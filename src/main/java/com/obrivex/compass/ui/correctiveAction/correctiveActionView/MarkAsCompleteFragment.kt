@@ -92,7 +92,7 @@ class MarkAsCompleteFragment : ContainerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view: View = super.onCreateView(inflater, container, savedInstanceState)
+        val view: View? = super.onCreateView(inflater, container, savedInstanceState)
         val contentView: View = contentView
         // displayPage later renders into this view, so it must be found here before
         // onActivityCreated runs.
@@ -159,9 +159,7 @@ class MarkAsCompleteFragment : ContainerFragment() {
                         eventDateTime,
                         eventDate,
                             coroutineScope,
-                            isEnabled = true,
-                            maxDateNow = true,
-                        modifier = Modifier.height(42.dp))
+                        passedModifier = Modifier.height(42.dp))
                 }
 
                 Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {

@@ -88,10 +88,10 @@ class MarkDetentionStopAsCompleteFragment : ContainerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The base class inflates the content layout, so getContentView is only valid after
+        // The base class inflates the content layout, so contentView is only valid after
         // super.onCreateView returns.
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
-        val contentView = getContentView()
+        val contentView = contentView
         parentComposeView = contentView.findViewById(R.id.loading_spinner_page_compose_view)
         ButterKnife.bind(this, contentView)
         return rootView
@@ -175,9 +175,9 @@ class MarkDetentionStopAsCompleteFragment : ContainerFragment() {
                     // A check-in time that came from the arguments is shown read-only. Only a
                     // missing one can be picked here.
                     if (hasCheckInTimeFilled) CompTextField.disabledTextField(
-                        label = stringResource(R.string.event_time),
+                        hintText = stringResource(R.string.event_time),
                         text = Formatter.EXPIRATION_DATE_TIME.print(initialStartDateTime),
-                        isLastField = true,
+                        required = true,
                         modifier = Modifier.height(42.dp)
                     ) else CompDateTimePicker.textFieldDateTimePicker(
                         requireContext(),
@@ -187,7 +187,7 @@ class MarkDetentionStopAsCompleteFragment : ContainerFragment() {
                         coroutineScope,
                         true,
                         hasCheckInTimeFilled,
-                        modifier = Modifier.height(42.dp)
+                        passedModifier = Modifier.height(42.dp)
                     )
                     Spacer(modifier = Modifier.height(12.dp))
                     Text(
@@ -204,7 +204,7 @@ class MarkDetentionStopAsCompleteFragment : ContainerFragment() {
                         coroutineScope,
                         true,
                         true,
-                        modifier = Modifier.height(42.dp)
+                        passedModifier = Modifier.height(42.dp)
                     )
 
                     Spacer(Modifier.height(16.dp))
@@ -266,7 +266,7 @@ class MarkDetentionStopAsCompleteFragment : ContainerFragment() {
                             stopId = stopId,
                             alertId = alertId,
                             nextStopId = nextStopId,
-                            endTime = checkOutTimeTextFieldCalendar.value
+                            eventTime = checkOutTimeTextFieldCalendar.value
                         )
                     }
                 }

@@ -55,7 +55,7 @@ fun NotTrackingEmailContactCard(contactCardData:EmailContactCardData, isExpanded
             { checked ->
                 // Checking the title selects or clears every contact of this card
                 listSelection.forEach { it.value = checked }
-                val cardEmails = contactCardData.contacts.map { it.email }
+                val cardEmails = contactCardData.contacts.map { it.emailValue }
                 // distinct() keeps each address once, e.g. ["a"] plus ["a","b"] gives ["a","b"].
                 // Unchecking removes every address of this card, including one that is also listed
                 // under another card.
@@ -109,13 +109,13 @@ fun NotTrackingEmailContactCard(contactCardData:EmailContactCardData, isExpanded
                                     onCheckedChange = { checked ->
                                         listSelection[index].value = checked
                                         emailsToContact.value = if (checked) {
-                                            (emailsToContact.value + item.email).distinct()
+                                            (emailsToContact.value + item.emailValue).distinct()
                                         } else {
                                             // Removing the element drops only its first
                                             // occurrence. That is enough here because additions go
                                             // through distinct(), so an address is never listed
                                             // twice.
-                                            emailsToContact.value - item.email
+                                            emailsToContact.value - item.emailValue
                                         }
                                         // The title checkbox reflects whether all contacts are selected
                                         truck.value = listSelection.all { it.value }
@@ -142,7 +142,7 @@ fun NotTrackingEmailContactCard(contactCardData:EmailContactCardData, isExpanded
                         }
                         // The screen shows phone, but validation and dialing use phoneValue.
                         // Without a valid phoneValue the row has no call button.
-                        if (isValidPhoneNumber(item.phoneValue)) {
+                        if (item.phoneValue.isValidPhoneNumber()) {
                             IconButton(
                                 modifier = androidx.compose.ui.Modifier
                                     .padding(top = 16.dp, end = 19.dp)

@@ -204,7 +204,7 @@ class NotTrackingEmailFragment : ContainerFragment() {
                                         .padding(vertical = 6.dp, horizontal = 0.dp)
                                         .shadow(8.dp)
                                 ) {
-                                    emailContactCardContent(contactCard, isExpanded, isContactSelected, highlightedEmails, this@NotTrackingEmailFragment)
+                                    NotTrackingEmailContactCard(contactCard, isExpanded, isContactSelected, highlightedEmails, this@NotTrackingEmailFragment)
                                 }
                             }
 
@@ -252,7 +252,7 @@ class NotTrackingEmailFragment : ContainerFragment() {
                             }
 
                             saveEnabled.value = (highlightedEmails.value.size > 0 ||
-                                    isValidEmail(additionalEmail.value.text)) && customMessage.value.text.isNotEmpty()
+                                    additionalEmail.value.text.isValidEmail()) && customMessage.value.text.isNotEmpty()
 
 
                             // Setting up network state listener
@@ -310,7 +310,7 @@ class NotTrackingEmailFragment : ContainerFragment() {
      * 2) Add to this list an email contact that was manually entered
      */
     fun buildListOfEmails(highlightedEmails: List<String>, additionalEmail: String): List<String>{
-        if(isValidEmail(additionalEmail)){
+        if(additionalEmail.isValidEmail()){
             val intermediateList = highlightedEmails + additionalEmail
             return intermediateList.distinct()
         }
@@ -341,7 +341,7 @@ class NotTrackingEmailFragment : ContainerFragment() {
             false,
             -1,
             Modifier,
-            callback = { index: Int ->
+            onUserSelection = { index: Int ->
                 // Set the custom message field to be the associated email template message text
                 customMessage.value = TextFieldValue(viewModel.notTrackingEmailPageData.value.emailTemplates[viewModel.notTrackingEmailPageData.value.emailDropdownItems.value[index].label] ?: customMessage.value.text)
             })
@@ -355,13 +355,12 @@ class NotTrackingEmailFragment : ContainerFragment() {
         // Validation accepts an empty field because the extra address is optional; Save is gated
         // separately by isValidEmail.
         CompTextField.outlinedTextField(
-            fieldName = stringResource(R.string.additional_email_contact),
+            placeholderText = stringResource(R.string.additional_email_contact),
             textFieldValue = additionalEmail,
-            coroutineScope = coroutineScope,
-            modifier = Modifier
+            scope = coroutineScope,
+            passedModifier = Modifier
                 .height(42.dp),
-            isEmail = false,
-            validationChain = CompTextField.isEmptyOrValidEmail())
+            validation = CompTextField.isEmptyOrValidEmail)
     }
 
     /**

@@ -85,7 +85,7 @@ class PushToRoutingGuideFragment: ContainerFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         val view =  super.onCreateView(inflater, container, savedInstanceState)
-        val contentView = getContentView()
+        val contentView = this.contentView
 
         // The compose view comes from the layout returned by getContentLayout. It must be found
         // here, before onActivityCreated calls displayPage.
@@ -173,14 +173,13 @@ class PushToRoutingGuideFragment: ContainerFragment() {
                             ) {
                                 textSearchDropdown(
                                     42,
-                                    label = stringResource(R.string.routing_guide),
-                                    fieldValue = fieldValue,
-                                    searchResults = searchResults,
+                                    placeholderText = stringResource(R.string.routing_guide),
+                                    textFieldValue = fieldValue,
+                                    dropdownItems = searchResults,
                                     scope = coroutineScope,
-                                    singleLine = true,
                                     modifier = Modifier,
-                                    updateSearchTerm = { voiceSearch -> viewModel.routingGuideSearch(voiceSearch) },
-                                    selectedItem = { index ->
+                                    onUserInput = { voiceSearch -> viewModel.routingGuideSearch(voiceSearch) },
+                                    onUserSelection = { index ->
                                         if(index == -1) {
                                             selectedRoutingGuide.value = RoutingGuideData.NO_ROUTING_GUIDE
                                         } else {
@@ -253,7 +252,7 @@ class PushToRoutingGuideFragment: ContainerFragment() {
                             .align(Alignment.CenterHorizontally)
                             .padding(top = 30.dp),
                         text = stringResource(R.string.cancel),
-                        widthPercentage = 1f,
+                        widthFraction = 1f,
                         onClick = { navController.popBackStack() }
                     )
 
@@ -268,7 +267,7 @@ class PushToRoutingGuideFragment: ContainerFragment() {
                     CompButton.largePrimaryButton(
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         text = stringResource(R.string.run_guide),
-                        widthPercentage = 1f,
+                        widthFraction = 1f,
                         enabled = buttonEnabled,
                         onClick = {
                             showProcessingRequestDialog.value = true
@@ -276,7 +275,7 @@ class PushToRoutingGuideFragment: ContainerFragment() {
                             viewModel.startRoutingGuide(
                                 shipmentId,
                                 selectedRoutingGuide.value.workflowId,
-                                callback = {
+                                onSuccess = {
                                     showProcessingRequestDialog.value = false
 
                                     if(!goToDetails) {
@@ -305,7 +304,7 @@ class PushToRoutingGuideFragment: ContainerFragment() {
                                     }
 
                                 },
-                                errorCallback = {
+                                onFailure = {
                                     showProcessingRequestDialog.value = false
 
                                     errorMessage.value = it

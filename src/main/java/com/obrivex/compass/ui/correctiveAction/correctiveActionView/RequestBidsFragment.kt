@@ -36,6 +36,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.jvm.internal.Ref
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -103,7 +104,7 @@ class RequestBidsFragment : ContainerFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
-        val view = getContentView()
+        val view = contentView
 
         parentComposeView = view.findViewById(R.id.compose_view)
 
@@ -138,7 +139,7 @@ class RequestBidsFragment : ContainerFragment() {
     }
 
     private fun setupPopupView() {
-        activity.getMainActivityComposeView().setContent {
+        activity.mainActivityComposeView.setContent {
             // Reading showPopUpEmail.value inside setContent makes this content recompose whenever
             // the flag changes. Setting the flag anywhere opens or closes the popup.
             if (viewModel.showPopUpEmail.value) {
@@ -165,13 +166,13 @@ class RequestBidsFragment : ContainerFragment() {
             // resolved here first. Only its first value seeds errorMessage.
             val errorOccurred = stringResource(R.string.error_occurred)
             val errorMessage = remember { mutableStateOf(errorOccurred) }
-            // This dialog is driven by the same two flags that sendNewPlacedBid receives, which is
+            // This dialog is driven by the same two flags that RequestBidsFragmentSendBid receives, which is
             // how the send request reports progress and result.
             CompDialog.processingRequest(
                 requireContext(),
-                showProcessingRequest = showProcessingRequest,
-                showResponseMessage = showResponseMessage,
-                errorMessage = errorMessage
+                showSpinnerDialog = showProcessingRequest,
+                showErrorDialog = showResponseMessage,
+                errorDialogText = errorMessage
             )
 
             Column(
@@ -229,7 +230,7 @@ class RequestBidsFragment : ContainerFragment() {
                                 false,
                                 Modifier.fillMaxWidth(0.95f),
                                 { text ->
-                                    viewModel.filterCarrierTagsMenu(text.text)
+                                    viewModel.carrierTagsSearch(text)
                                 },
                                 { index ->
                                     viewModel.carrierTagsDropdown.value = emptyList()
@@ -253,7 +254,7 @@ class RequestBidsFragment : ContainerFragment() {
                                     selectCarriersByTag.value = TextFieldValue(text = "")
                                     // Re-filtering with the now-empty text restores the full tag
                                     // menu for the next search.
-                                    viewModel.filterCarrierTagsMenu(selectCarriersByTag.value.text)
+                                    viewModel.carrierTagsSearch(selectCarriersByTag.value.text)
                                 }
                             )
 
@@ -266,9 +267,9 @@ class RequestBidsFragment : ContainerFragment() {
                             // to display selected tags
                             carrierTagsValue(selectedCarrierTags).map {
                                 CompSection.darkCloseableSection(
-                                    fieldName = it.name,
-                                    width = 0.95f,
-                                    close = {
+                                    text = it.name,
+                                    maxWidthPercent = 0.95f,
+                                    onClick = {
                                         val filteredTags = carrierTagsValue(selectedCarrierTags).filter { filtered ->
                                             filtered.name != it.name
                                         }
@@ -313,7 +314,7 @@ class RequestBidsFragment : ContainerFragment() {
                                 false,
                                 Modifier.fillMaxWidth(0.95f),
                                 { text ->
-                                    viewModel.filterCarriersMenu(text.text)
+                                    viewModel.carrierSearch(text)
                                 },
                                 { index ->
                                     selectCarriers.value = TextFieldValue(carriers.value[index].name)
@@ -346,9 +347,9 @@ class RequestBidsFragment : ContainerFragment() {
                             // to display selected carriers
                             carrierListValue(selectedCarriers).map {
                                 CompSection.darkCloseableSection(
-                                    fieldName = it.name,
-                                    width = 0.95f,
-                                    close = {
+                                    text = it.name,
+                                    maxWidthPercent = 0.95f,
+                                    onClick = {
                                         val filteredCarriers = carrierListValue(selectedCarriers).filter { filteredList ->
                                             filteredList.name != it.name
                                         }
@@ -382,20 +383,20 @@ class RequestBidsFragment : ContainerFragment() {
 
                             Spacer(modifier = Modifier.height(6.dp))
 
-                            // The state passed in is the one read by sendNewPlacedBid as
-                            // isObrivexNetwork.
+                            // The state passed in is the one read by RequestBidsFragmentSendBid as
+                            // sendToObrivexNetwork.
                             checkboxWithText(
-                                checked = sendToObrivexCarrierNetwork,
+                                isChecked = sendToObrivexCarrierNetwork,
                                 text = stringResource(R.string.send_to_obrivex_carrier_network),
-                                modifier = Modifier.height(36.dp).padding(horizontal = 8.dp)
+                                rowModifier = Modifier.height(36.dp).padding(horizontal = 8.dp)
                             )
 
-                            // The state passed in is the one read by sendNewPlacedBid as
-                            // isLoadBoard.
+                            // The state passed in is the one read by RequestBidsFragmentSendBid as
+                            // pushToLoadboard.
                             checkboxWithText(
-                                checked = pushToLoadboar,
+                                isChecked = pushToLoadboar,
                                 text = stringResource(R.string.push_to_loadboard),
-                                modifier = Modifier.height(36.dp).padding(horizontal = 8.dp)
+                                rowModifier = Modifier.height(36.dp).padding(horizontal = 8.dp)
                             )
                         }
                     }
@@ -405,8 +406,8 @@ class RequestBidsFragment : ContainerFragment() {
                     Column(modifier = Modifier.align(Alignment.BottomCenter)) {
                         CompButton.largeOutlinedButton(
                             modifier = Modifier.padding(top = 20.dp),
-                            label = stringResource(R.string.cancel),
-                            width = 1f,
+                            text = stringResource(R.string.cancel),
+                            widthFraction = 1f,
                             onClick = {
                                 if (isAdded) {
                                     requireActivity().onBackPressed()
@@ -415,8 +416,9 @@ class RequestBidsFragment : ContainerFragment() {
                         )
 
                         CompButton.largeOutlinedButton(
-                            label = stringResource(R.string.preview_email),
-                            width = 1f,
+                            modifier = Modifier,
+                            text = stringResource(R.string.preview_email),
+                            widthFraction = 1f,
                             onClick = {
                                 viewModel.showPopUpEmail.value = true
                             }
@@ -433,27 +435,20 @@ class RequestBidsFragment : ContainerFragment() {
                             modifier =
                             Modifier
                                 .align(Alignment.CenterHorizontally),
-                            label = stringResource(R.string.message_send),
-                            width = 1f,
-                            enable = sendButtonEnabled,
-                            onClick = {
-                                // send the new bid request
-                                viewModel.sendNewPlacedBid(
-                                    context = requireContext(),
-                                    shipmentId = shipmentId,
-                                    // ids of the selected tags
-                                    tagsIds = carrierTagsValue(selectedCarrierTags).map {
-                                        it.id
-                                    },
-                                    // carriers selected in the dropdown menu
-                                    carriersIds = carrierListValue(selectedCarriers).map { it.id },
-                                    specialInstructions = specialInstructions.value.text,
-                                    isObrivexNetwork = sendToObrivexCarrierNetwork.value,
-                                    isLoadBoard = pushToLoadboar.value,
-                                    showProcessingRequest = showProcessingRequest,
-                                    showResponseMessage = showResponseMessage
-                                )
-                            }
+                            text = stringResource(R.string.message_send),
+                            widthFraction = 1f,
+                            enabled = sendButtonEnabled,
+                            // send the new bid request
+                            onClick = RequestBidsFragmentSendBid(
+                                showProcessingRequest,
+                                this@RequestBidsFragment,
+                                sendToObrivexCarrierNetwork,
+                                Ref.ObjectRef<MutableState<TextFieldValue>>().also { it.element = specialInstructions },
+                                pushToLoadboar,
+                                selectedCarriers,
+                                selectedCarrierTags,
+                                showResponseMessage
+                            )
                         )
                     }
                 }
@@ -519,8 +514,8 @@ class RequestBidsFragment : ContainerFragment() {
                     modifier =
                     Modifier
                         .align(Alignment.CenterHorizontally),
-                    label = stringResource(R.string.back),
-                    width = 1f,
+                    text = stringResource(R.string.back),
+                    widthFraction = 1f,
                     onClick = { showPreviewEmail.value = false }
                 )
             }
@@ -533,8 +528,8 @@ class RequestBidsFragment : ContainerFragment() {
     @Composable
     private fun previewEmailTitleRow(showPreviewEmail: MutableState<Boolean>) {
         CompSection.popUpClosableTitle(
-            fieldName = stringResource(R.string.preview_email),
-            close = { showPreviewEmail.value = false }
+            title = stringResource(R.string.preview_email),
+            onClick = { showPreviewEmail.value = false }
         )
     }
 
@@ -662,8 +657,8 @@ class RequestBidsFragment : ContainerFragment() {
                     modifier =
                     Modifier
                         .align(Alignment.CenterHorizontally),
-                    label = stringResource(R.string.back),
-                    width = 1f,
+                    text = stringResource(R.string.back),
+                    widthFraction = 1f,
                     onClick = { showPreviewEmail.value = false }
                 )
             }

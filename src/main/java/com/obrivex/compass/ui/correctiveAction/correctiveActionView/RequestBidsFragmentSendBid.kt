@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Click action that sends the bid request. Every state value is read when invoked, not when
  * constructed, so it sends whatever is selected at that moment.
  */
-private class RequestBidsFragmentSendBid(
+internal class RequestBidsFragmentSendBid(
     private val showSpinnerDialog: MutableState<Boolean>,
     private val fragment: RequestBidsFragment,
     private val sendToObrivexNetwork: MutableState<Boolean>,
@@ -35,8 +35,8 @@ private class RequestBidsFragmentSendBid(
             (fragment.viewModel.previewEmailData.value as PreviewEmailData).messagePost,
             specialInstructionsText.element.value.text,
             pushToLoadboard.value,
-            NewBidSuccessCallback(showSpinnerDialog, showErrorDialog),
-            NewBidFailureCallback(showSpinnerDialog, fragment)
+            SpinnerErrorAction(showSpinnerDialog, showErrorDialog),
+            ShipmentDetailsNavigationAction(showSpinnerDialog, fragment)
         )
     }
 }

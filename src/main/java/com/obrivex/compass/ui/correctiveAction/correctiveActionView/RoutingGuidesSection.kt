@@ -61,7 +61,7 @@ fun RoutingGuidesSection(
                 end = 0.dp,
                 bottom = 6.dp
             ),
-            fontSize = CompCard.CARD_LARGE_TEXT_SIZE_XSAIIZE,
+            fontSize = CompCard.CARD_LARGE_TEXT_SIZE,
             fontWeight = FontWeight.Bold
         )
 
@@ -114,7 +114,7 @@ fun RoutingGuidesSection(
                                     .clickable {
                                         // Both writes are needed: the flag alone does not say
                                         // which guide's workflow to cancel.
-                                        workflowExecutionId.value = guide.workflowExecutionId
+                                        guide.workflowExecutionId?.let { workflowExecutionId.value = it }
                                         showCancelRoutingGuide.value = true
                                     },
                                 alignment = Alignment.CenterEnd,

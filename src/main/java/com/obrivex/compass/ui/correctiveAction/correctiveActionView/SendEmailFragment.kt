@@ -45,7 +45,7 @@ class SendEmailFragment : ContainerFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The compose view lookup and the ButterKnife binding both use the content view, after
         // super.onCreateView returns.
-        getContentView().also { contentView ->
+        contentView.also { contentView ->
             parentComposeView = contentView.findViewById(R.id.loading_spinner_page_compose_view)
         }.also { contentView ->
             ButterKnife.bind(this, contentView)

@@ -16,7 +16,7 @@ import org.joda.time.DateTime
  * Click handler that sends one tender per selected carrier and counts the replies to decide when
  * to leave the screen or show the error dialog.
  */
-private class TenderPostAction(
+internal class TenderPostAction(
     private val selectedCarriers: MutableState<List<RequestBidCarrier>>,
     private val fragment: TenderToCarriersFragment,
     private val tenderAmount: Ref.ObjectRef<MutableState<TextFieldValue>>,
@@ -31,7 +31,7 @@ private class TenderPostAction(
     private val showErrorDialog: MutableState<Boolean>,
 ) : Function0<Unit> {
     override fun invoke() {
-        // The counters are IntRefs so this lambda and TenderPostFailure update the same counts
+        // The counters are IntRefs so this lambda and ErrorMessageCallback update the same counts
         // from their separate asynchronous callbacks.
         var succesfulPosts: Ref.IntRef = Ref.IntRef()
         succesfulPosts.element = 0
@@ -62,7 +62,7 @@ private class TenderPostAction(
                 carrier.contactId,
                 selectedMode.value,
                 carrier.vendorId!!,
-                onFailure = TenderPostFailure(
+                onFailure = ErrorMessageCallback(
                     unsuccesfulPosts,
                     errorDialogText,
                     succesfulPosts,

@@ -14,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -49,6 +50,7 @@ import com.obrivex.compass.viewmodel.TenderToCarriersViewModelFactory
 import com.obrivex.shipment.details.ShipmentDetailsFragmentArgs
 import com.obrivex.shipment.details.data.ShipmentDetailsParam
 import org.joda.time.DateTime
+import kotlin.jvm.internal.Ref
 import java.util.UUID
 
 class TenderToCarriersFragment : ContainerFragment() {
@@ -129,9 +131,9 @@ class TenderToCarriersFragment : ContainerFragment() {
 
             CompDialog.processingRequest(
                 context = requireContext(),
-                showDialog = showRequestProcessing,
-                showRequestFailure = showRequestError,
-                failureMessage = failureMessage
+                showSpinnerDialog = showRequestProcessing,
+                showErrorDialog = showRequestError,
+                errorDialogText = failureMessage
             )
 
             Column(
@@ -180,18 +182,19 @@ class TenderToCarriersFragment : ContainerFragment() {
                 ) {
                     textSearchDropdown(
                         42,
-                        label = stringResource(R.string.tender_from_contract),
-                        searchQueryState = contractQuery,
-                        itemList = contractDropdown,
-                        coroutineScope = coroutineScope,
+                        placeholderText = stringResource(R.string.tender_from_contract),
+                        textFieldValue = contractQuery,
+                        dropdownItems = contractDropdown,
+                        scope = coroutineScope,
                         false,
                         modifier = Modifier,
-                        onSearchChanged = onContractSearchChanged,
-                        onItemChanged = onContractSelected(
-                            showContractMismatch = showContractMismatch,
+                        onUserInput = ContractSearchCallback(this@TenderToCarriersFragment),
+                        onUserSelection = ContractSelectionHandler(
+                            showContractErrorMessage = showContractMismatch,
                             contracts = contracts,
+                            fragment = this@TenderToCarriersFragment,
                             selectedContract = selectedContract,
-                            carrierList = carrierList,
+                            selectedCarriers = carrierList,
                             carriers = carriers,
                             selectedMode = selectedMode,
                             selectedEquipment = selectedEquipment
@@ -204,7 +207,7 @@ class TenderToCarriersFragment : ContainerFragment() {
                 if (showContractMismatch.value) {
                     CompSection.redErrorSection(
                         text = stringResource(id = R.string.contract_doesnt_match),
-                        modifier = Modifier.padding(
+                        rowModifier = Modifier.padding(
                             start = 18.dp,
                             top = 12.dp,
                             end = 18.dp,
@@ -240,18 +243,18 @@ class TenderToCarriersFragment : ContainerFragment() {
 
                     textSearchDropdown(
                         42,
-                        label = stringResource(R.string.carriers_optional_s) +
+                        placeholderText = stringResource(R.string.carriers_optional_s) +
                                 " *",
-                        searchQueryState = carrierQuery,
-                        itemList = carriersDropdown,
-                        coroutineScope = coroutineScope,
+                        textFieldValue = carrierQuery,
+                        dropdownItems = carriersDropdown,
+                        scope = coroutineScope,
                         false,
                         modifier = Modifier.fillMaxWidth(.95f),
-                        onSearchChanged = onCarrierSearchChanged,
-                        onItemChanged = onCarrierSelected(
+                        onUserInput = CarrierSearchCallback(this@TenderToCarriersFragment),
+                        onUserSelection = CarrierSelectionHandler(
                             carriers = carriers,
-                            carrierQuery = carrierQuery,
-                            carrierList = carrierList
+                            carrierText = Ref.ObjectRef<MutableState<TextFieldValue>>().also { it.element = carrierQuery },
+                            selectedCarriers = carrierList
                         )
                     )
 
@@ -263,11 +266,11 @@ class TenderToCarriersFragment : ContainerFragment() {
                     // from carrierList. Removing the last one disables the tender button again.
                     carrierList.value.forEach { carrier ->
                         CompSection.darkCloseableSection(
-                            title = carrier.name,
+                            text = carrier.name,
                             0.95f,
-                            onClosePressed = onCarrierRemoved(
-                                carrierList = carrierList,
-                                carrier = carrier
+                            onClick = RemoveCarrierAction(
+                                selectedCarriers = carrierList,
+                                carrierInRow = carrier
                             ),
                         )
                         Spacer(modifier = Modifier.height(10.dp))
@@ -299,15 +302,14 @@ class TenderToCarriersFragment : ContainerFragment() {
 
                     dropDown(
                         42,
-                        label = stringResource(R.string.mode),
-                        searchQueryState = modeQuery,
-                        itemList = modeListDropdown,
-                        coroutineScope = coroutineScope,
-                        hideIcon = true,
+                        placeholderText = stringResource(R.string.mode),
+                        textFieldValue = modeQuery,
+                        dropdownItems = modeListDropdown,
+                        scope = coroutineScope,
                         modifier = Modifier,
-                        onItemChanged = onModeSelected(
+                        onUserSelection = ModeSelectionHandler(
                             selectedMode = selectedMode,
-                            shipmentModes = shipmentModes
+                            modes = shipmentModes
                         )
                     )
 
@@ -329,15 +331,14 @@ class TenderToCarriersFragment : ContainerFragment() {
 
                     dropDown(
                         42,
-                        label = stringResource(R.string.equipment),
-                        searchQueryState = equipmentQuery,
-                        itemList = equipmentListDropdown,
-                        coroutineScope = coroutineScope,
-                        hideIcon = true,
+                        placeholderText = stringResource(R.string.equipment),
+                        textFieldValue = equipmentQuery,
+                        dropdownItems = equipmentListDropdown,
+                        scope = coroutineScope,
                         modifier = Modifier,
-                        onItemChanged = onEquipmentSelected(
+                        onUserSelection = EquipmentSelectionHandler(
                             selectedEquipment = selectedEquipment,
-                            equipmentTypes = equipmentTypes
+                            equipment = equipmentTypes
                         )
                     )
 
@@ -356,12 +357,12 @@ class TenderToCarriersFragment : ContainerFragment() {
                     }
 
                     CompTextField.outlinedCurrencyTextField(
-                        label = stringResource(R.string.rate),
-                        valueState = rateState,
-                        coroutineScope = coroutineScope,
+                        placeholderText = stringResource(R.string.rate),
+                        textFieldValue = rateState,
+                        scope = coroutineScope,
                         true,
-                        onValueChange = onRateChanged,
-                        modifier = Modifier.height(42.dp)
+                        onDoneTapped = EmptyFloatCallback,
+                        passedModifier = Modifier.height(42.dp)
                     )
 
                     Spacer(modifier = Modifier.height(16.dp))
@@ -380,12 +381,12 @@ class TenderToCarriersFragment : ContainerFragment() {
                     // hosted inside another fragment.
                     CompDateTimePicker.textFieldDateTimePicker(
                         context = requireParentFragment().requireContext(),
-                        label = stringResource(R.string.available_date),
-                        valueState = availableDateQuery,
-                        outReturnValue = availableDate,
-                        coroutineScope = coroutineScope,
+                        placeholderText = stringResource(R.string.available_date),
+                        textFieldValue = availableDateQuery,
+                        selectedDate = availableDate,
+                        scope = coroutineScope,
                         false,
-                        modifier = Modifier.height(42.dp)
+                        passedModifier = Modifier.height(42.dp)
                     )
 
                     Spacer(modifier = Modifier.height(16.dp))
@@ -395,11 +396,11 @@ class TenderToCarriersFragment : ContainerFragment() {
                     }
 
                     CompTextField.outlinedTextField(
-                        label = stringResource(R.string.special_instructions),
-                        state = specialInstructions,
-                        coroutineScope = coroutineScope,
+                        placeholderText = stringResource(R.string.special_instructions),
+                        textFieldValue = specialInstructions,
+                        scope = coroutineScope,
                         false,
-                        modifier = Modifier.height(100.dp),
+                        passedModifier = Modifier.height(100.dp),
                         false
                     )
 
@@ -407,9 +408,9 @@ class TenderToCarriersFragment : ContainerFragment() {
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
                             .padding(top = 30.dp),
-                        title = stringResource(id = R.string.cancel),
+                        text = stringResource(id = R.string.cancel),
                         1f,
-                        onClick = onCancelClicked
+                        onClick = NavigateBackAction(this@TenderToCarriersFragment)
                     )
 
                     val buttonEnabled = remember {
@@ -429,22 +430,22 @@ class TenderToCarriersFragment : ContainerFragment() {
                     CompButton.largePrimaryButton(
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally),
-                        title = stringResource(id = R.string.tender),
+                        text = stringResource(id = R.string.tender),
                         1f,
                         enabled = buttonEnabled,
-                        onClick = onTenderClicked(
-                            carrierList = carrierList,
+                        onClick = TenderPostAction(
+                            selectedCarriers = carrierList,
                             fragment = this@TenderToCarriersFragment,
-                            rateState = rateState,
+                            tenderAmount = Ref.ObjectRef<MutableState<TextFieldValue>>().also { it.element = rateState },
                             selectedEquipment = selectedEquipment,
-                            availableDateQuery = availableDateQuery,
-                            availableDate = availableDate,
-                            specialInstructions = specialInstructions,
+                            expirationDateText = availableDateQuery,
+                            expirationDateJodaTime = availableDate,
+                            speicalInstructions = Ref.ObjectRef<MutableState<TextFieldValue>>().also { it.element = specialInstructions },
                             selectedMode = selectedMode,
                             selectedContract = selectedContract,
-                            failureMessage = failureMessage,
-                            showRequestProcessing = showRequestProcessing,
-                            showRequestError = showRequestError
+                            errorDialogText = failureMessage,
+                            showSpinnerDialog = showRequestProcessing,
+                            showErrorDialog = showRequestError
                         )
                     )
                 }

@@ -46,14 +46,14 @@ class CarrierInsuranceView : CorrectiveActionView {
 
     private lateinit var navController: NavController
 
-    override fun getPageName(): PageName {
+    override val pageName: PageName get() {
         return PageName.CARRIER_INSURANCE_CORRECTIVE_ACTIONS
     }
 
     override fun requestData(
         context: Context,
         resourceId: UUID,
-        alertId: UUID,
+        alertId: UUID?,
         parentFragment: CorrectiveActionFragment,
         parentComposeView: ComposeView,
         actionsButton: Button
@@ -83,7 +83,7 @@ class CarrierInsuranceView : CorrectiveActionView {
         parentFragment.onDataLoaded()
     }
 
-    override fun getActionOptions(): MutableState<Map<String, () -> Unit>> = actions
+    override val actionOptions: MutableState<Map<String, () -> Unit>> get() = actions
 
     @Composable
     override fun SetupSections(context: Context, successMesssage: MutableState<String>) {
@@ -139,7 +139,7 @@ class CarrierInsuranceView : CorrectiveActionView {
             Spacer(modifier = Modifier.height(8.dp))
             CompSection.redErrorSection(
                 text = viewModel.carrierInsurancePageData.value.insuranceExpiredText,
-                modifier = Modifier.fillMaxWidth()
+                rowModifier = Modifier.fillMaxWidth()
             )
             Spacer(modifier = Modifier.height(8.dp))
             viewModel.carrierInsurancePageData.value.insuranceRecords.forEachIndexed { index, data ->

@@ -11,6 +11,7 @@ internal suspend fun EditInsuranceInfoFragment.collectUiEvents() {
             is UiEvent.PopBackStack -> {
                 NavHostFragment.findNavController(this@collectUiEvents).popBackStack()
             }
+            else -> {}
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,6 +60,7 @@ import com.obrivex.compass.viewmodel.EditInsuranceInfoViewModelFactory
 import com.obrivex.shipment.details.data.ShipmentDetailsParam
 import java.util.UUID
 import org.joda.time.DateTime
+import kotlin.jvm.internal.Ref
 
 /**
  * Screen for editing one insurance entry of a resource, picked by resourceId and insuranceIndex.
@@ -230,18 +232,18 @@ class EditInsuranceInfoFragment : ContainerFragment() {
         // view model, which reports the delete result back through it.
         if (viewModel.showDeleteWarningDialog.value) {
             CompDialog.twoButtonsDialog(
-                icon = painterResource( R.drawable.ic_error_24px),
-                title = stringResource(R.string.are_you_sure_you_want_to_delete_this_insurance),
-                description = null,
-                noButtonText = stringResource(R.string.no_go_back),
-                yesButtonText = stringResource(R.string.yes_delete),
-                onDismiss = {
+                titleIcon = painterResource( R.drawable.ic_error_24px),
+                titleText = stringResource(R.string.are_you_sure_you_want_to_delete_this_insurance),
+                subtitleText = null,
+                negativeButtonText = stringResource(R.string.no_go_back),
+                positiveButtonText = stringResource(R.string.yes_delete),
+                onDismissDialog = {
                     viewModel.onEvent(EditInsurancePageEvent.DeleteDialogDismiss)
                 },
-                onNoButtonClicked = {
+                onNegativeButtonPress = {
                     viewModel.onEvent(EditInsurancePageEvent.DeleteDialogDismiss)
                 },
-                onYesButtonClicked = {
+                onPositiveButtonPress = {
                     viewModel.onEvent(
                         EditInsurancePageEvent.ConfirmDeletePressed(
                             updateResponse
@@ -249,22 +251,22 @@ class EditInsuranceInfoFragment : ContainerFragment() {
                     )
                     showProcessingDialog.value = true
                 },
-                yesButtonColor = colorResource( R.color.red_1),
+                positiveButtonColor = colorResource( R.color.red_1),
             )
         }
 
         if (viewModel.showBackWarningDialog.value) {
             CompDialog.resultDialog(
                 resultsIcon = ResultsIcon.YELLOW_WARNING,
-                title = stringResource(R.string.navigating_back_will_not_save_any_changes),
-                description = null,
-                buttonText = stringResource(R.string.go_back),
-                onDismiss = {
+                titleText = stringResource(R.string.navigating_back_will_not_save_any_changes),
+                subtitleText = null,
+                closeButtonText = stringResource(R.string.go_back),
+                onDismissDialog = {
                     viewModel.onEvent(
                         EditInsurancePageEvent.BackDialogDismiss
                     )
                 },
-                onButtonClicked = {
+                onCloseButtonPress = {
                     viewModel.onEvent(
                         EditInsurancePageEvent.ConfirmBackPressed
                     )
@@ -274,9 +276,9 @@ class EditInsuranceInfoFragment : ContainerFragment() {
 
         CompDialog.processingRequest(
             context = requireContext(),
-            show = showProcessingDialog,
-            showDialogError = showFailureDialog,
-            errorMessage = failureDialogText,
+            showSpinnerDialog = showProcessingDialog,
+            showErrorDialog = showFailureDialog,
+            errorDialogText = failureDialogText,
         )
 
         Column(
@@ -326,16 +328,10 @@ class EditInsuranceInfoFragment : ContainerFragment() {
                         insuranceTypeState,
                         insuranceTypeDropdownItems,
                         scope = coroutineScope,
-                        showLeadingIcon = true,
+                        showSearchIcon = true,
                         modifier = Modifier.fillMaxWidth(0.92f),
-                        onDropdownItemsChanged = {
-                            insuranceTypeDropdownItems.value = it
-                        },
-                        onItemSelected = {
-                            insuranceType.value = it.label
-                            insuranceTypeDropdownItems.value = emptyList()
-                        },
-                        enabled = true
+                        onUserInput = InsuranceTypeFilter(insuranceTypeDropdownItems),
+                        onUserSelection = InsuranceSelectionChange(insuranceType, insuranceTypeDropdownItems)
                     )
 
                     Image(
@@ -363,10 +359,9 @@ class EditInsuranceInfoFragment : ContainerFragment() {
                 // provider name
                 CompTextField.outlinedTextField(
                     stringResource(R.string.provider_name),
-                    state = providerName,
+                    textFieldValue = providerName,
                     scope = coroutineScope,
-                    showLabel = false,
-                    modifier = Modifier
+                    passedModifier = Modifier
                         .height(42.dp)
                         .fillMaxWidth(0.92f)
                 )
@@ -376,10 +371,9 @@ class EditInsuranceInfoFragment : ContainerFragment() {
                 // policy nb
                 CompTextField.outlinedTextField(
                     stringResource(R.string.policy_number),
-                    state = policyNumber,
+                    textFieldValue = policyNumber,
                     scope = coroutineScope,
-                    showLabel = false,
-                    modifier = Modifier
+                    passedModifier = Modifier
                         .height(42.dp)
                         .fillMaxWidth(0.92f)
                 )
@@ -388,10 +382,9 @@ class EditInsuranceInfoFragment : ContainerFragment() {
 
                 CompTextField.phoneNumberTextField(
                     stringResource(R.string.provider_number),
-                    state = providerPhone,
+                    textFieldValue = providerPhone,
                     scope = coroutineScope,
-                    showLabel = false,
-                    modifier = Modifier
+                    passedModifier = Modifier
                         .height(42.dp)
                         .fillMaxWidth(0.92f)
                 )
@@ -404,17 +397,15 @@ class EditInsuranceInfoFragment : ContainerFragment() {
 
                 CompDateTimePicker.textFieldDatePicker(
                     context = requireParentFragment().requireContext(),
-                    placeHolderText = stringResource(R.string.expiration_date),
-                    dateText = startDate,
-                    date = expirationDate,
+                    placeholderText = stringResource(R.string.expiration_date),
+                    textFieldValue = startDate,
+                    selectedDate = expirationDate,
                     scope = coroutineScope,
-                    formatter = Formatter.EEE_COMMA_MMM_D_COMMA_YYYY,
-                    showClearText = viewModel.editInsuranceInformationPageData.value.expirationDate != null,
-                    showError = false,
-                    leadingIcon = R.drawable.ic_dates,
-                    errorIcon = R.drawable.ic_error_outline_red,
-                    minimumDate = minStartDate,
-                    modifier = Modifier
+                    dateTimeFormatter = Formatter.EEE_COMMA_MMM_D_COMMA_YYYY,
+                    iconId = R.drawable.ic_dates,
+                    warningIconId = R.drawable.ic_error_outline_red,
+                    mustBeAfterDate = minStartDate,
+                    passedModifier = Modifier
                         .height(42.dp)
                         .fillMaxWidth(0.92f)
                 )
@@ -435,12 +426,11 @@ class EditInsuranceInfoFragment : ContainerFragment() {
                 }
 
                 CompTextField.outlinedCurrencyTextField(
-                    label = stringResource(R.string.insurance_limit),
-                    state = insuranceLimit,
+                    placeholderText = stringResource(R.string.insurance_limit),
+                    textFieldValue = insuranceLimit,
                     scope = coroutineScope,
-                    showLabel = false,
-                    onValueChange = {},
-                    modifier = Modifier
+                    onDoneTapped = {},
+                    passedModifier = Modifier
                         .height(42.dp)
                         .fillMaxWidth(0.92f)
                 )
@@ -459,7 +449,7 @@ class EditInsuranceInfoFragment : ContainerFragment() {
                         .align(Alignment.CenterHorizontally)
                         .padding(0.dp, 30.dp, 0.dp, 0.dp),
                     text = stringResource(R.string.cancel),
-                    widthPercentage = 1f
+                    widthFraction = 1f
                 ) {
                     viewModel.onEvent(
                         EditInsurancePageEvent.OnBackPressed
@@ -500,24 +490,20 @@ class EditInsuranceInfoFragment : ContainerFragment() {
                 CompButton.largePrimaryButton(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     text = stringResource(R.string.save),
-                    widthPercentage = 1f,
+                    widthFraction = 1f,
                     enabled = buttonEnabled,
-                    onClick = {
-                        viewModel.onEvent(
-                            EditInsurancePageEvent.OnSavePressed(
-                                showProcessingDialog,
-                                this@EditInsuranceInfoFragment,
-                                insuranceType,
-                                providerName,
-                                policyNumber,
-                                providerPhone,
-                                startDate,
-                                expirationDate,
-                                insuranceLimit,
-                                submitInsuranceResponse
-                            )
-                        )
-                    }
+                    onClick = UpdateInsuranceAction(
+                        showProcessingDialog,
+                        this@EditInsuranceInfoFragment,
+                        insuranceType,
+                        providerName,
+                        policyNumber,
+                        providerPhone,
+                        Ref.ObjectRef<MutableState<TextFieldValue>>().also { it.element = startDate },
+                        Ref.ObjectRef<MutableState<DateTime>>().also { it.element = expirationDate },
+                        insuranceLimit,
+                        submitInsuranceResponse
+                    )
                 )
             }
         }

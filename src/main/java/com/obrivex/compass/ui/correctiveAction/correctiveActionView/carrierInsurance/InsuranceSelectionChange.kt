@@ -3,7 +3,7 @@ package com.obrivex.compass.ui.correctiveAction.correctiveActionView.carrierInsu
 import androidx.compose.runtime.MutableState
 import com.obrivex.common.ui.composable.dropdown.DropdownItem
 
-private class InsuranceSelectionChange(
+internal class InsuranceSelectionChange(
     private val insuranceSelection: MutableState<String>,
     private val insuranceTypeDropdown: MutableState<List<DropdownItem>>,
 ): Function1<Int, Unit> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.obrivex.common.ui.composable.dropdown.DropdownItem
 import com.obrivex.compass.data.correctiveAction.InsuranceType
 
-private class InsuranceTypeFilter(
+internal class InsuranceTypeFilter(
     private val insuranceTypeDropdown: MutableState<List<DropdownItem>>,
 ): Function1<String, Unit> {
     /**

@@ -10,7 +10,7 @@ import org.joda.time.DateTime
  * Submit handler for the insurance form. The outcome is reported only through
  * updateInsuranceInfoNetworkState.
  */
-private class UpdateInsuranceAction(
+internal class UpdateInsuranceAction(
     private val showSpinnerDialog: MutableState<Boolean>,
     private val fragment: EditInsuranceInfoFragment,
     private val insuranceSelection: MutableState<String>,
@@ -18,7 +18,7 @@ private class UpdateInsuranceAction(
     private val policyNumberText: MutableState<TextFieldValue>,
     private val providerNumberText: MutableState<TextFieldValue>,
     private val expirationDateText: Ref.ObjectRef<MutableState<TextFieldValue>>,
-    private val expirationDate: Ref.ObjectRef<MutableState<DateTime?>>,
+    private val expirationDate: Ref.ObjectRef<MutableState<DateTime>>,
     private val insuranceLimitText: MutableState<TextFieldValue>,
     private val updateInsuranceInfoNetworkState: MutableState<NetworkState>,
 ) : Function0<Unit> {

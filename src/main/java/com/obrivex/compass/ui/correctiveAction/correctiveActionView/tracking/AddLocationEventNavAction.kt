@@ -13,8 +13,8 @@ class AddLocationEventNavAction(private val parentFragment: CorrectiveActionFrag
     override fun invoke() {
         parentFragment.navTo(
             FragmentDestination(
-                destinationId = R.id.add_location_event_fragment_nav,
-                shipmentBundle = parentFragment.shipmentBundle()
+                fragmentId = R.id.add_location_event_fragment_nav,
+                bundle = parentFragment.shipmentBundle()
             )
         )
     }

@@ -42,7 +42,7 @@ class AppTrackingSectionContent(
             horizontalAlignment = Alignment.Start
         ) {
             simpleTitle(
-                text = stringResource(R.string.obrivex_app_tracking),
+                title = stringResource(R.string.obrivex_app_tracking),
                 modifier = Modifier.padding(horizontal = 4.dp)
             )
             cardTitleDivider()
@@ -82,10 +82,10 @@ class AppTrackingSectionContent(
                 val buttonHeight = 38
                 CompButton.wideShortOutlinedButton(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    title = requestAppInstallButtonTitle,
+                    text = requestAppInstallButtonTitle,
                     height = buttonHeight.dp,
                     widthFraction = 0.9f,
-                    onTap = {
+                    onClick = {
                         showProcessingDialog.value = true
                         view.viewModel.requestAppInstall(view.shipmentId, requestAppInstallNetworkState)
                     }
@@ -109,10 +109,10 @@ class AppTrackingSectionContent(
                 }
                 CompButton.wideShortOutlinedButton(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    title = stringResource(R.string.start_app_tracking),
+                    text = stringResource(R.string.start_app_tracking),
                     height = buttonHeight.dp,
                     widthFraction = 0.9f,
-                    onTap = {
+                    onClick = {
                         view.viewModel.forceTrackDriver(view.shipmentId, networkState)
                     }
                 )

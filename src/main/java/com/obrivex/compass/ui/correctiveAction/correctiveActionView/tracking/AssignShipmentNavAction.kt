@@ -12,8 +12,8 @@ class AssignShipmentNavAction(private val view: NotTrackingView) : () -> Unit {
     override fun invoke() {
         view.parentFragment.onCorrectiveActionClicked(
             FragmentDestination(
-                destinationId = R.id.assign_shipment_fragment_nav,
-                shipmentBundle = view.parentFragment.shipmentBundle()
+                fragmentId = R.id.assign_shipment_fragment_nav,
+                bundle = view.parentFragment.shipmentBundle()
             )
         )
     }

@@ -97,7 +97,7 @@ fun eldDetailsSection(
         if (eldProviderStatus != null) {
             CompSection.infoPill(
                 eldProviderStatus.uppercase(),
-                colorResourceId = if (eldProviderStatus == "Active"
+                backgroundColorId = if (eldProviderStatus == "Active"
                 ) R.color.primary
                 else R.color.gray_6
             )
@@ -118,7 +118,7 @@ fun eldDetailsSection(
         if (powerUnitStatus != null) {
             CompSection.infoPill(
                 powerUnitStatus.uppercase(),
-                colorResourceId = if (powerUnitStatus == "Active"
+                backgroundColorId = if (powerUnitStatus == "Active"
                 ) R.color.primary
                 else R.color.gray_6
             )
@@ -133,7 +133,7 @@ fun eldDetailsSection(
                 top = 6.dp,
                 end = 12.dp,
             ),
-            iconDrawableId = alertRow.iconId,
+            iconId = alertRow.iconId,
             text = alertRow.name,
             backgroundColorId = alertRow.backgroundColorId
         )

@@ -76,10 +76,10 @@ class NotTrackingView : CorrectiveActionView {
         // are created now, bound to the given parentFragment.
         actions.value = mapOf(
             with(parentFragment.requireContext()) {
-                getString(R.string.add_location_event_on_timeline) to addLocationEventAction(parentFragment)
+                getString(R.string.add_location_event_on_timeline) to AddLocationEventNavAction(parentFragment)
             },
             with(parentFragment.requireContext()) {
-                getString(R.string.send_not_tracking_email) to sendNotTrackingEmailAction(parentFragment)
+                getString(R.string.send_not_tracking_email) to NavigateToSendNotTrackingEmail(parentFragment)
             },
         )
 
@@ -99,7 +99,7 @@ class NotTrackingView : CorrectiveActionView {
         // drops the observer when the fragment's view is destroyed.
         viewModel.loadPageData(context,shipmentId)
 
-        viewModel.showLoadingIndicator.observe(parentFragment.viewLifecycleOwner, loadingIndicatorObserver(parentFragment))
+        viewModel.showLoadingIndicator.observe(parentFragment.viewLifecycleOwner, NotTrackingLoadingObserver(parentFragment))
 
         // This is called once loadPageData returns, not from the observer, so it does not wait for
         // the page data to be filled.
@@ -123,7 +123,7 @@ class NotTrackingView : CorrectiveActionView {
         // resolved once, on first composition.
         val showProcessingDialogState = remember { mutableStateOf(false) }
         val showErrorDialogState = remember { mutableStateOf(false) }
-        val errorDialogTextState = remember { mutableStateOf(stringResource(R.string.error_occurred)) }
+        val errorDialogTextState = remember { mutableStateOf(context.getString(R.string.error_occurred)) }
 
         CompDialog.processingRequest(context, showProcessingDialogState, showErrorDialogState, errorDialogTextState)
 
@@ -200,7 +200,7 @@ class NotTrackingView : CorrectiveActionView {
 
                 actionArrowTitleClickable(
                     title = stringResource(R.string.driver),
-                    onClicked = driverTitleAction(this@NotTrackingView)
+                    onClick = AssignShipmentNavAction(this@NotTrackingView)
                 )
 
                 cardTitleDivider()
@@ -229,13 +229,13 @@ class NotTrackingView : CorrectiveActionView {
             .padding(horizontal = 18.dp, vertical = 10.dp)
             .shadow(elevation = 8.dp)
         ) {
-            appTrackingContent(
+            AppTrackingSectionContent(
                 showProcessingDialogState,
                 successMesssage,
                 showErrorDialogState,
                 errorDialogTextState,
                 this@NotTrackingView
-            )
+            ).Content()
 
         }
     }
@@ -303,10 +303,10 @@ class NotTrackingView : CorrectiveActionView {
             CompButton.callButton(
                 parentFragment.requireContext(),
                 viewModel.notTrackingPageData.value.driverNumber!!,
-                null,
+                Modifier,
                 0.0f,
                 false,
-                callDriverAction(context)
+                NoPhoneAppToastAction(context)
             )
         }
 
@@ -315,10 +315,10 @@ class NotTrackingView : CorrectiveActionView {
         if(viewModel.notTrackingPageData.value.openedApp == null) {
             CompSection.redErrorSection(
                 stringResource(R.string.driver_has_not_installed_the_obrivex_app),
-                modifier = Modifier
+                rowModifier = Modifier
                     .fillMaxWidth()
-                    .padding(start = 12.dp, end = 12.dp, bottom = 8.dp),
-                height = 60.dp
+                    .padding(start = 12.dp, end = 12.dp, bottom = 8.dp)
+                    .height(60.dp)
             )
 
             Spacer(modifier = Modifier.height(4.dp))
@@ -343,7 +343,7 @@ class NotTrackingView : CorrectiveActionView {
             CompButton.wideShortOutlinedButton(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 text = stringResource(R.string.add_driver_and_equipment),
-                fixedHeight = 38.dp,
+                height = 38.dp,
                 widthFraction = 0.9f
             ) {
                 // Same destination and bundle as the equipment card, so adding a driver and

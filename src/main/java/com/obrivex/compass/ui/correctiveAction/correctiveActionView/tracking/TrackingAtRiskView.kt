@@ -166,6 +166,7 @@ class TrackingAtRiskView: CorrectiveActionView {
             null -> {
                 //Do Nothing for other states
             }
+            else -> {}
         }
 
         Column {
@@ -175,16 +176,16 @@ class TrackingAtRiskView: CorrectiveActionView {
                 eldProviderStatus = viewModel.trackingAtRiskPageData.value.eldProviderStatus,
                 powerUnitName = viewModel.trackingAtRiskPageData.value.powerUnitName,
                 powerUnitStatus = viewModel.trackingAtRiskPageData.value.powerUnitStatus,
-                alertList =
+                alertRows =
                 viewModel.trackingAtRiskPageData.value.getAlertRows(parentFragment.requireContext()),
-                showAlertsOnCard = false
+                showNoEldMessage = false
             )
 
             //Mobile Tracking
             mobileTrackingCard(context = context)
 
             //view shipment details button
-            parentFragment.viewShipmentDetailsButton(modifier = Modifier.align(Alignment.CenterHorizontally))
+            parentFragment.viewShipmentDetailsButton(alignModifier = Modifier.align(Alignment.CenterHorizontally))
         }
     }
 
@@ -217,7 +218,7 @@ class TrackingAtRiskView: CorrectiveActionView {
 
                 val driverLabelText = stringResource(R.string.driver)
                 Text(
-                    text = driverLabelText.toKeyValueAnnotatedString(viewModel.trackingAtRiskPageData.value.driverNumber),
+                    text = toKeyValueAnnotatedString(driverLabelText, viewModel.trackingAtRiskPageData.value.driverNumber),
                     fontSize = 16.sp,
                     modifier = Modifier.padding(
                         start = 12.dp,
@@ -231,7 +232,7 @@ class TrackingAtRiskView: CorrectiveActionView {
 
                 val pinLabelText = stringResource(R.string.pin_camel)
                 Text(
-                    text = pinLabelText.toKeyValueAnnotatedString(viewModel.trackingAtRiskPageData.value.driverPin),
+                    text = toKeyValueAnnotatedString(pinLabelText, viewModel.trackingAtRiskPageData.value.driverPin),
                     fontSize = 16.sp,
                     modifier = Modifier.padding(
                         start = 12.dp,
@@ -264,7 +265,7 @@ class TrackingAtRiskView: CorrectiveActionView {
                 // once both checks pass, and each of them can show on its own.
                 if (!driverNumberIsEntered) {
                     CompSection.alertRow(
-                        alertText = stringResource(R.string.no_driver_number),
+                        text = stringResource(R.string.no_driver_number),
                         modifier = Modifier.padding(
                             start = 12.dp,
                             top = 6.dp,
@@ -273,7 +274,7 @@ class TrackingAtRiskView: CorrectiveActionView {
                         ))
                 } else if (!viewModel.trackingAtRiskPageData.value.driverInstalledApp) {
                     CompSection.alertRow(
-                        alertText = stringResource(R.string.obrivex_app_not_installed),
+                        text = stringResource(R.string.obrivex_app_not_installed),
                         modifier = Modifier.padding(
                             start = 12.dp,
                             top = 6.dp,
@@ -291,14 +292,14 @@ class TrackingAtRiskView: CorrectiveActionView {
 
                     if (!viewModel.trackingAtRiskPageData.value.locationPermissionsOn) {
                         CompSection.alertRow(
-                            alertText = stringResource(R.string.driver_location_permissions_off),
+                            text = stringResource(R.string.driver_location_permissions_off),
                             modifier = Modifier.padding(
                                 start = 12.dp,
                                 top = 6.dp,
                                 end = 12.dp,
                                 bottom = 0.dp
                             ),
-                            alertIcon = alertIcon
+                            iconId = alertIcon
                         )
                     }
 
@@ -307,14 +308,14 @@ class TrackingAtRiskView: CorrectiveActionView {
                     if (!viewModel.trackingAtRiskPageData.value.notificationPermissionsOn &&
                         viewModel.trackingAtRiskPageData.value.devicePlatform == PlatformEnum.IOS) {
                         CompSection.alertRow(
-                            alertText = stringResource(R.string.driver_notification_permissions_off),
+                            text = stringResource(R.string.driver_notification_permissions_off),
                             modifier = Modifier.padding(
                                 start = 12.dp,
                                 top = 6.dp,
                                 end = 12.dp,
                                 bottom = 0.dp
                             ),
-                            alertIcon = alertIcon
+                            iconId = alertIcon
                         )
                     }
                 }
@@ -334,7 +335,7 @@ class TrackingAtRiskView: CorrectiveActionView {
                 val bundle = parentFragment.shipmentBundle()
                 parentFragment.navTo(FragmentDestination(
                     fragmentId = R.id.edit_power_unit_fragment_nav,
-                    fragmentArguments = bundle
+                    bundle = bundle
                 ))
            },
 
@@ -342,7 +343,7 @@ class TrackingAtRiskView: CorrectiveActionView {
                 val bundle = parentFragment.shipmentBundle()
                 parentFragment.navTo(FragmentDestination(
                 fragmentId = R.id.edit_driver_information_fragment_nav,
-                fragmentArguments = bundle
+                bundle = bundle
             ))
             },
 

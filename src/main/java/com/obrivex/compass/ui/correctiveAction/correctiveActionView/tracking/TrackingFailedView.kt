@@ -128,8 +128,7 @@ class TrackingFailedView : CorrectiveActionView {
                 viewModel.trackingFailedPageData.value.eldProviderStatus,
                 viewModel.trackingFailedPageData.value.powerUnitName,
                 viewModel.trackingFailedPageData.value.powerUnitStatus,
-                getAlertRows(
-                    viewModel.trackingFailedPageData.value,
+                viewModel.trackingFailedPageData.value.getAlertRows(
                     parentFragment.requireContext()
                 ),
                 true
@@ -142,29 +141,29 @@ class TrackingFailedView : CorrectiveActionView {
         // in this order. A duplicate label would replace the earlier entry.
         val actionsList = mutableMapOf<String, () -> Unit>(
             context.getString(R.string.add_location_event) to {
-                val shipmentBundle = parentFragment.shipmentBundle()
+                val bundle = parentFragment.shipmentBundle()
                 parentFragment.navTo(
                     FragmentDestination(
                         R.id.add_location_event_fragment_nav,
-                        shipmentBundle
+                        bundle
                     )
                 )
             },
             context.getString(R.string.send_tracking_failed_email) to {
-                val shipmentBundle = parentFragment.shipmentBundle()
+                val bundle = parentFragment.shipmentBundle()
                 parentFragment.navTo(
                     FragmentDestination(
                         R.id.send_email_fragment_nav,
-                        shipmentBundle
+                        bundle
                     )
                 )
             },
             context.getString(R.string.edit_driver_information) to {
-                val shipmentBundle = parentFragment.shipmentBundle()
+                val bundle = parentFragment.shipmentBundle()
                 parentFragment.navTo(
                     FragmentDestination(
                         R.id.edit_driver_information_fragment_nav,
-                        shipmentBundle
+                        bundle
                     )
                 )
             },
@@ -178,11 +177,11 @@ class TrackingFailedView : CorrectiveActionView {
         // Power unit editing is only offered when the power unit is inactive
         if (viewModel.trackingFailedPageData.value.powerUnitStatus == "Inactive")
             actionsList[context.getString(R.string.edit_power_unit)] = {
-                val shipmentBundle = parentFragment.shipmentBundle()
+                val bundle = parentFragment.shipmentBundle()
                 parentFragment.navTo(
                     FragmentDestination(
                         R.id.edit_power_unit_fragment_nav,
-                        shipmentBundle
+                        bundle
                     )
                 )
             }
