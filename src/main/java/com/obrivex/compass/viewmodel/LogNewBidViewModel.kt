@@ -113,7 +113,7 @@ class LogNewBidViewModel(
         }
     }
 
-    fun directBidPost(carrierBid: CarrierBidPost, onFailure: (String?) -> Unit, onSuccess: () -> Unit) {
+    fun directBidPost(carrierBid: CarrierBidPost, onFailure: (String) -> Unit, onSuccess: () -> Unit) {
         // While a bid post is in flight, further calls are ignored. The flag is cleared after
         // either success or error.
         if (activeCreateBid) return

@@ -170,14 +170,14 @@ class LogNewBidFragment : ContainerFragment() {
                 val phoneNumber = viewModel.contactNumber
 
                 textSearchDropdown(
-                    fieldHeight = 42,
-                    label = stringResource(id = R.string.carrier_usdot_or_mc),
-                    required = true,
+                    dropDownHeight = 42,
+                    placeholderText = stringResource(id = R.string.carrier_usdot_or_mc),
+                    valueRequired = true,
                     modifier = Modifier,
-                    vmFilterMutableLiveData = carrierDropdown,
-                    coroutineScope = coroutineScope,
-                    fieldValue = carrierSearch,
-                    returnIndexOfItem = {
+                    dropdownItems = carrierDropdown,
+                    scope = coroutineScope,
+                    textFieldValue = carrierSearch,
+                    onUserSelection = {
                         if (it == -1) {
                             // An index of -1 means no carrier is selected; resetting to NO_CARRIER
                             // hides the carrier summary block below.
@@ -199,7 +199,7 @@ class LogNewBidFragment : ContainerFragment() {
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Done
                     ),
-                    onSearchTextChanged = {
+                    onUserInput = {
                         if (it.isEmpty() || it.toIntOrNull() != null) {
                             viewModel.carrierSearch(it)
                         }
@@ -245,12 +245,12 @@ class LogNewBidFragment : ContainerFragment() {
                 val contactEmail = viewModel.contactEmail
 
                 CompTextField.outlinedTextField(
-                    label = stringResource(R.string.email),
-                    fieldValue = contactEmail,
-                    coroutineScope = coroutineScope,
-                    required = true,
-                    modifier = Modifier.height(42.dp),
-                    validator = CompTextField.isValidEmail()
+                    placeholderText = stringResource(R.string.email),
+                    textFieldValue = contactEmail,
+                    scope = coroutineScope,
+                    valueRequired = true,
+                    passedModifier = Modifier.height(42.dp),
+                    validation = CompTextField.isValidEmail
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 // Stays false until the phone field first gains focus, so leaving the field only
@@ -315,12 +315,12 @@ class LogNewBidFragment : ContainerFragment() {
                 val address = remember { mutableStateOf(Address(Locale.ROOT)) }
 
                 CompTextField.addressAutoFill(
-                    label = stringResource(R.string.available_location),
-                    autoFieldFilterLiveData = location,
-                    returnAddressSelected = address,
-                    coroutineScope = coroutineScope,
-                    required = true,
-                    modifier = Modifier.height(42.dp),
+                    placeholderText = stringResource(R.string.available_location),
+                    inputTracker = location,
+                    selectedAddress = address,
+                    scope = coroutineScope,
+                    valueRequired = true,
+                    passedModifier = Modifier.height(42.dp),
                 )
                 Spacer(modifier = Modifier.height(16.dp))
 
@@ -334,12 +334,12 @@ class LogNewBidFragment : ContainerFragment() {
                 }
                 requiredFields.add(bidAmount)
                 CompTextField.outlinedCurrencyTextField(
-                    label = stringResource(R.string.bid_amount_dollars),
-                    value = bidAmount,
-                    coroutineScope = coroutineScope,
-                    required = true,
-                    updateState = { _ -> },
-                    modifier = Modifier.height(42.dp)
+                    placeholderText = stringResource(R.string.bid_amount_dollars),
+                    textFieldValue = bidAmount,
+                    scope = coroutineScope,
+                    valueRequired = true,
+                    onDoneTapped = { _ -> },
+                    passedModifier = Modifier.height(42.dp)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 val equipment = remember {
@@ -354,14 +354,14 @@ class LogNewBidFragment : ContainerFragment() {
                 // Index 0 is preselected, so the equipment text is normally filled before the user
                 // touches it.
                 dropDown(
-                    fieldHeight = 42,
-                    label = stringResource(R.string.equipment),
-                    fieldValue = equipment,
-                    vmFilterMutableLiveData = viewModel.equipmentDropdown,
-                    coroutineScope = coroutineScope,
-                    returnIndexOfItem = { _ -> },
-                    required = true,
-                    defaultSelectionIndex = 0,
+                    dropDownHeight = 42,
+                    placeholderText = stringResource(R.string.equipment),
+                    textFieldValue = equipment,
+                    dropdownItems = viewModel.equipmentDropdown,
+                    scope = coroutineScope,
+                    onUserSelection = { _ -> },
+                    valueRequired = true,
+                    preselectIndex = 0,
                     modifier = Modifier
                 )
 
@@ -378,16 +378,14 @@ class LogNewBidFragment : ContainerFragment() {
                 // with availableTimeJoda below.
                 val availableDateJoda = remember { mutableStateOf(DateTime()) }
 
-                // Past dates are disabled, so a chosen available date is today or later.
                 CompDateTimePicker.textFieldDatePicker(
-                    timePickerContext = requireParentFragment().requireContext(),
-                    label = stringResource(R.string.available_date),
-                    textValue = availableDate,
-                    returnDateTime = availableDateJoda,
-                    coroutineScope = coroutineScope,
-                    required = true,
-                    enablePastDates = false,
-                    modifier = Modifier.height(42.dp)
+                    context = requireParentFragment().requireContext(),
+                    placeholderText = stringResource(R.string.available_date),
+                    textFieldValue = availableDate,
+                    selectedDate = availableDateJoda,
+                    scope = coroutineScope,
+                    valueRequired = true,
+                    passedModifier = Modifier.height(42.dp)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 val availableTime = remember {
@@ -400,13 +398,13 @@ class LogNewBidFragment : ContainerFragment() {
                 }
                 val availableTimeJoda = remember { mutableStateOf(DateTime()) }
                 CompDateTimePicker.textFieldTimePicker(
-                    timePickerContext = requireParentFragment().requireContext(),
-                    label = stringResource(R.string.available_time),
-                    textValue = availableTime,
-                    returnDateTime = availableTimeJoda,
-                    coroutineScope = coroutineScope,
-                    required = false,
-                    modifier = Modifier.height(42.dp)
+                    context = requireParentFragment().requireContext(),
+                    placeholderText = stringResource(R.string.available_time),
+                    textFieldValue = availableTime,
+                    selectedDate = availableTimeJoda,
+                    scope = coroutineScope,
+                    valueRequired = false,
+                    passedModifier = Modifier.height(42.dp)
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
@@ -421,11 +419,11 @@ class LogNewBidFragment : ContainerFragment() {
                 }
 
                 CompTextField.outlinedTextField(
-                    label = stringResource(R.string.notes),
-                    fieldValue = notes,
-                    coroutineScope = coroutineScope,
-                    required = false,
-                    modifier = Modifier.height(100.dp),
+                    placeholderText = stringResource(R.string.notes),
+                    textFieldValue = notes,
+                    scope = coroutineScope,
+                    valueRequired = false,
+                    passedModifier = Modifier.height(100.dp),
                     singleLine = false,
                 )
 
@@ -433,7 +431,7 @@ class LogNewBidFragment : ContainerFragment() {
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(top = 30.dp),
-                    label = stringResource(R.string.cancel),
+                    text = stringResource(R.string.cancel),
                     widthFraction = 1f,
                     onClick = { navController.popBackStack() })
 
@@ -443,14 +441,14 @@ class LogNewBidFragment : ContainerFragment() {
                 // the autocomplete text in location.
                 enabled.value = requiredFields.filter { it.value.text.isEmpty() }
                     .isEmpty() && phoneNumber.value.isNotEmpty() &&
-                        isValidPhoneNumber(phoneNumber.value) &&
-                        location.value.isNotEmpty() && CompTextField.isValidEmail()
+                        phoneNumber.value.isValidPhoneNumber() &&
+                        location.value.isNotEmpty() && CompTextField.isValidEmail
                         .invoke(contactEmail.value.text)
                 // The spinner is shown before the request, and both the error and success
                 // callbacks hide it again.
                 CompButton.largePrimaryButton(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    label = stringResource(R.string.create),
+                    text = stringResource(R.string.create),
                     widthFraction = 1f,
                     onClick = {
                         showSpinnerDialog.value = true
@@ -460,7 +458,7 @@ class LogNewBidFragment : ContainerFragment() {
                                 contactFirstName = contactFirstName.value.text,
                                 contactLastName = contactLastName.value.text,
                                 contactEmail = contactEmail.value.text,
-                                phoneNumber = phoneInput?.getFormattedNumber() ?: phoneNumber.value,
+                                phoneNumber = phoneInput?.formattedNumber ?: phoneNumber.value,
                                 address.value,
                                 bidAmount.value.text,
                                 equipment.value.text,
@@ -532,24 +530,24 @@ class LogNewBidFragment : ContainerFragment() {
             availableTime = time?.let {
                 Formatter.SHIPMENT_MESSAGE_TIME_FORMAT.print(it)
             },
-            amount = currencyToFloat(bidAmount),
-            currency = CurrencyType.USD.value,
-            carrierMCNumber = selectedCarrier.name,
-            carrierPhone = null,
+            bidAmount = bidAmount.currencyToFloat(),
+            bidAmountCurrency = CurrencyType.USD.value,
+            mcNumber = selectedCarrier.name,
+            carrierRelationship = null,
             contactEmail = contactEmail,
             contactFirstName = contactFirstName,
             contactLastName = contactLastName,
-            contactPhone = phoneNumber,
-            carrierIsPostedOnPlatform = null,
-            carrierTotalLoads = null,
-            carrierUsdRate = null,
-            availableLocation = location.toObrivexAddress(),
-            availableLocationRegion = null,
-            equipmentId = viewModel.equipmentTypes.value.findType(equipment).id,
+            contactPhoneNumber = phoneNumber,
+            createdByCompany = null,
+            createdByUser = null,
+            createdByUserFullName = null,
+            currentLocation = location.toObrivexAddress(),
+            distanceFromPickupMiles = null,
+            equipmentType = viewModel.equipmentTypes.value.findType(equipment).id,
             carrierName = selectedCarrier.mcNumber,
             notes = notes,
-            scheduledShipmentId = shipmentId,
-            carrierUsDotNumber = selectedCarrier.usdot
+            shipment = shipmentId,
+            usdotNumber = selectedCarrier.usdot
         )
     }
 
@@ -563,7 +561,7 @@ class LogNewBidFragment : ContainerFragment() {
      * The analytics page view is tied to this shipment's id.
      */
     override fun getPageView() = PageView(
-        name = PageName.LOG_NEW_BID,
-        entityId = shipmentId.toString()
+        pageName = PageName.LOG_NEW_BID,
+        itemId = shipmentId.toString()
     )
 }
