@@ -100,7 +100,7 @@ class RequestBidsFragment : ContainerFragment() {
 
     /**
      * The view returned is the container's root from super. The compose view is looked up in
-     * getContentView(), so the layout from getContentLayout must contain R.id.compose_view.
+     * contentView, so the layout from getContentLayout must contain R.id.compose_view.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
