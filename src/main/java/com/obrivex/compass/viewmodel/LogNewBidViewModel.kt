@@ -113,7 +113,7 @@ class LogNewBidViewModel(
         }
     }
 
-    fun directBidPost(carrierBid: CarrierBidPost, onFailure: (String?) -> Unit, onSuccess: () -> Unit) {
+    fun directBidPost(carrierBid: CarrierBidPost, onFailure: (String) -> Unit, onSuccess: () -> Unit) {
         // While a bid post is in flight, further calls are ignored. The flag is cleared after
         // either success or error.
         if (activeCreateBid) return
@@ -123,6 +123,7 @@ class LogNewBidViewModel(
             when (val result = bidRepository.directBidsPost(carrierBid)) {
                 is Resource.Success -> onSuccess()
                 is Resource.Error -> onFailure(result.error)
+                Resource.Loading -> {}
             }
             activeCreateBid = false
         }
