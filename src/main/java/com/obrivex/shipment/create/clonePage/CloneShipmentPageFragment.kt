@@ -35,7 +35,7 @@ class CloneShipmentPageFragment : ContainerFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val contentView = super.onCreateView(inflater, container, savedInstanceState)
-        val mainView = getContentView()
+        val mainView = this.contentView
         // The id belongs to the layout from getContentLayout, so it is looked up in the content
         // view, not in the container view that is returned.
         parentComposeView = mainView.findViewById(R.id.loading_spinner_page_compose_view)
@@ -54,14 +54,14 @@ class CloneShipmentPageFragment : ContainerFragment() {
                 viewModel.resetPagination()
                 viewModel.uiEvent.collect { event ->
                     if (event is UiEvent.Navigate) {
-                        handleEvent(event, findNavController())
+                        event.handleEvent(findNavController())
                     }
                 }
             }
             CloneShipmentPage(
                 context = requireContext(),
                 scope = rememberCoroutineScope(),
-                viewModel = viewModel,
+                vm = viewModel,
                 searchTerm = searchTerm
             )
         }

@@ -55,14 +55,14 @@ fun CloneShipmentPage(
 			horizontalAlignment = Alignment.CenterHorizontally
 		) {
 			CompTextField.searchTextField(
-				id = 42,
-				labelName = stringResource(R.string.search_shipments),
+				height = 42,
+				placeholderText = stringResource(R.string.search_shipments),
 				textFieldValue = searchTerm,
 				scope = scope,
-				modifier = Modifier.fillMaxWidth(0.9f)
+				passedModifier = Modifier.fillMaxWidth(0.9f)
 			) {
 				// Reload only when the term differs from the last searched one
-				if (searchTerm.value.text != vm.getClonePageState().lastSearchTerm) {
+				if (searchTerm.value.text != vm.clonePageState.lastSearchTerm) {
 					vm.loadNextShipments(searchTerm.value.text, context)
 				}
 			}
@@ -92,9 +92,9 @@ fun CloneShipmentPage(
 
 			// Loading is checked first, so existing cards are hidden while a new list is fetched,
 			// and the empty message appears only once loading has finished with no cards.
-			if (vm.getClonePageState().loadingNewList) {
+			if (vm.clonePageState.loadingNewList) {
 				progressIndicator()
-			} else if (vm.getClonePageState().cardData.isNotEmpty()) {
+			} else if (vm.clonePageState.cardData.isNotEmpty()) {
 				CloneShipmentCards(vm, searchTerm.value.text, context)
 			} else {
 				Box(

@@ -26,7 +26,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import unnamed.CloneShipmentCardData
 
@@ -67,25 +67,25 @@ class CloneShipmentPageViewModel(
      * The starting key is read from clonePageState.page once, when the ViewModel is constructed.
      */
     private val paginator = DefaultPaginator(
-        initialKey = clonePageState.page,
-        paginationSearchTerm = "",
+        initialPageKey = clonePageState.page,
+        initialSearchTerm = "",
         onLoadUpdated = { isLoading, isError ->
             clonePageState = clonePageState.copy(
-                isLoading = isLoading,
-                isError = isError
+                loadingNewList = isLoading,
+                loadingMore = isError
             )
         },
         onRequest = { nextPage, searchTerm, context ->
             // An empty search term lists the cloneable shipments instead of searching
             val response = if (searchTerm.isNotEmpty()) {
                 shipmentRepository.searchShipments(
-                    pageNum = nextPage,
+                    pageNumber = nextPage,
                     pageSize = PAGE_SIZE,
                     searchTerm = searchTerm
                 )
             } else {
                 shipmentRepository.getCloneableShipments(
-                    pageNum = nextPage,
+                    pageNumber = nextPage,
                     pageSize = PAGE_SIZE,
                     searchTerm = searchTerm
                 )
@@ -104,14 +104,14 @@ class CloneShipmentPageViewModel(
                         // on every card.
                         CloneShipmentCardData(
                             shipment = it,
-                            shipmentString = context.getString(R.string.shipment),
-                            puString = context.getString(R.string.pu),
-                            delString = context.getString(R.string.del),
-                            equipmentString = context.getString(R.string.equipment),
-                            milesString = context.getString(R.string.miles),
-                            weightString = context.getString(R.string.weight),
-                            cloneShipmentString = context.getString(R.string.clone_shipment),
-                            saveAsTemplateString = context.getString(R.string.save_as_template),
+                            shipmentHeaderText = context.getString(R.string.shipment),
+                            puHeaderText = context.getString(R.string.pu),
+                            delHeaderText = context.getString(R.string.del),
+                            equipmentHeaderText = context.getString(R.string.equipment),
+                            milesHeaderText = context.getString(R.string.miles),
+                            weightHeaderText = context.getString(R.string.weight),
+                            cloneShipmentText = context.getString(R.string.clone_shipment),
+                            saveAsTemplateText = context.getString(R.string.save_as_template),
                         )
                     }
                 }
@@ -121,8 +121,8 @@ class CloneShipmentPageViewModel(
             }
 
             PaginationResponse(
-                data = results,
-                totalPages = totalPages
+                lastPageKey = totalPages,
+                items = results
             )
         },
         getNextKey = {
@@ -131,9 +131,9 @@ class CloneShipmentPageViewModel(
         onSuccess = { items, newKey, reset, searchTerm, endReached ->
             clonePageState = clonePageState.copy(
                 cardData = if (reset) items else clonePageState.cardData + items,
-                hasMore = endReached || items.isEmpty(),
+                endReached = endReached || items.isEmpty(),
                 page = newKey,
-                searchTerm = searchTerm
+                lastSearchTerm = searchTerm
             )
         }
     )
@@ -158,6 +158,11 @@ class CloneShipmentPageViewModel(
         }
     }
 
+    /** A tap on a clone card opens that shipment's details. */
+    fun onCardClicked(data: CloneShipmentCardData) {
+        onEvent(CloneShipmentPageEvent.OnViewShipmentDetails(data.shipmentId, data.referenceId))
+    }
+
     private fun cloneShipment(shipmentId: UUID, mode: ShipmentMode) {
         viewModelScope.launch {
             // Clears any fields already stored for this mode so only the clone record below
@@ -166,9 +171,9 @@ class CloneShipmentPageViewModel(
 
             shipmentFieldsRepository.saveCreateShipmentFields(
                 createShipmentFields = CreateShipmentFields(
-                    mode = mode,
-                    cloneId = shipmentId.toString(),
-                    forumMode = CreateShipmentForumMode.COPY_SHIPMENT,
+                    shipmentModeName = mode,
+                    copyShipmentId = shipmentId.toString(),
+                    createShipmentForumMode = CreateShipmentForumMode.COPY_SHIPMENT,
                 )
             )
 
