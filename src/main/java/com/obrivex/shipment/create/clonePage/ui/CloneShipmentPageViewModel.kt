@@ -69,10 +69,10 @@ class CloneShipmentPageViewModel(
     private val paginator = DefaultPaginator(
         initialPageKey = clonePageState.page,
         initialSearchTerm = "",
-        onLoadUpdated = { isLoading, isError ->
+        onLoadUpdated = { isLoading, isAppending ->
             clonePageState = clonePageState.copy(
                 loadingNewList = isLoading,
-                loadingMore = isError
+                loadingMore = isAppending
             )
         },
         onRequest = { nextPage, searchTerm, context ->
