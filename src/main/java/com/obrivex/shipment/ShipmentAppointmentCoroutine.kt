@@ -56,29 +56,29 @@ internal class ShipmentAppointmentCoroutine(
                 model.appointmentDetailsPageData.value?.set(
                     index, model.appointmentDetailsPageData.value!![index].copy(
                         appointmentId = appointment?.id,
-                        isFirstComeFirstServe = isFirstComeFirstServe,
+                        firstComeFirstServe = isFirstComeFirstServe,
                         pageDataState = PageDataState.LOADED,
-                        needAppointment = needsAppointment,
-                        shipmentAppointmentPlannedDate = if (needsAppointment) {
+                        appointmentNeeded = needsAppointment,
+                        plannedDate = if (needsAppointment) {
                             // Removes the word but not the space after it, so "between 9-11"
                             // becomes " 9-11".
                             stop.displayPlannedWindow?.replace("between", "") ?: "--"
                         } else appointment?.buildPlannedDate() ?: "--",
-                        shipmentAppointmentStartTime = if (!isFirstComeFirstServe) {
+                        appointmentTime = if (!isFirstComeFirstServe) {
                             appointment?.buildPlannedStartTime() ?: "--"
                         } else null,
-                        shipmentAppointmentTypeFCFS = if (isFirstComeFirstServe) {
+                        appointmentType = if (isFirstComeFirstServe) {
                             context.getString(R.string.first_come_first_serve)
                         } else null,
-                        shipmentAppointmentFCFSStartTime = if (isFirstComeFirstServe) {
+                        facilityOpenTime = if (isFirstComeFirstServe) {
                             appointment?.buildPlannedStartTime() ?: "--"
                         } else null,
-                        shipmentAppointmentFCFSEndTime = if (isFirstComeFirstServe) {
+                        facilityCloseTime = if (isFirstComeFirstServe) {
                             appointment?.buildPlannedEndTime() ?: "--"
                         } else null,
-                        shipmentDockName = shipmentDockName,
-                        checkedInTime = checkedInTime,
-                        checkedOutTime = checkedOutTime,
+                        dock = shipmentDockName,
+                        checkedIn = checkedInTime,
+                        checkedOut = checkedOutTime,
                     )
                 )
             }

@@ -93,7 +93,7 @@ import org.joda.time.Days
  * dispatchDataSource may be null, in which case ON_THE_WAY sends no dispatch request.
  */
 class ShipmentViewModel(
-  private val watchShipmentRepository: WatchShipmentRepository,
+  internal val watchShipmentRepository: WatchShipmentRepository,
   private val shipmentBillsRepository: ShipmentBillsRepository,
   private val triumphPayRepository: TriumphPayRepository,
   private val directionRepo: DirectionsRepository,
@@ -101,7 +101,7 @@ class ShipmentViewModel(
   private val compassDataSource: CompassDataSource = CompassDataSource(),
   private val shipmentRepository: ShipmentRepository = ShipmentRepository(),
   private val messageRepository: MessageRepository = MessageRepository(),
-  private val facilityRepository: FacilityRepository = FacilityRepository(),
+  internal val facilityRepository: FacilityRepository = FacilityRepository(),
   private val settlementsRepository: SettlementsRepository = SettlementsRepository()
 ) : ViewModel() {
 
@@ -229,14 +229,14 @@ class ShipmentViewModel(
     return shipmentLiveData
   }
 
-  private suspend fun loadShipment(id: UUID?, context: Context) {
+  internal suspend fun loadShipment(id: UUID?, context: Context) {
     _shipmentPageDataState.value = PageDataState.LOADING
     updateLoadingIndicator()
 
     val jobs: MutableList<Deferred<Unit>> = mutableListOf()
     sendUiEvent(UiEvent.CollapseBottomSheet)
     jobs += viewModelScope.async {
-      when (val shipmentResult = shipmentRepository.getShipmentDetails(id)) {
+      when (val shipmentResult = shipmentRepository.getShipmentDetails(id!!)) {
         is Resource.Success -> {
           val stops = shipmentResult.data.stops
 
@@ -262,23 +262,23 @@ class ShipmentViewModel(
             // marked loaded from displaySchedule, with "between " removed and "--" when absent.
             if (!facilityId.isNullOrEmpty() && stop.id != null) {
               additionalJobs += async {
-                loadStopAppointment(
+                ShipmentAppointmentCoroutine(
                   this@ShipmentViewModel,
                   stop,
                   index,
                   context,
                   stopArrivalTime,
                   stopDepartureTime
-                )
+                )(this)
               }
             } else {
               appointmentDetailsPageData.value[index] =
                 appointmentDetailsPageData.value[index].copy(
-                  state = PageDataState.LOADED,
+                  pageDataState = PageDataState.LOADED,
                   appointmentTime = stop.displaySchedule?.replace("between ", "")
                       ?: "--",
-                  arrivalTime = stopArrivalTime,
-                  departureTime = stopDepartureTime
+                  checkedIn = stopArrivalTime,
+                  checkedOut = stopDepartureTime
                 )
             }
           }
@@ -297,20 +297,21 @@ class ShipmentViewModel(
           // The error leaves shipmentId null, so the page ends in ERROR_LOADING.
           _apiErrorMsg.value = shipmentResult.error
         }
+        Resource.Loading -> {}
       }
     }
 
     val persona = ObrivexUserSessionManager.get().userSession.persona
 
     // Alerts are fetched only for shippers, in parallel with the shipment details.
-    if (persona.isShipper && id != null) {
+    if (persona.isShipper() && id != null) {
       jobs += viewModelScope.async {
         val authResult = compassDataSource.getAlertsForShipment(id)
         if (authResult is Resource.Success) {
-          authResult.data.results.takeIf { it.isNotEmpty() }?.let {
+          authResult.data?.results?.takeIf { it.isNotEmpty() }?.let {
             // An empty alerts list leaves the previous value, which init() resets to an empty
             // string.
-            alerts.value = it.joinToString(";", transform = alertsToDisplay)
+            alerts.value = it.joinToString(";", transform = AlertEventNameFormatter)
           }
         }
       }
@@ -325,7 +326,7 @@ class ShipmentViewModel(
       } != null
       // Manage-appointments actions also require a carrier assigned for the current persona.
       val hasAppointments =
-        hasPodForm && shipmentLiveData.value?.let { hasCarrierAssigned(it, persona) } == true
+        hasPodForm && shipmentLiveData.value?.let { it.hasCarrierAssigned(persona) } == true
       updateShipmentActions(hasAppointments)
       _shipmentPageDataState.value = PageDataState.LOADED
     } else {
@@ -368,7 +369,7 @@ class ShipmentViewModel(
           if (it.state != ShipmentStateEnum.DELIVERED.value) {
             actions.add(
               ShipmentAction(
-                cta = ShipmentCardCTA.REPORT_A_PROBLEM,
+                shipmentCardCTA = ShipmentCardCTA.REPORT_A_PROBLEM,
                 isSelected = false
               )
             )
@@ -376,7 +377,7 @@ class ShipmentViewModel(
           if (hasAppointments) {
             actions.add(
               ShipmentAction(
-                cta = ShipmentCardCTA.MANAGE_APPOINTMENTS,
+                shipmentCardCTA = ShipmentCardCTA.MANAGE_APPOINTMENTS,
                 isSelected = false
               )
             )
@@ -384,7 +385,7 @@ class ShipmentViewModel(
           if (onTheWayVisible) {
             actions.add(
               ShipmentAction(
-                cta = ShipmentCardCTA.ON_THE_WAY,
+                shipmentCardCTA = ShipmentCardCTA.ON_THE_WAY,
                 isSelected = false
               )
             )
@@ -393,11 +394,11 @@ class ShipmentViewModel(
         Persona.OWNER_OPERATOR -> {
           // Owner-operators get REPORT_A_PROBLEM and ON_THE_WAY only when assigned as the driver,
           // but get ASSIGN regardless.
-          val assigned = userAssignedAsDriver(it)
+          val assigned = it.userAssignedAsDriver()
           if (it.state != ShipmentStateEnum.DELIVERED.value && assigned) {
             actions.add(
               ShipmentAction(
-                cta = ShipmentCardCTA.REPORT_A_PROBLEM,
+                shipmentCardCTA = ShipmentCardCTA.REPORT_A_PROBLEM,
                 isSelected = false
               )
             )
@@ -405,7 +406,7 @@ class ShipmentViewModel(
           if (hasAppointments) {
             actions.add(
               ShipmentAction(
-                cta = ShipmentCardCTA.MANAGE_APPOINTMENTS,
+                shipmentCardCTA = ShipmentCardCTA.MANAGE_APPOINTMENTS,
                 isSelected = false
               )
             )
@@ -414,14 +415,14 @@ class ShipmentViewModel(
             if (assigned) {
               actions.add(
                 ShipmentAction(
-                  cta = ShipmentCardCTA.ON_THE_WAY,
+                  shipmentCardCTA = ShipmentCardCTA.ON_THE_WAY,
                   isSelected = false
                 )
               )
             }
             actions.add(
               ShipmentAction(
-                cta = ShipmentCardCTA.ASSIGN,
+                shipmentCardCTA = ShipmentCardCTA.ASSIGN,
                 isSelected = false
               )
             )
@@ -433,14 +434,14 @@ class ShipmentViewModel(
           if (onTheWayVisible) {
             actions.add(
               ShipmentAction(
-                cta = ShipmentCardCTA.ASSIGN,
+                shipmentCardCTA = ShipmentCardCTA.ASSIGN,
                 isSelected = false
               )
             )
             if (hasAppointments) {
               actions.add(
                 ShipmentAction(
-                  cta = ShipmentCardCTA.MANAGE_APPOINTMENTS,
+                  shipmentCardCTA = ShipmentCardCTA.MANAGE_APPOINTMENTS,
                   isSelected = false
                 )
               )
@@ -448,7 +449,7 @@ class ShipmentViewModel(
           } else if (hasAppointments) {
             actions.add(
               ShipmentAction(
-                cta = ShipmentCardCTA.MANAGE_APPOINTMENTS,
+                shipmentCardCTA = ShipmentCardCTA.MANAGE_APPOINTMENTS,
                 isSelected = false
               )
             )
@@ -459,14 +460,14 @@ class ShipmentViewModel(
           // isWatched counts as not watched.
           actions.add(
             ShipmentAction(
-              cta = ShipmentCardCTA.WATCH_SHIPMENT,
+              shipmentCardCTA = ShipmentCardCTA.WATCH_SHIPMENT,
               isSelected = it.isWatched ?: false
             )
           )
           if (hasAppointments) {
             actions.add(
               ShipmentAction(
-                cta = ShipmentCardCTA.MANAGE_APPOINTMENTS,
+                shipmentCardCTA = ShipmentCardCTA.MANAGE_APPOINTMENTS,
                 isSelected = false
               )
             )
@@ -767,7 +768,7 @@ class ShipmentViewModel(
     }
   }
 
-  private suspend fun loadSettlementInvoices(shipmentId: UUID?) {
+  internal suspend fun loadSettlementInvoices(shipmentId: UUID?) {
     when (val result = settlementsRepository.getInvoices(shipmentId)) {
       is Resource.Success -> {
         result.data.data.apply {
@@ -783,7 +784,7 @@ class ShipmentViewModel(
     }
   }
 
-  private suspend fun loadShipmentBillsData(shipmentId: UUID?, emptyStr: String?) {
+  internal suspend fun loadShipmentBillsData(shipmentId: UUID?, emptyStr: String?) {
     when (val result = shipmentBillsRepository.getShipmentBills(shipmentId)) {
       is Resource.Success -> {
         _billsLiveData.value = result.data.results.map {
@@ -797,7 +798,7 @@ class ShipmentViewModel(
     }
   }
 
-  private suspend fun loadTriumphPayData(sameShipment: Boolean, emptyStr: String?) {
+  internal suspend fun loadTriumphPayData(sameShipment: Boolean, emptyStr: String?) {
     // For the same shipment, invoices already loaded are kept; otherwise they are cleared before
     // reloading.
     if (sameShipment && triumphInvoices.value != null) return
@@ -830,7 +831,7 @@ class ShipmentViewModel(
     showSpinnerDialog.value = true
     shipmentLiveData.value?.let {
       viewModelScope.launch {
-        watchShipmentRequest(watchedState, this@ShipmentViewModel, it, context)
+        toggleWatchShipment(watchedState, it, context)
       }
     }
   }
@@ -865,10 +866,10 @@ class ShipmentViewModel(
   }
 
   fun getDialog(id: UUID) = ObrivexDialog(
-    message = R.string.stop_flags_confirm_delete,
-    cancelButton = R.string.cancel,
-    continueButton = R.string.delete,
-    continueButtonColor = R.color.selector_contained_button_error,
+    title = R.string.stop_flags_confirm_delete,
+    cancelBtnText = R.string.cancel,
+    confirmBtnText = R.string.delete,
+    confirmColor = R.color.selector_contained_button_error,
     id = id
   )
 
@@ -905,7 +906,7 @@ class ShipmentViewModel(
     }
   }
 
-  private fun reloadPage(context: Context) {
+  internal fun reloadPage(context: Context) {
     val currentShipmentId = shipmentId
     // init() keeps shipmentId but nulls shipmentLiveData, which is what makes getShipment reload
     // for the same id.
@@ -1006,7 +1007,7 @@ class ShipmentViewModel(
       }
       // Shippers check the vendor relationship's carrier; other personas check currentCarrier.
       val shipmentHasCarrier =
-        if (ObrivexUserSessionManager.get().userSession.persona.isShipper) {
+        if (ObrivexUserSessionManager.get().userSession.persona.isShipper()) {
           shipment.relationshipToVendor?.vendor?.carrier != null
         } else {
           shipment.currentCarrier?.id != null
@@ -1114,7 +1115,7 @@ class ShipmentViewModel(
       .firstOrNull {
         it.stopId == stop.id
       }
-    val shipperOrDispatcherRole = !persona.isDriver
+    val shipperOrDispatcherRole = !persona.isDriver()
     when {
       appointmentDetailsData != null &&
           appointmentDetailsData.appointmentNeeded -> {
@@ -1122,11 +1123,11 @@ class ShipmentViewModel(
         if (shipperOrDispatcherRole) {
           //shipper/dispatcher has ability to request
           when {
-            persona.isShipper &&
+            persona.isShipper() &&
                 shipment.relationshipToVendor?.vendor?.carrier != null -> {
               addScheduleAppointmentAction()
             }
-            persona.isDispatcher || persona.isOwnerOperator -> {
+            persona.isDispatcher() || persona.isOwnerOperator() -> {
               if (shipment.currentCarrier != null) {
                 addScheduleAppointmentAction()
               } else {
@@ -1165,7 +1166,7 @@ class ShipmentViewModel(
       //completed
       if (assignedAsDriver) {
         addDriverActions(userSession, shipment, stop)
-      } else if (persona.isDispatcher) {
+      } else if (persona.isDispatcher()) {
         // Dispatchers edit a completed stop through the same complete-stop screen.
         stopActions.value = stopActions.value + StopDetailsAction(
           R.string.edit_stop,
@@ -1217,7 +1218,7 @@ class ShipmentViewModel(
     if (shipment.isLastStop(stop.id)) {
       // Last-stop actions are added from a coroutine, so they can land after this method returns.
       viewModelScope.launch {
-        addDriverLastStopActions(userSession, this@ShipmentViewModel)
+        loadDriverDocumentActions(userSession)
       }
     } else {
       stopActions.value = stopActions.value + StopDetailsAction(
@@ -1275,6 +1276,7 @@ class ShipmentViewModel(
             showSpinnerDialog.value = false
             showErrorDialog.value = true
           }
+          Resource.Loading -> {}
         }
       }
     }
@@ -1298,14 +1300,14 @@ class ShipmentViewModel(
     actionLevelsData.add(
       BottomSheetTextButtonData(
         text = context.getString(R.string.upload_documents),
-        action = {}
+        onClick = {}
       )
     )
 
     actionLevelsData.add(
       BottomSheetTextButtonData(
         text = context.getString(R.string.remove_line_items),
-        action = {}
+        onClick = {}
       )
     )
 
@@ -1313,7 +1315,7 @@ class ShipmentViewModel(
     actionLevelsData.add(
       BottomSheetTextButtonData(
         text = context.getString(R.string.add_line_item),
-        action = {
+        onClick = {
           val bundle = Bundle()
           bundle.putString(SHIPMENT_ID.value, shipmentId.toString())
           bundle.takeIf { relationshipId != null }

@@ -13,10 +13,10 @@ import com.obrivex.shipment.stops.data.StopDetailsAction
  * depending on whether the shipment documents contain a delivery receipt
  */
 internal fun ShipmentViewModel.loadDriverDocumentActions(userSession: UserSession) {
-    // Both !! throw if the driver API or the call comes back null; the request goes out with
+    // The !! throw if shipmentId is not loaded yet or the driver API or the call comes back null; the request goes out with
     // arguments 1 and 50.
-    ObrivexApi.service.getDriverApi(userSession.getDriverToken())!!.shipmentsShipmentIdDocumentsGet(
-        shipmentId,
+    ObrivexApi.getService().getDriverApi(userSession.driverToken)!!.shipmentsShipmentIdDocumentsGet(
+        shipmentId!!,
         1,
         50
     )!!.enqueue(object : ObrivexCallback<PaginatedShipmentDocumentMetadata>("Get Documents") {

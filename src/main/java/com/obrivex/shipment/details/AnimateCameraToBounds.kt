@@ -4,7 +4,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.CameraPositionState
 
-private suspend fun CameraPositionState.animateCameraToBounds(boundsBuilder: LatLngBounds.Builder) {
+internal suspend fun CameraPositionState.animateCameraToBounds(boundsBuilder: LatLngBounds.Builder) {
     // build() throws IllegalStateException if no point was included in the builder.
     val bounds = boundsBuilder.build()
     // Padding is in pixels.

@@ -1,6 +1,7 @@
 package com.obrivex.shipment.details
 
 import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.MutableState
 import androidx.navigation.fragment.NavHostFragment
 import com.obrivex.common.utils.UiEvent
@@ -11,7 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * Suspends while uiEvent keeps emitting, so run it in a coroutine scoped to the screen.
  */
-private suspend inline fun collectUiEvents(
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend inline fun collectUiEvents(
     fragment: ShipmentDetailsFragment,
     scope: CoroutineScope,
     bottomSheetExpanded: MutableState<Boolean>,
@@ -48,6 +50,7 @@ private suspend inline fun collectUiEvents(
                 } else {
                     it.handleEvent(NavHostFragment.findNavController(fragment))
                 }
+            else -> Unit
         }
     }
 }

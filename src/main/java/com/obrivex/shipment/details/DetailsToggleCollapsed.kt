@@ -3,6 +3,6 @@ package com.obrivex.shipment.details
 /**
  * Does nothing when invoked; every use shares this one object.
  */
-private object DetailsToggleCollapsed : () -> Unit {
+internal object DetailsToggleCollapsed : () -> Unit {
     override fun invoke() {}
 }

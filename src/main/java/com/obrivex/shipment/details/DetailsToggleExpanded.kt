@@ -3,7 +3,7 @@ package com.obrivex.shipment.details
 /**
  * Does nothing when invoked; every use shares this one object.
  */
-private object DetailsToggleExpanded : () -> Unit {
+internal object DetailsToggleExpanded : () -> Unit {
     override fun invoke() {}
 
 }

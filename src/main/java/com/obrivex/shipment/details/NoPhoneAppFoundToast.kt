@@ -2,7 +2,7 @@ package com.obrivex.shipment.details
 
 import com.obrivex.R
 
-private class NoPhoneAppFoundToast(
+internal class NoPhoneAppFoundToast(
     private val fragment: ShipmentDetailsFragment
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.obrivex.common.api.model.PointOfContact
 
-private class SendEmailToContact(
+internal class SendEmailToContact(
     private val contact: PointOfContact,
     private val fragment: ShipmentDetailsFragment,
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.obrivex.shipment.details
 
 import com.obrivex.common.utils.ShipmentAction
 
-private class ShipmentActionSelection(
+internal class ShipmentActionSelection(
     private val fragment: ShipmentDetailsFragment,
     private val action: ShipmentAction,
 ) : () -> Unit {

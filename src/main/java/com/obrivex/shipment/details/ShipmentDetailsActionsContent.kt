@@ -37,7 +37,7 @@ internal class ShipmentDetailsActionsContent(
                 Text(
                     modifier = Modifier
                         .padding(horizontal = 0.dp, vertical = 16.dp)
-                        .clickable(onClick = shipmentActionClick(fragment, action)),
+                        .clickable(onClick = ShipmentActionSelection(fragment, action)),
                     text = stringResource(
                         action.shipmentCardCTA.getTextId(
                             action.isSelected

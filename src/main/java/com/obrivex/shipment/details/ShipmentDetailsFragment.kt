@@ -1,6 +1,9 @@
 package com.obrivex.shipment.details
 
 import android.content.Context
+import com.obrivex.common.api.model.fullAddressLetterFormat
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material.Text
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
@@ -193,6 +196,7 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
                     (activity as BaseActivity).showAlertDialog(resource.error)
                     hideLoadingIndicator()
                 }
+                Resource.Loading -> {}
             }
         }
     }
@@ -255,7 +259,7 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
             // A constant key runs the effect once when the content enters composition, not again
             // on recomposition.
             LaunchedEffect(true) {
-                syncBottomSheet(this@ShipmentDetailsFragment, currentScope, sheetExpanded, sheetState)
+                collectUiEvents(this@ShipmentDetailsFragment, currentScope, sheetExpanded, sheetState)
             }
             // Spinner/Loading Indicator
             CompDialog.processingRequest(requireContext(),
@@ -264,7 +268,7 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
             val roundedContainerShape = 20.dp
             BottomSheetScaffold(
                 sheetContent = {
-                    sheetHeader(this@ShipmentDetailsFragment)
+                    with(ShipmentDetailsActionsContent(this@ShipmentDetailsFragment)) { Content() }
                 },
                 scaffoldState = sheetState,
                 sheetShape = RoundedCornerShape(
@@ -273,10 +277,10 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
                 ),
                 sheetPeekHeight = 0.dp,
                 content = {
-                    shipmentDetailsSheet(
-                        it, shipment, this@ShipmentDetailsFragment,
+                    ShipmentDetailsScaffoldContent(
+                        shipment, this@ShipmentDetailsFragment,
                         sheetExpanded, sheetState, currentScope
-                    )
+                    ).Content(it)
                 }
             )
         }
@@ -368,7 +372,7 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
                     // move runs in a new main-thread coroutine. That scope is not tied to the
                     // composition and is not cancelled when the map leaves.
                     CoroutineScope(Dispatchers.Main).launch {
-                        cameraPositionState.fitCameraToMarkers(constraints)
+                        cameraPositionState.animateCameraToBounds(constraints)
                     }
                 }
             }
@@ -428,9 +432,9 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
             modifier = Modifier.padding(top = 80.dp)
         ) {
             // The native stop view is added only for personas that use a user token.
-            if (usesUserToken(ObrivexUserSessionManager.get().session.persona)) {
+            if (ObrivexUserSessionManager.get().session.persona.usesUserToken()) {
                 AndroidView(factory = { context ->
-                    mapStopView(context, shipment, this@ShipmentDetailsFragment)
+                    TimelineViewFactory(shipment, this@ShipmentDetailsFragment)(context)
                 })
             }
             // Stop cards overlay the map only when the user is assigned as driver and the shipment
@@ -438,7 +442,7 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
             if (ShipmentCardUtils.assignedAsDriver(
                     ObrivexUserSessionManager.get().userSession.persona,
                     shipment
-                ) && underWay(shipment)
+                ) && shipment.underWay()
             ) {
                 overlayMapStopCards(shipment)
             }
@@ -446,7 +450,7 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
     }
 
     private fun getIconForStopIndex(index: Int, stops: List<Stop>) =
-        if (stopCompletedOrAssumedComplete(stops, index)) {
+        if (stops.stopCompletedOrAssumedComplete(index)) {
             getStopCompletedIcon(index)
         } else {
             getStopIcon(index)
@@ -463,16 +467,16 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
                 Modifier.weight(0.48f),
                 stringResource(id = R.string.details).uppercase(Locale.ROOT),
                 showDetails,
-                unselected = listOf(showMap),
-                onClick = { onDetailsToggle() }
+                otherToggleStates = listOf(showMap),
+                onClick = { DetailsToggleCollapsed() }
             )
             Spacer(modifier = Modifier.weight(0.04f))
             CompButton.toggleOutlinedButton(
                 Modifier.weight(0.48f),
                 stringResource(id = R.string.map).uppercase(Locale.ROOT),
                 showMap,
-                unselected = listOf(showDetails),
-                onClick = { onMapToggle() }
+                otherToggleStates = listOf(showDetails),
+                onClick = { DetailsToggleExpanded() }
             )
         }
     }
@@ -488,7 +492,7 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
                 Spacer(modifier = Modifier.height(12.dp))
                 // Every card that reaches overlayMapStopCard is open, so enabled is always true
                 // there and the primary border is always applied.
-                val enabled: Boolean = !stopCompletedOrAssumedComplete(shipment.stops, index)
+                val enabled: Boolean = !shipment.stops.stopCompletedOrAssumedComplete(index)
 
                 if (enabled) {
                     // This throws if the shipment has no id.
@@ -515,7 +519,7 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
                 .padding(horizontal = 12.dp)
                 .shadow(8.dp)
                 .clip(cardShape)
-                .clickable { onStopCardClick(shipmentId, index, stop) }
+                .clickable { StopCardNavigation(shipmentId, index, stop, this@ShipmentDetailsFragment)() }
                 .run {
                     if (enabled)
                         this.border(2.dp, colorResource(id = R.color.primary), cardShape)
@@ -524,6 +528,39 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
                 },
         ) {
             overlayMapStopCardContent(enabled, stop, index)
+        }
+    }
+
+    /**
+     * The stop's number and type, its address and its first contact (mail on tap, call button).
+     */
+    @Composable
+    private fun overlayMapStopCardContent(enabled: Boolean, stop: Stop, index: Int) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(
+                text = "${index + 1}. " + stringResource(if (stop.isPickUp) R.string.pickup else R.string.delivery),
+                fontWeight = FontWeight.Bold,
+                color = colorResource(if (enabled) R.color.primary else R.color.gray_2)
+            )
+            Text(text = stop.fullAddressLetterFormat())
+            stop.location.pointOfContacts?.firstOrNull()?.let { contact ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        text = contact.email ?: "",
+                        modifier = Modifier
+                            .weight(1f)
+                            .clickable(onClick = SendEmailToContact(contact, this@ShipmentDetailsFragment)),
+                        color = colorResource(R.color.blue_2)
+                    )
+                    if (contact.phoneNumber?.isNotEmpty() == true) {
+                        CompButton.callButton(
+                            context = requireContext(),
+                            number = contact.phoneNumber,
+                            onIntentFailed = NoPhoneAppFoundToast(this@ShipmentDetailsFragment)
+                        )
+                    }
+                }
+            }
         }
     }
 

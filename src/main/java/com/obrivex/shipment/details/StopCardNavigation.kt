@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.obrivex.common.api.model.Stop
 import java.util.UUID
 
-private class StopCardNavigation(
+internal class StopCardNavigation(
     private val shipmentId: UUID,
     private val index: Int,
     private val stop: Stop,

@@ -5,7 +5,7 @@ import com.obrivex.common.api.model.Shipment
 import com.obrivex.common.api.model.buildTimeLineEvents
 import com.obrivex.shipment.details.ui.TimelineView
 
-private class TimelineViewFactory(
+internal class TimelineViewFactory(
     private val shipment: Shipment,
     private val fragment: ShipmentDetailsFragment,
 ) : (Context) -> TimelineView {
@@ -14,8 +14,7 @@ private class TimelineViewFactory(
      */
     override fun invoke(context: Context) = TimelineView(context).apply {
         setData(
-            buildTimeLineEvents(
-                shipment.stops,
+            shipment.stops.buildTimeLineEvents(
                 shipment.timelineEvents!!,
                 fragment.requireContext()
             )

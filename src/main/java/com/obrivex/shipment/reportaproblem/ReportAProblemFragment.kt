@@ -34,14 +34,11 @@ class ReportAProblemFragment : ContainerFragment() {
 
     private lateinit var shipmentId: UUID
 
-    override val title: String
-        get() = resources.getString(R.string.report_a_problem)
+    override fun getTitle(): String = resources.getString(R.string.report_a_problem)
 
-    override val contentLayout: Int?
-        get() = R.layout.fragment_report_problem
+    override fun getContentLayout(): Int? = R.layout.fragment_report_problem
 
-    override val pageView: PageView
-        get() = PageView(PageName.REPORT_A_PROBLEM)
+    override fun getPageView(): PageView = PageView(PageName.REPORT_A_PROBLEM)
 
     /**
      * The relative drawable slots are start, top, end, bottom, so index 2 puts the arrow at the
@@ -137,11 +134,11 @@ class ReportAProblemFragment : ContainerFragment() {
             })
 
             selectedAlert.observe(viewLifecycleOwner, Observer { selectedAlert ->
-                alertSelector.text = selectedAlert.text
+                alertSelector.setText(selectedAlert.getText())
             })
 
             selectedReason.observe(viewLifecycleOwner, Observer { selectedReason ->
-                reasonSelector.text = selectedReason?.text
+                reasonSelector.setText(selectedReason?.getText())
             })
 
             // The alert and reason popups share one popupWindow and one adapter field, so opening

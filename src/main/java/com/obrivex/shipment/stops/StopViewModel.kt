@@ -67,15 +67,15 @@ class StopViewModel(
 
     fun getDialog(id: UUID) = ObrivexDialog(
         title = R.string.stop_flags_confirm_delete,
-        cancelTextId = R.string.cancel,
-        confirmTextId = R.string.delete,
-        colorId = R.color.selector_contained_button_error,
-        payload = id
+        cancelBtnText = R.string.cancel,
+        confirmBtnText = R.string.delete,
+        confirmColor = R.color.selector_contained_button_error,
+        id = id
     )
 
     /**
-     * A null shipmentId is still sent on the non-user-token path. Both paths clear the loading
-     * flag on success and on error.
+     * The non-user-token path needs a shipmentId. Both paths clear the loading flag on success and
+     * on error.
      */
     fun fetch(shipmentId: UUID?, stopId: UUID) {
         this.shipmentId = shipmentId
@@ -94,13 +94,14 @@ class StopViewModel(
                             _showLoading.value = false
                             _error.value = Event(response.error)
                         }
+                        Resource.Loading -> {}
                     }
                 }
             }
             false -> {
                 viewModelScope.launch {
                     when (val response: Resource<Stop> =
-                        shipmentRepository.shipmentsShipmentIdStopsStopIdGet(shipmentId, stopId, null)) {
+                        shipmentRepository.shipmentsShipmentIdStopsStopIdGet(shipmentId!!, stopId, "")) {
                         is Resource.Success -> {
                             _showLoading.value = false
                             _stop.value = response.data
@@ -109,6 +110,7 @@ class StopViewModel(
                             _showLoading.value = false
                             _error.value = Event(response.error)
                         }
+                        Resource.Loading -> {}
                     }
                 }
             }
@@ -121,9 +123,9 @@ class StopViewModel(
      */
     fun updateStopTimes(stopId: UUID, arrivalTime: DateTime, departureTime: DateTime) {
         val response = CompletePushResponse(
-            arrivalTime = arrivalTime,
-            departureTime = departureTime,
-            completed = true
+            confirmedArrivalAt = arrivalTime,
+            confirmedDepartureAt = departureTime,
+            pushResponse = true
         )
         _showLoading.value = true
         viewModelScope.launch {
@@ -136,6 +138,7 @@ class StopViewModel(
                     _showLoading.value = false
                     _error.value = Event(result.error)
                 }
+                Resource.Loading -> {}
             }
         }
     }
@@ -162,6 +165,7 @@ class StopViewModel(
                         _showLoading.value = false
                         _error.value = Event(result.error)
                     }
+                    Resource.Loading -> {}
                 }
             }
         }
@@ -187,6 +191,7 @@ class StopViewModel(
                         _showLoading.value = false
                         _error.value = Event(result.error)
                     }
+                    Resource.Loading -> {}
                 }
             }
         }
@@ -231,14 +236,14 @@ class StopViewModel(
             // Empty string when the alert is not in the held stop or has no alertType.
             val action = stop.value?.alerts?.find { alert -> alert.id == alertId }
                 ?.let { alertDetail ->
-                    alertDetail.alertType?.let { alertType -> toHumanReadable(alertType) }
+                    alertDetail.alertType?.let { alertType -> alertType.toHumanReadable() }
                 }.orEmpty()
             val event = ClickView(
                 action = Action.STOP_FLAG_DELETE,
-                viewType = ViewType.BUTTON,
-                pageName = it,
-                ids = shipmentId.toString(),
-                extra = mapOf(Extra.ACTION_ID to action)
+                view = ViewType.BUTTON,
+                page = it,
+                itemId = shipmentId.toString(),
+                extras = mapOf(Extra.ACTION_ID to action)
             )
             analytics.track(event)
         }

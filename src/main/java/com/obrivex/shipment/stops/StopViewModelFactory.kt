@@ -11,6 +11,6 @@ import com.obrivex.common.analytics.manager.AnalyticsManager
 class StopViewModelFactory (
   val analytics: AnalyticsManager
 ) : ViewModelProvider.Factory {
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+  override fun <T : ViewModel> create(modelClass: Class<T>): T =
     StopViewModel(analytics = analytics) as T
 }

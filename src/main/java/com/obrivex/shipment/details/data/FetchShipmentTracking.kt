@@ -5,9 +5,6 @@ import com.obrivex.common.api.model.ShipmentLocationResponse
 import retrofit2.Response
 import java.util.UUID
 
-/**
- * A null shipmentId is not rejected here; it goes to the call unchanged.
- */
-suspend fun fetchShipmentTracking(shipmentId: UUID?): Response<ShipmentLocationResponse> =
+suspend fun fetchShipmentTracking(shipmentId: UUID): Response<ShipmentLocationResponse> =
     ObrivexApi.getService().getUserApi()
         .shipmentsShipmentIdTrackingGet(shipmentId = shipmentId)

@@ -30,7 +30,7 @@ class ButtonCardView(
         val view = LayoutInflater.from(inflateFromView.context)
             .inflate(R.layout.view_button_card, viewGroup, false)
         titleTextView = view.findViewById(R.id.button_card_title)
-        applyTextConfig(titleTextView, cardTitleRow.titleTextConfig)
+        titleTextView.applyTextConfig(cardTitleRow.titleTextConfig)
         // Only the title is clickable, and every click passes the same bundle.
         titleTextView.setOnClickListener { onClick(bundle) }
         viewGroup.addView(view)

@@ -25,7 +25,7 @@ class DetailsActionCardView(
             ).run {
                 // Returns the first match anywhere in the container.
                 this.findViewById<TextView>(R.id.details_action_card_text_view).apply {
-                    applyTextConfig(this, titleTextConfig)
+                    applyTextConfig(titleTextConfig)
                 }
 
                 this.setOnClickListener {

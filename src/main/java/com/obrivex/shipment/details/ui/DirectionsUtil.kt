@@ -30,7 +30,7 @@ object DirectionsUtil {
 
         return DirectionsData(
             points = points.toMutableList(),
-            lineType = directionLineType,
+            directionLineType = directionLineType,
         )
     }
 }

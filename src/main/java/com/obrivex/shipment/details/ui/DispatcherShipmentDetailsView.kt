@@ -60,7 +60,7 @@ class DispatcherShipmentDetailsView(): ShipmentDetailsView {
 
         CompCard.detailsCard(
             title = stringResource(R.string.references),
-            details = details
+            pairs = details
         )
 
         // No line-item cards when lineItems is null; the list index goes to toLineItemCard, whose
@@ -86,8 +86,8 @@ class DispatcherShipmentDetailsView(): ShipmentDetailsView {
                     R.string.line_item_num,
                     details.lineItemNumber
                 ),
-                details = detailsMap,
-                isExpanded = false
+                pairs = detailsMap,
+                startExpanded = false
             )
         }
 
@@ -113,8 +113,8 @@ class DispatcherShipmentDetailsView(): ShipmentDetailsView {
             )
             CompCard.expandableDetailsCard(
                 title = stringResource(R.string.assignments),
-                details = detailsMap,
-                isExpanded = false
+                pairs = detailsMap,
+                startExpanded = false
             )
         }
         // The notes card always renders, with "--" when there are no carrier notes.

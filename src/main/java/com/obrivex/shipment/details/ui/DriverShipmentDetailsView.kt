@@ -24,14 +24,14 @@ class DriverShipmentDetailsView : ShipmentDetailsView {
         // The stop index comes from list order, so it matches each stop's position in
         // shipment.stops.
         shipment.stops.forEachIndexed { index: Int, stop: Stop ->
-            StopCard(vm = vm, stop = stop, shipment = shipment, stopIndex = index) {
+            StopCard(vm = vm, stop = stop, shipment = shipment, index = index) {
                 // Both the stop's index and its id go to the stop screen, so it can place the stop
                 // in the list and look it up.
                 val action =
                         ShipmentDetailsFragmentDirections.actionShipmentDetailsToStop(
-                                shipmentId = shipment.id.toString(),
-                                stopIndex = index,
-                                stopId = stop.id.toString()
+                                shipment.id.toString(),
+                                index,
+                                stop.id.toString()
                         )
                 // This runs only when the card's click lambda fires, not during composition.
                 NavHostFragment.findNavController(detailsFragment).navigate(action)

@@ -36,7 +36,7 @@ class ShipperShipmentDetailsView: ShipmentDetailsView {
         //Basic Details
         CompCard.detailsCard(
             title = stringResource(id = R.string.compass_map_detail_shipment),
-            details = ShipmentShipperDetailsCard(shipment, alertType).toDetailsMap(context)
+            pairs = ShipmentShipperDetailsCard(shipment, alertType).toDetailsMap(context)
         )
 
         //Stops
@@ -45,8 +45,8 @@ class ShipperShipmentDetailsView: ShipmentDetailsView {
                 vm = vm,
                 stop = s,
                 shipment = shipment,
-                stopNumber = index,
-                onStopClick = {
+                index = index,
+                onClick = {
                     detailsFragment.findNavController().navigate(
                         ShipmentDetailsFragmentDirections
                             .actionShipmentDetailsToStop(
@@ -60,7 +60,7 @@ class ShipperShipmentDetailsView: ShipmentDetailsView {
         //References
         CompCard.detailsCard(
             title = stringResource(id = R.string.references),
-            details = mapOf(
+            pairs = mapOf(
                 stringResource(id = R.string.ref_bol) to (shipment.bolNumber ?: "--"),
                 stringResource(id = R.string.ref_po) to (shipment.purchaseOrderNumber ?: "--"),
                 stringResource(id = R.string.ref_pro) to (shipment.proNumber ?: "--"),
@@ -75,7 +75,7 @@ class ShipperShipmentDetailsView: ShipmentDetailsView {
                 CompCard.expandableDetailsCard(
                     title = stringResource(R.string.line_item_num, itemCard.lineItemNumber),
                     startExpanded = false,
-                    details = mapOf(
+                    pairs = mapOf(
                         stringResource(id = R.string.quantity) to itemCard.quantity,
                         stringResource(id = R.string.number_of_pieces) to itemCard.numberOfPieces,
                         stringResource(id = R.string.packaging) to itemCard.packaging,
@@ -97,7 +97,7 @@ class ShipperShipmentDetailsView: ShipmentDetailsView {
                 CompCard.expandableDetailsCard(
                     title = stringResource(id = R.string.assignments),
                     startExpanded = false,
-                    details = mapOf(
+                    pairs = mapOf(
                         stringResource(id = R.string.driver) to assignment.fullName,
                         stringResource(id = R.string.assignment_power_unit) to assignment.powerUnit,
                         stringResource(id = R.string.assignment_trailer) to assignment.trailer

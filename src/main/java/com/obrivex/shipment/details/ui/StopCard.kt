@@ -47,9 +47,9 @@ fun StopCard(
     // A stop can be both pickup and drop-off, so the combined check must come first or the pickup
     // branch would hide it. A stop that is neither is labelled as a delivery.
     val stopType =
-        if (stop.isPickUp() && stop.isDropOff()) {
+        if (stop.isPickUp && stop.isDropOff) {
             stringResource(R.string.pickup_delivery_location)
-        } else if (stop.isPickUp()) {
+        } else if (stop.isPickUp) {
             stringResource(R.string.pickup_location)
         } else {
             stringResource(R.string.delivery_location)
@@ -58,9 +58,9 @@ fun StopCard(
     // in the title is hidden.
     val isCheckedIn = stop.confirmedArrivalAt != null && stop.confirmedDepartureAt == null
     // Stop flags are only counted for the driver assigned to the shipment
-    val stopAlertCount = if (hasAlerts(stop) && userAssignedAsDriver(shipment)) {
+    val stopAlertCount = if (stop.hasAlerts() && shipment.userAssignedAsDriver()) {
         // A count of 0 hides the flag icon in the title.
-        totalStopAlerts(stop)
+        stop.totalStopAlerts()
     } else {
         0
     }
@@ -87,16 +87,16 @@ fun StopCard(
                 // one, only the address is shown.
                 Text(
                     text = toKeyValueAnnotatedString(
-                        keyPrompt = stringResource(R.string.location),
+                        key = stringResource(R.string.location),
                         value = (stop.location.companyName?.plus("\n")
-                            ?: "") + postalAddressOneLine(stop.location.address)
+                            ?: "") + stop.location.address.postalAddressOneLine()
                     ),
                     modifier = Modifier.padding(4.dp),
                     fontSize = CompCard.CARD_NORMAL_TEXT_SIZE
                 )
                 Text(
                     text = toKeyValueAnnotatedString(
-                        keyPrompt = stringResource(R.string.planned_date),
+                        key = stringResource(R.string.planned_date),
                         value = vm.appointmentDetailsPageData.value[index].plannedDate
                     ),
                     modifier = Modifier.padding(4.dp),
@@ -111,7 +111,7 @@ fun StopCard(
                         // value a non-null String.
                         Text(
                             text = toKeyValueAnnotatedString(
-                                keyPrompt = stringResource(R.string.appt_time),
+                                key = stringResource(R.string.appt_time),
                                 value = vm.appointmentDetailsPageData.value[index].appointmentTime
                                     ?: "--"
                             ),
@@ -123,7 +123,7 @@ fun StopCard(
                         vm.appointmentDetailsPageData.value[index].dock?.let {
                             Text(
                                 text = toKeyValueAnnotatedString(
-                                    keyPrompt = stringResource(R.string.dock),
+                                    key = stringResource(R.string.dock),
                                     value = it
                                 ),
                                 modifier = Modifier
@@ -134,7 +134,7 @@ fun StopCard(
                 } else if (vm.appointmentDetailsPageData.value[index].appointmentType != null) {
                     Text(
                         text = toKeyValueAnnotatedString(
-                            keyPrompt = stringResource(R.string.appt_type),
+                            key = stringResource(R.string.appt_type),
                             value = vm.appointmentDetailsPageData.value[index].appointmentType
                                 ?: "--"
                         ),
@@ -147,7 +147,7 @@ fun StopCard(
                         Row(modifier = Modifier.padding(4.dp)) {
                             Text(
                                 text = toKeyValueAnnotatedString(
-                                    keyPrompt = stringResource(R.string.opens_at),
+                                    key = stringResource(R.string.opens_at),
                                     value = vm.appointmentDetailsPageData.value[index].facilityOpenTime
                                         ?: "--"
                                 ),
@@ -157,7 +157,7 @@ fun StopCard(
                             if (vm.appointmentDetailsPageData.value[index].facilityCloseTime != null) {
                                 Text(
                                     text = toKeyValueAnnotatedString(
-                                        keyPrompt = stringResource(R.string.closes_at),
+                                        key = stringResource(R.string.closes_at),
                                         value = vm.appointmentDetailsPageData.value[index].facilityCloseTime
                                             ?: "--"
                                     ),
@@ -174,7 +174,7 @@ fun StopCard(
                 if (stop.confirmedArrivalAt != null || stop.confirmedDepartureAt != null) {
                     Text(
                         text = toKeyValueAnnotatedString(
-                            keyPrompt = stringResource(R.string.checked_in),
+                            key = stringResource(R.string.checked_in),
                             value = if (stop.confirmedArrivalAt != null) {
                                 // The property is re-read rather than smart-cast, so !! is used
                                 // after the null check.
@@ -190,7 +190,7 @@ fun StopCard(
                     )
                     Text(
                         text = toKeyValueAnnotatedString(
-                            keyPrompt = stringResource(R.string.checked_out),
+                            key = stringResource(R.string.checked_out),
                             value = if (stop.confirmedDepartureAt != null) {
                                 Formatter.EEE_COMMA_MMM_D_COMMA_HH_MM_Z.print(
                                     stop.confirmedDepartureAt!!

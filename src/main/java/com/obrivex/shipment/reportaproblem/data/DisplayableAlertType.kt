@@ -11,6 +11,6 @@ enum class DisplayableAlertType : DisplayableType {
          * Throws IllegalArgumentException when the converted text is not the name of a constant.
          */
         fun getTypeByText(text: String) =
-            DisplayableAlertType.valueOf(toMachineReadable(text))
+            DisplayableAlertType.valueOf(text.toMachineReadable())
     }
 }

@@ -21,6 +21,6 @@ enum class DisplayableReasonCode: DisplayableType {
 
     companion object {
         fun getTypeByText(text: String) =
-            DisplayableReasonCode.valueOf(toMachineReadable(text))
+            DisplayableReasonCode.valueOf(text.toMachineReadable())
     }
 }

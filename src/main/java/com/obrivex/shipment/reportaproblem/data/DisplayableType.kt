@@ -5,7 +5,7 @@ interface DisplayableType {
     /**
      * For an enum, toString is the constant name unless it is overridden.
      */
-    fun getText() = toHumanReadable(getMachineReadable())
+    fun getText() = getMachineReadable().toHumanReadable()
 
     fun getMachineReadable() = toString()
 }

@@ -13,7 +13,7 @@ class DriverReportAProblemRepository(
         private val data: DriverReportAProblemDataSource
 ) : ReportAProblemRepository {
 
-    override fun getPage() : ReportAProblemPage {
+    override val page: ReportAProblemPage get() {
         // Alerts come from the Displayable enum in declaration order, not from data.alerts.
         val alerts = DisplayableAlertType.values().toList()
         // Each key and reason is matched by name. An AlertType or ReasonCode without a Displayable
@@ -31,7 +31,7 @@ class DriverReportAProblemRepository(
             shipmentId: UUID,
             alert: DisplayableAlertType,
             reason: DisplayableReasonCode,
-            description: String
+            description: String?
     ): Resource<StopAlert> {
         val alertTypeString = alert.name
         // Maps back to ReasonCode by name to send its value rather than the name.
@@ -41,14 +41,12 @@ class DriverReportAProblemRepository(
         val creatorId = ObrivexUserSessionManager.get().userSession.driverId
 
         val stopAlert = StopAlert(
-                dateAlertShown = null,
-                dateAlertSent = null,
-                userId = null,
-                creatorId = creatorId,
+                stopId = null,
+                createdByDriver = creatorId,
                 alertType = alertTypeString,
                 reasonCode = reasonCode,
-                comment = description,
-                reportedAt = reportedAtDateTime
+                description = description,
+                createdAt = reportedAtDateTime
         )
 
         return data.reportAProblem(shipmentId, stopAlert)

@@ -81,7 +81,7 @@ class ReportAProblemViewModel(
             _selectedReason.value = null
             _sendEnabled.value = false
         }
-        alert = DisplayableAlertType.getTypeByText(item.text)
+        alert = DisplayableAlertType.getTypeByText(item.getText())
         _selectedAlert.value = alert
         _showReason.value = true
         // The delay field is shown only for LATE.
@@ -94,7 +94,7 @@ class ReportAProblemViewModel(
     }
 
     fun selectReason(item: DisplayableType) {
-        _selectedReason.value = DisplayableReasonCode.getTypeByText(item.text)
+        _selectedReason.value = DisplayableReasonCode.getTypeByText(item.getText())
         // This guard keeps send disabled if a reason is picked before any alert.
         _sendEnabled.value = alert != null
         dismissReasonPopup()

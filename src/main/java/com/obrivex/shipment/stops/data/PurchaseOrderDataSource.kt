@@ -16,11 +16,11 @@ class PurchaseOrderDataSource {
     page: Int,
     pageSize: Int
   ): Resource<PaginatedPurchaseOrder> = ApiUtils.requestForResource(
-    client = {
+    request = {
       ObrivexApi.getService().getUserApi().purchaseOrdersGet(
         page = page,
-        pagesize = pageSize,
-        shipment = shipmentId
+        pageSize = pageSize,
+        shipmentId = shipmentId
       )
     }, "GET purchase orders for shipment id: $shipmentId"
   )

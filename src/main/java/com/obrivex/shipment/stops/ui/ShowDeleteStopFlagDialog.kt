@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import java.util.UUID
 
 internal class ShowDeleteStopFlagDialog(
-    private val alertId: MutableState<UUID?>,
+    private val alertId: MutableState<UUID>,
     private val fragment: StopDetailsFragment
 ) : (UUID) -> Unit {
 

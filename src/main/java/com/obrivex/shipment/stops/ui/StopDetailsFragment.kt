@@ -80,8 +80,7 @@ class StopDetailsFragment : ImageProviderFragment() {
     var toolbarTitle: String = ""
     val successMessage: MutableState<String> = mutableStateOf("")
 
-    override val pageView: PageView
-        get() = PageView(PageName.STOP_DETAILS)
+    override fun getPageView(): PageView = PageView(PageName.STOP_DETAILS)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +101,7 @@ class StopDetailsFragment : ImageProviderFragment() {
         }
     }
 
-    override fun onCropImageComplete(filePath: String) {
+    override fun onCropImageComplete(filePath: String?) {
         // NavController.navigate throws IllegalArgumentException when create_pod_fragment can't be
         // reached from the current destination. That error is logged instead of crashing.
         try {
@@ -150,7 +149,7 @@ class StopDetailsFragment : ImageProviderFragment() {
             .viewModelStore
         vm = ShipmentInjection.provideShipmentViewModel(activityViewModel)
         vm.apiErrorMsg.observe(viewLifecycleOwner) {
-            showSnackBar(requireView(), it)
+            requireView().showSnackBar(it)
         }
         vm.init()
         // Null shipment emissions are skipped, and the views are rebuilt for each non-null one.
@@ -207,7 +206,7 @@ class StopDetailsFragment : ImageProviderFragment() {
             // The constant key makes the effect start once when it enters the composition.
             // Recomposition does not relaunch it.
             LaunchedEffect(true) {
-                launchDisplayViewsEffect(
+                collectUiEvents(
                     this@StopDetailsFragment,
                     bottomSheetCoroutineScope,
                     isBottomSheetExpanded,
@@ -217,37 +216,36 @@ class StopDetailsFragment : ImageProviderFragment() {
 
             CompDialog.processingRequest(
                 context = requireContext(),
-                showSpinnerAlert = vm.showSpinnerDialog,
-                showErrorAlert = vm.showErrorDialog,
-                errorText = vm.errorDialogText
+                showSpinnerDialog = vm.showSpinnerDialog,
+                showErrorDialog = vm.showErrorDialog,
+                errorDialogText = vm.errorDialogText
             )
             if (vm.showDeleteStopFlagDialog.value) {
                 CompDialog.twoButtonsDialog(
-                    icon = painterResource(id = R.drawable.ic_error_24px),
-                    primaryText = stringResource(R.string.stop_flags_confirm_delete),
-                    supportText = null,
-                    cancelBtnText = stringResource(R.string.cancel),
-                    confirmBtnText = stringResource(R.string.delete),
-                    taskToExecuteCancelBtn = confirmStopDelete(this),
-                    taskToExecuteDismiss = cancelStopDelete(this),
-                    taskToExecuteConfirmBtn =
-                    confirmStopDeleteAction(this, shipment, stop, selectedStopAlertId),
-                    confirmBtnColor = colorResource(R.color.red_1)
+                    titleIcon = painterResource(id = R.drawable.ic_error_24px),
+                    titleText = stringResource(R.string.stop_flags_confirm_delete),
+                    subtitleText = null,
+                    negativeButtonText = stringResource(R.string.cancel),
+                    positiveButtonText = stringResource(R.string.delete),
+                    onNegativeButtonPress = CancelDeleteStopFlagDialog(this),
+                    onDismissDialog = DismissDeleteStopFlagDialog(this),
+                    onPositiveButtonPress =
+                    ConfirmDeleteStopFlag(shipment, stop, this, selectedStopAlertId),
+                    positiveButtonColor = colorResource(R.color.red_1)
                 )
             }
 
             if (vm.showCancelAppointmentDialog.value) {
                 CompDialog.twoButtonsDialog(
-                    icon = painterResource(id = R.drawable.ic_error_24px),
-                    primaryText = stringResource(R.string.are_you_sure_you_want_to_cancel_this_appointment),
-                    supportText = null,
-                    cancelBtnText = stringResource(R.string.no_go_back),
-                    confirmBtnText = stringResource(R.string.yes_cancel),
-                    taskToExecuteCancelBtn = dismissAppointmentDialog(this),
-                    taskToExecuteDismiss = cancelAppointmentConfirm(this),
-                    taskToExecuteConfirmBtn = cancelAppointmentAction(this),
-                    confirmBtnColor = colorResource(R.color.red_1),
-                    leftAlignSupportText = true
+                    titleIcon = painterResource(id = R.drawable.ic_error_24px),
+                    titleText = stringResource(R.string.are_you_sure_you_want_to_cancel_this_appointment),
+                    subtitleText = null,
+                    negativeButtonText = stringResource(R.string.no_go_back),
+                    positiveButtonText = stringResource(R.string.yes_cancel),
+                    onNegativeButtonPress = CloseCancelAppointmentDialog(this),
+                    onDismissDialog = DismissCancelAppointmentDialog(this),
+                    onPositiveButtonPress = ConfirmCancelAppointment(this),
+                    positiveButtonColor = colorResource(R.color.red_1)
                 )
             }
 
@@ -259,19 +257,20 @@ class StopDetailsFragment : ImageProviderFragment() {
             )
 
             BottomSheetScaffold(
-                sheetContent = bottomSheetContent(this, shipment, stop),
+                sheetContent = { StopDetailsSheetContent(this@StopDetailsFragment, shipment, stop) },
                 scaffoldState = bottomSheetScaffoldState,
                 sheetShape = sheetShape,
                 sheetPeekHeight = 0.dp
             ) {
-                bottomSheetBodyContent(
+                StopDetailsScaffoldContent(
                     this@StopDetailsFragment,
                     shipment,
                     stop,
                     selectedStopAlertId,
                     isBottomSheetExpanded,
                     bottomSheetScaffoldState,
-                    bottomSheetCoroutineScope
+                    bottomSheetCoroutineScope,
+                    it
                 )
             }
         }
@@ -325,16 +324,16 @@ class StopDetailsFragment : ImageProviderFragment() {
             CompCard.descriptionCard(
                 title = stringResource(R.string.instructions),
                 description = stop.instructions ?: "--",
-                verticalPadding = 24.dp
+                horizontalPadding = 24.dp
             )
             // Stop flags are shown only when the current user is assigned as the shipment's
             // driver.
-            if (userAssignedAsDriver(shipment)) {
+            if (shipment.userAssignedAsDriver()) {
                 StopFlagsSection(
                     stop = stop,
-                    stopAlerts = stop.alerts ?: listOf(),
-                    onAlertSelected = onAlertSelected(selectedStopAlertId, this@StopDetailsFragment),
-                    viewStopAlertDetails = {
+                    alerts = stop.alerts ?: listOf(),
+                    onDeleteClick = ShowDeleteStopFlagDialog(selectedStopAlertId, this@StopDetailsFragment),
+                    onCardClick = {
                         val navController = NavHostFragment.findNavController(this@StopDetailsFragment)
                         val bundle = Bundle().apply {
                             putString(ShipmentDetailsParam.SHIPMENT_ID.value, shipment.id.toString())
@@ -355,7 +354,7 @@ class StopDetailsFragment : ImageProviderFragment() {
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 6.dp)
                 .shadow(elevation = 8.dp)
         ) {
-            appointmentDetailsCardContent(appointmentDetailsPageData)
+            AppointmentDetailsSectionLambda(appointmentDetailsPageData)()
         }
     }
 
@@ -417,7 +416,7 @@ class StopDetailsFragment : ImageProviderFragment() {
                 }
             }
             Text(
-                text = fullAddressLetterFormat(stop),
+                text = stop.fullAddressLetterFormat(),
                 fontSize = 18.sp,
             )
             Spacer(modifier = Modifier.height(12.dp))
@@ -452,7 +451,7 @@ class StopDetailsFragment : ImageProviderFragment() {
                 )
                 Text(
                     text = contact.email ?: "",
-                    modifier = Modifier.clickable(onClick = clickContactEmail(contact, this@StopDetailsFragment)),
+                    modifier = Modifier.clickable(onClick = SendEmailClick(contact, this@StopDetailsFragment)),
                     fontSize = 12.sp,
                     color = colorResource(R.color.blue_2)
                 )
@@ -462,10 +461,10 @@ class StopDetailsFragment : ImageProviderFragment() {
             if (contact.phoneNumber?.isNotEmpty() == true) {
                 CompButton.callButton(
                     context = requireContext(),
-                    phoneNumber = contact.phoneNumber,
+                    number = contact.phoneNumber,
                     modifier = Modifier.align(Alignment.CenterVertically),
-                    1.0f,
-                    noPhoneFoundDialog = {
+                    callIconScale = 1.0f,
+                    onIntentFailed = {
                         showToast(requireContext().getString(R.string.no_phone_app_found))
                     }
                 )
@@ -481,11 +480,9 @@ class StopDetailsFragment : ImageProviderFragment() {
         updateToolbarTitle(title)
     }
 
-    override val title: String?
-        get() = toolbarTitle
+    override fun getTitle(): String? = toolbarTitle
 
-    override val contentLayout: Int?
-        get() = R.layout.compose_layout_with_loading_spinner
+    override fun getContentLayout(): Int? = R.layout.compose_layout_with_loading_spinner
 
     /**
      * The callback is tied to viewLifecycleOwner, so this must run after the view is created and
@@ -523,6 +520,5 @@ class StopDetailsFragment : ImageProviderFragment() {
         return false
     }
 
-    override val containerFragmentLayout: Int
-        get() = R.layout.fragment_container_seamless
+    override fun getContainerFragmentLayout(): Int = R.layout.fragment_container_seamless
 }

@@ -28,7 +28,7 @@ fun StopDetailsScaffoldContent(
     fragment: StopDetailsFragment,
     shipment: Shipment,
     stop: Stop,
-    alertId: MutableState<UUID?>,
+    alertId: MutableState<UUID>,
     bottomSheetExpanded: MutableState<Boolean>,
     bottomSheetScaffoldState: BottomSheetScaffoldState,
     scope: CoroutineScope,
@@ -43,8 +43,8 @@ fun StopDetailsScaffoldContent(
         if (fragment.vm.stopActions.value.isNotEmpty()) {
             CompButton.largePrimaryButton(
                 modifier = Modifier.align(Alignment.BottomCenter),
-                label = stringResource(R.string.actions),
-                onButtonClick = ActionsButtonClick(
+                text = stringResource(R.string.actions),
+                onClick = ActionsButtonClick(
                     fragment = fragment
                 ),
             )

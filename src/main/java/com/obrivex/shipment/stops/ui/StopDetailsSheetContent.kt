@@ -41,7 +41,7 @@ fun StopDetailsSheetContent(
                         // Builds a fresh click handler on each tap and invokes it at once with the
                         // trailing (). Here `it` is this row's action, captured by the forEach
                         // lambda.
-                        StopActionClick(
+                        StopActionSelected(
                             fragment = fragment,
                             shipment = shipment,
                             stop = stop,

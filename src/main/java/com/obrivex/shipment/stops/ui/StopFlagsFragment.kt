@@ -76,10 +76,10 @@ class StopFlagsFragment : ContainerFragment() {
                 }) }
             }
         })
-        viewModel.getShowLoadingIndicator().observe(viewLifecycleOwner, Observer { isLoading ->
+        viewModel.showLoadingIndicator.observe(viewLifecycleOwner, Observer { isLoading ->
             loading.visibility = if (isLoading) View.VISIBLE else View.GONE
         })
-        viewModel.getApiErrorMsg().observe(viewLifecycleOwner, Observer { navUp ->
+        viewModel.apiErrorMsg.observe(viewLifecycleOwner, Observer { navUp ->
             if (navUp.isNotEmpty()) {
                 // The view can already be gone when the error arrives, so the snackbar is then
                 // skipped.

@@ -1,6 +1,7 @@
 package com.obrivex.shipment.stops.ui
 
 import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.MutableState
 import androidx.navigation.fragment.NavHostFragment
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Routes UI events from the view model to the bottom sheet or to navigation. Event types not
  * listed fall through to the `else` branch and are dropped.
  */
+@OptIn(ExperimentalMaterialApi::class)
 class UiEventCollector(
     private val scope: CoroutineScope,
     private val bottomSheetExpanded: MutableState<Boolean>,
@@ -23,14 +25,12 @@ class UiEventCollector(
 ) : FlowCollector<UiEvent> {
     override suspend fun emit(value: UiEvent) {
         when (value) {
-            is UiEvent.ExpandBottomSheet -> handleEvent(
-                value,
+            is UiEvent.ExpandBottomSheet -> value.handleEvent(
                 scope,
                 bottomSheetExpanded,
                 bottomSheetScaffoldState
             )
-            is UiEvent.CollapseBottomSheet -> handleEvent(
-                value,
+            is UiEvent.CollapseBottomSheet -> value.handleEvent(
                 scope,
                 bottomSheetExpanded,
                 bottomSheetScaffoldState
@@ -45,10 +45,10 @@ class UiEventCollector(
                         bottomSheetScaffoldState.bottomSheetState.collapse()
                     }
                 } else {
-                    handleEvent(value, NavHostFragment.findNavController(fragment))
+                    value.handleEvent(NavHostFragment.findNavController(fragment))
                 }
             }
-            is UiEvent.Navigate -> handleEvent(value, NavHostFragment.findNavController(fragment))
+            is UiEvent.Navigate -> value.handleEvent(NavHostFragment.findNavController(fragment))
             is UiEvent.CustomAction -> {
                 // Only "UPLOAD_POD_ACTION" is acted on. Any other custom action string is ignored.
                 when (value.customAction) {
@@ -58,14 +58,13 @@ class UiEventCollector(
                 }
             }
             is UiEvent.InstantCollapseBottomSheet -> {
-                handleEvent(
-                    value,
+                value.handleEvent(
                     scope,
                     bottomSheetExpanded,
                     bottomSheetScaffoldState
                 )
             }
-            is UiEvent.PopToAndNavigate -> handleEvent(value, NavHostFragment.findNavController(fragment))
+            is UiEvent.PopToAndNavigate -> value.handleEvent(NavHostFragment.findNavController(fragment))
             else -> Unit
         }
     }
