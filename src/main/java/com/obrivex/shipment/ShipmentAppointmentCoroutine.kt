@@ -20,15 +20,15 @@ internal class ShipmentAppointmentCoroutine(
     private val stop: Stop,
     private val index: Int,
     private val context: Context,
-    private val checkedInTime: String,
-    private val checkedOutTime: String
+    private val checkedInTime: String?,
+    private val checkedOutTime: String?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Only a successful lookup with non-null data updates the row; otherwise the entry at index
      * keeps its previous state.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val appointmentsResource = model.facilityRepository.getAppointmentsForStop(stop.id)
+        val appointmentsResource = model.facilityRepository.getAppointmentsForStop(stop.id!!)
         if (appointmentsResource is Resource.Success) {
             val appointments = appointmentsResource.data.data
             if (appointments != null) {
@@ -41,7 +41,7 @@ internal class ShipmentAppointmentCoroutine(
                 if (appointment != null && appointment.dockId != null) {
                     val dockResource =
                         model.facilityRepository.getFacilityDock(
-                            stop.location.facilityId,
+                            stop.location.facilityId!!,
                             appointment.dockId
                         )
                     if (dockResource is Resource.Success) {

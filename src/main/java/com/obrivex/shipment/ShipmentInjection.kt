@@ -35,13 +35,13 @@ object ShipmentInjection {
      * Every call builds new repository instances; only the dispatch data source is passed in.
      */
     private fun provideShipmentViewModelFactory(
-        repository: DispatchShipmentDataSource,
+        repository: DispatchShipmentDataSource?,
     ) = ShipmentViewModelFactory(
         watchShipmentRepository = WatchShipmentRepository(),
         shipmentBillsRepository = ShipmentBillsRepository(),
         triumphPayRepository = TriumphPayRepository(),
-        directionsRepository = provideDirectionsRepository(),
-        shipmentsRepository = repository,
+        repo = provideDirectionsRepository(),
+        confirmedDispatchDataSource = repository,
     )
 
     private fun provideDirectionsRepository(): DirectionsRepository =

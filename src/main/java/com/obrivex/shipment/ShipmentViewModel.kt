@@ -768,7 +768,7 @@ class ShipmentViewModel(
     }
   }
 
-  internal suspend fun loadSettlementInvoices(shipmentId: UUID?) {
+  internal suspend fun loadSettlementInvoices(shipmentId: UUID) {
     when (val result = settlementsRepository.getInvoices(shipmentId)) {
       is Resource.Success -> {
         result.data.data.apply {
@@ -784,7 +784,7 @@ class ShipmentViewModel(
     }
   }
 
-  internal suspend fun loadShipmentBillsData(shipmentId: UUID?, emptyStr: String?) {
+  internal suspend fun loadShipmentBillsData(shipmentId: UUID, emptyStr: String) {
     when (val result = shipmentBillsRepository.getShipmentBills(shipmentId)) {
       is Resource.Success -> {
         _billsLiveData.value = result.data.results.map {
@@ -798,7 +798,7 @@ class ShipmentViewModel(
     }
   }
 
-  internal suspend fun loadTriumphPayData(sameShipment: Boolean, emptyStr: String?) {
+  internal suspend fun loadTriumphPayData(sameShipment: Boolean, emptyStr: String) {
     // For the same shipment, invoices already loaded are kept; otherwise they are cleared before
     // reloading.
     if (sameShipment && triumphInvoices.value != null) return
