@@ -100,7 +100,7 @@ public class StopCompleteFragment extends ImageProviderFragment {
    */
   @Override
   public PageView getPageView() {
-    Map<String, String> properties = new HashMap<>(2);
+    Map<Extra, Object> properties = new HashMap<>(2);
     properties.put(Extra.SHIPMENT_ID, shipmentId.toString());
     String type = stopValue(shipment, stopId);
     properties.put(Extra.TYPE, type);
@@ -487,7 +487,7 @@ public class StopCompleteFragment extends ImageProviderFragment {
   private void trackClickConfirmTimes() {
     // The last stop is tracked as a drop-off and every other stop as a pick-up.
     Action action = isLastStop(shipment, stopId) ? Action.CONFIRM_TIMES_DROP_OFF : Action.CONFIRM_TIMES_PICK_UP;
-    Map<String, String> properties = new HashMap<>();
+    Map<Extra, Object> properties = new HashMap<>();
     properties.put(Extra.SHIPMENT_ID, shipmentId.toString());
     analytics.track(
         new ClickView(
