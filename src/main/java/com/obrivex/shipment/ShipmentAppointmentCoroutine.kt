@@ -8,7 +8,7 @@ import com.obrivex.common.api.model.Stop
 import com.obrivex.common.api.model.buildPlannedDate
 import com.obrivex.common.api.model.buildPlannedEndTime
 import com.obrivex.common.api.model.buildPlannedStartTime
-import com.obrivex.common.api.model.getFirstActiveAppointment
+import com.obrivex.common.api.model.firstActiveAppointment
 import com.obrivex.common.api.model.isFirstComeFirstServe
 import com.obrivex.common.api.model.needsAppointment
 import com.obrivex.common.data.PageDataState
@@ -32,7 +32,7 @@ internal class ShipmentAppointmentCoroutine(
         if (appointmentsResource is Resource.Success) {
             val appointments = appointmentsResource.data.data
             if (appointments != null) {
-                val appointment = appointments.getFirstActiveAppointment()
+                val appointment = appointments.firstActiveAppointment
                 val needsAppointment = appointment.needsAppointment()
                 // "--" is shown when there is no appointment, no dock id, or the dock lookup
                 // fails.
