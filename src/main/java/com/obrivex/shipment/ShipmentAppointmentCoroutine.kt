@@ -8,7 +8,7 @@ import com.obrivex.common.api.model.Stop
 import com.obrivex.common.api.model.buildPlannedDate
 import com.obrivex.common.api.model.buildPlannedEndTime
 import com.obrivex.common.api.model.buildPlannedStartTime
-import com.obrivex.common.api.model.getFirstActiveAppointment
+import com.obrivex.common.api.model.firstActiveAppointment
 import com.obrivex.common.api.model.isFirstComeFirstServe
 import com.obrivex.common.api.model.needsAppointment
 import com.obrivex.common.data.PageDataState
@@ -20,19 +20,19 @@ internal class ShipmentAppointmentCoroutine(
     private val stop: Stop,
     private val index: Int,
     private val context: Context,
-    private val checkedInTime: String,
-    private val checkedOutTime: String
+    private val checkedInTime: String?,
+    private val checkedOutTime: String?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Only a successful lookup with non-null data updates the row; otherwise the entry at index
      * keeps its previous state.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val appointmentsResource = model.facilityRepository.getAppointmentsForStop(stop.id)
+        val appointmentsResource = model.facilityRepository.getAppointmentsForStop(stop.id!!)
         if (appointmentsResource is Resource.Success) {
             val appointments = appointmentsResource.data.data
             if (appointments != null) {
-                val appointment = appointments.getFirstActiveAppointment()
+                val appointment = appointments.firstActiveAppointment
                 val needsAppointment = appointment.needsAppointment()
                 // "--" is shown when there is no appointment, no dock id, or the dock lookup
                 // fails.
@@ -41,7 +41,7 @@ internal class ShipmentAppointmentCoroutine(
                 if (appointment != null && appointment.dockId != null) {
                     val dockResource =
                         model.facilityRepository.getFacilityDock(
-                            stop.location.facilityId,
+                            stop.location.facilityId!!,
                             appointment.dockId
                         )
                     if (dockResource is Resource.Success) {
@@ -56,29 +56,29 @@ internal class ShipmentAppointmentCoroutine(
                 model.appointmentDetailsPageData.value?.set(
                     index, model.appointmentDetailsPageData.value!![index].copy(
                         appointmentId = appointment?.id,
-                        isFirstComeFirstServe = isFirstComeFirstServe,
+                        firstComeFirstServe = isFirstComeFirstServe,
                         pageDataState = PageDataState.LOADED,
-                        needAppointment = needsAppointment,
-                        shipmentAppointmentPlannedDate = if (needsAppointment) {
+                        appointmentNeeded = needsAppointment,
+                        plannedDate = if (needsAppointment) {
                             // Removes the word but not the space after it, so "between 9-11"
                             // becomes " 9-11".
                             stop.displayPlannedWindow?.replace("between", "") ?: "--"
                         } else appointment?.buildPlannedDate() ?: "--",
-                        shipmentAppointmentStartTime = if (!isFirstComeFirstServe) {
+                        appointmentTime = if (!isFirstComeFirstServe) {
                             appointment?.buildPlannedStartTime() ?: "--"
                         } else null,
-                        shipmentAppointmentTypeFCFS = if (isFirstComeFirstServe) {
+                        appointmentType = if (isFirstComeFirstServe) {
                             context.getString(R.string.first_come_first_serve)
                         } else null,
-                        shipmentAppointmentFCFSStartTime = if (isFirstComeFirstServe) {
+                        facilityOpenTime = if (isFirstComeFirstServe) {
                             appointment?.buildPlannedStartTime() ?: "--"
                         } else null,
-                        shipmentAppointmentFCFSEndTime = if (isFirstComeFirstServe) {
+                        facilityCloseTime = if (isFirstComeFirstServe) {
                             appointment?.buildPlannedEndTime() ?: "--"
                         } else null,
-                        shipmentDockName = shipmentDockName,
-                        checkedInTime = checkedInTime,
-                        checkedOutTime = checkedOutTime,
+                        dock = shipmentDockName,
+                        checkedIn = checkedInTime,
+                        checkedOut = checkedOutTime,
                     )
                 )
             }
