@@ -17,6 +17,8 @@ import com.instabug.library.Instabug
 import com.instabug.library.InstabugNetworkJob
 
 internal object BgAnrDependencies {
+    val instance: BgAnrDependencies get() = this
+
     /**
      * Each call returns a new extractor instance.
      */
@@ -45,14 +47,14 @@ internal object BgAnrDependencies {
 
     fun getCrashConfigurations(): CrashConfigurations = CrashesServiceLocator.getCrashConfigurations()
 
-    fun getCrashesCacheDirectory(): SessionCacheDirectory = CommonsLocator.getCrashesCacheDir()
+    val crashesCacheDirectory: SessionCacheDirectory get() = CommonsLocator.getCrashesCacheDir()
 
     /**
      * Each call builds a new migrator with its own extractor, reading the crashes cache directory
      * at call time.
      */
     fun createSessionMigrator(): SessionMigrator {
-        val sessionCacheDirectory = getCrashesCacheDirectory()
+        val sessionCacheDirectory = crashesCacheDirectory
         val exitInfoExtractor = createExitInfoExtractor()
         return BgAnrSessionMigrator(sessionCacheDirectory, exitInfoExtractor)
     }

@@ -12,7 +12,7 @@ internal class FeaturesFetchedTask(
 ) : () -> Unit {
     override fun invoke() {
         // The fetched response is applied before the state refresh below.
-        BgAnrDependencies.instance.commonsConfigurations.handleConfiguration(
+        BgAnrDependencies.instance.commonsConfigurations.onFeaturesResponse(
             (event as IBGSdkCoreEvent.FeaturesFetched).response
         )
         BackgroundAnrPlugin.refreshFeatureStateFor(plugin)

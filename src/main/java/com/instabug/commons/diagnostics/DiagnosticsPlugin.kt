@@ -1,7 +1,7 @@
 package com.instabug.commons.diagnostics
 
 import android.content.Context
-import com.instabug.commons.ExitInfoExtractor
+import com.instabug.commons.DefaultExitInfoExtractor
 import com.instabug.commons.PluginDelegate
 import com.instabug.commons.diagnostics.di.DiagnosticsLocator
 import com.instabug.commons.diagnostics.event.CalibrationDiagnosticEvent
@@ -22,7 +22,7 @@ class DiagnosticsPlugin : PluginDelegate {
         }
         // Each exit info id becomes one calibration event. The sequence is lazy, so events are
         // built as the reporter consumes them.
-        val events = ExitInfoExtractor().extract(context, DiagnosticsBaseline.current()).infoList
+        val events = DefaultExitInfoExtractor().extract(context, DiagnosticsBaseline.current()).infoList
             .asSequence()
             .map { it.id }
             .map { buildCalibrationEvent(it) }
@@ -49,7 +49,7 @@ class DiagnosticsPlugin : PluginDelegate {
     override fun handleSdkCoreEvent(sdkCoreEvent: IBGSdkCoreEvent) {
         when (sdkCoreEvent) {
             is IBGSdkCoreEvent.FeaturesFetched -> {
-                configHandler().handleConfiguration(sdkCoreEvent.response)
+                configHandler().onFeaturesResponse(sdkCoreEvent.response)
             }
             else -> {
                 // no op
