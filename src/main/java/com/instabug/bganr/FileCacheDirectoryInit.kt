@@ -8,5 +8,5 @@ import java.io.File
  */
 internal class FileCacheDirectoryInit : FileCacheDirectory {
     override val fileDirectory: File?
-        get() = BgAnrDependencies.applicationContext?.let { File(it.filesDir, "instabug/bg-anr") }
+        get() = File(BgAnrDependencies.applicationContext.filesDir, "instabug/bg-anr")
 }

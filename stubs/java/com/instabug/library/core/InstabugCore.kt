@@ -46,7 +46,7 @@ object InstabugCore {
     fun start(application: Application) {
         if (runningSession != null) return
         val now = System.currentTimeMillis()
-        runningSession = Session("%013d-%s".format(now, UUID.randomUUID().toString().take(8)), now)
+        runningSession = Session("${now.toString().padStart(13, '0')}-${UUID.randomUUID().toString().take(8)}", now)
         sessionsAwaitingSync += CommonsLocator.getCrashesCacheDir().oldSessionsDirectories.map { it.name }
         application.registerActivityLifecycleCallbacks(lifecycle)
         for (name in PLUGIN_CLASSES) {
