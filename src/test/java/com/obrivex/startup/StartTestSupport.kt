@@ -5,9 +5,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -40,6 +45,9 @@ class ShadowAvailablePlayServices {
 fun startBackend(): ObrivexBackend = ObrivexBackend().start().also {
     val app = ApplicationProvider.getApplicationContext<Application>()
     shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
+    // Animations off, as on a test device: under Robolectric's frozen clock an indeterminate Compose spinner
+    // never finishes its frame.
+    Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     System.setProperty(ObrivexEnvironment.BASE_URL_PROPERTY, it.baseUrl())
     // On a device App Startup's provider initializes WorkManager; Robolectric runs no providers and keeps the
     // previous test's instance.
@@ -64,12 +72,15 @@ fun <T> waitFor(value: () -> T?): T {
     throw AssertionError("timed out")
 }
 
-/** The texts a user sees on [activity]: every shown TextView (buttons included), in layout order. */
+/** The texts a user sees on [activity]: every shown TextView (buttons included) and Compose text, in layout order. */
 fun visibleTexts(activity: Activity): List<String> {
     val out = mutableListOf<String>()
     fun walk(v: View) {
         if (!v.isShown) return
         if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+        if (v is ViewRootForTest) v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).forEach { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { if (it.isNotBlank()) out += it.text }
+        }
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(activity.window.decorView)

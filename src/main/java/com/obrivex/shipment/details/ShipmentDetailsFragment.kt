@@ -196,7 +196,8 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
                     (activity as BaseActivity).showAlertDialog(resource.error)
                     hideLoadingIndicator()
                 }
-                Resource.Loading -> {}
+                // Loading, and the null the view model resets it to
+                else -> {}
             }
         }
     }
