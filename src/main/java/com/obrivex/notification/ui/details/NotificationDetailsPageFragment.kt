@@ -63,7 +63,7 @@ open class NotificationDetailsPageFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val root = super.onCreateView(inflater, container, savedInstanceState)
         // The views are looked up only when the base class returns a root; if it returns null, the
         // lateinit fields stay unset and displayPageData would throw.

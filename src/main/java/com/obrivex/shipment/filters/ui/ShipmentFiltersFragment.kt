@@ -53,7 +53,7 @@ class ShipmentFiltersFragment : ContainerFragment() {
 
     private lateinit var parentComposeView: ComposeView
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // contentView is read only after the base class has built the view.
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
         parentComposeView = contentView.findViewById<ComposeView>(
