@@ -40,6 +40,7 @@ class NotificationActionMappingTest {
     fun everyActionLeadsToADestinationOfTheNotificationsGraph() {
         val controller = NavController(ApplicationProvider.getApplicationContext())
         controller.navigatorProvider.addNavigator(FragmentNavigatorStandIn())
+        controller.navigatorProvider.addNavigator(DialogNavigatorStandIn())
         val graph = controller.navInflater.inflate(R.navigation.nav_notifications)
         val categories = listOf(
             "new_message", "upcoming_pickup", "new_stop_flag", "bid_accepted", "tender_received", "new_bid",
@@ -55,6 +56,12 @@ class NotificationActionMappingTest {
     /** Only lets NavInflater build the graph's fragment destinations. */
     @Navigator.Name("fragment")
     private class FragmentNavigatorStandIn : Navigator<NavDestination>() {
+        override fun createDestination() = NavDestination(this)
+    }
+
+    /** And the dialog destinations of the graphs it includes. */
+    @Navigator.Name("dialog")
+    private class DialogNavigatorStandIn : Navigator<NavDestination>() {
         override fun createDestination() = NavDestination(this)
     }
 }
