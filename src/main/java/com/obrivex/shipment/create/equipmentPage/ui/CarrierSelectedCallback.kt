@@ -25,7 +25,7 @@ internal class CarrierSelectedCallback(
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
                 carrierAndEquipment = vm.shipmentFields.value.carrierAndEquipment.copy(
-                    carrier = selectedCarrier.value
+                    selectedCarrier = selectedCarrier.value
                 )
             )
         )

@@ -18,7 +18,7 @@ internal class DriverCellDoneCallback(
             vm.saveShipmentFields(
                 vm.shipmentFields.value.copy(
                     carrierAndEquipment = vm.shipmentFields.value.carrierAndEquipment.copy(
-                        driverCell = driverCellText.value.text
+                        phoneNumberText = driverCellText.value.text
                     )
                 )
             )

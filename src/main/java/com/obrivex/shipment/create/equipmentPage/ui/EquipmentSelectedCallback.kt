@@ -21,7 +21,7 @@ internal class EquipmentSelectedCallback(
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
                 carrierAndEquipment = vm.shipmentFields.value.carrierAndEquipment.copy(
-                    equipment = selectedEquipment.value
+                    selectedEquipment = selectedEquipment.value
                 )
             )
         )

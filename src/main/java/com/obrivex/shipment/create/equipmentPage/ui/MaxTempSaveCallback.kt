@@ -13,7 +13,7 @@ internal class MaxTempSaveCallback(
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
                 carrierAndEquipment = vm.shipmentFields.value.carrierAndEquipment.copy(
-                    maxTemp = maxTempText.value.text
+                    maxTempText = maxTempText.value.text
                 )
             )
         )

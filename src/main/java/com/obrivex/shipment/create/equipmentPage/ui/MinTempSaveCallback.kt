@@ -13,7 +13,7 @@ internal class MinTempSaveCallback(
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
                 carrierAndEquipment = vm.shipmentFields.value.carrierAndEquipment.copy(
-                    minTemp = minTempText.value.text
+                    minTempText = minTempText.value.text
                 )
             )
         )

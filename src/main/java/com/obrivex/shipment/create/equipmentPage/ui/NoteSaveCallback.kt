@@ -13,7 +13,7 @@ internal class NoteSaveCallback(
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
                 carrierAndEquipment = vm.shipmentFields.value.carrierAndEquipment.copy(
-                    notes = noteText.value.text
+                    noteText = noteText.value.text
                 )
             )
         )

@@ -18,7 +18,7 @@ internal class ServiceLevelSelectedCallback(
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
                 carrierAndEquipment = vm.shipmentFields.value.carrierAndEquipment.copy(
-                    serviceLevel = selectedServiceLevel.value
+                    selectedServiceLevel = selectedServiceLevel.value
                 )
             )
         )

@@ -49,7 +49,7 @@ internal class BillToOptionSelected(
                 // set before this call for them to be saved with the resolved address.
                 AddressUtil.textToAddress(
                     context, address,
-                    selectedAddress, null, SaveSelectedBillingAddress(
+                    selectedAddress as MutableState<Address?>, null, SaveSelectedBillingAddress(
                         vm = vm,
                         selectedAddress = selectedAddress,
                         billToOptionsText = billToOptionsText,
@@ -82,11 +82,11 @@ internal class BillToOptionSelected(
             vm.saveShipmentFields(
                 currentShipmentFields.copy(
                     financials = currentShipmentFinancials.copy(
-                        billTo = billTo,
-                        companyName = companyName,
-                        address = address,
-                        email = email,
-                        phoneNumber = phoneNumber
+                        billToOptionsText = billTo,
+                        companyNameText = companyName,
+                        selectedAddress = address,
+                        emailText = email,
+                        phoneNumberText = phoneNumber
                     )
                 )
             )

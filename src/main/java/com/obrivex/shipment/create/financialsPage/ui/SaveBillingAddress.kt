@@ -18,7 +18,7 @@ internal class SaveBillingAddress(
         vm.saveShipmentFields(
             currentShipmentFields.copy(
                 financials = currentShipmentFinancials.copy(
-                    address = selectedAddress.value.toCreateAddress(null)
+                    selectedAddress = selectedAddress.value.toCreateAddress(null)
                 )
             )
         )

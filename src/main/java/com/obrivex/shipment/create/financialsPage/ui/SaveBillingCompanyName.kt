@@ -17,7 +17,7 @@ internal class SaveBillingCompanyName(
         vm.saveShipmentFields(
             currentShipmentFields.copy(
                 financials = currentShipmentFinancials.copy(
-                    companyName = companyNameText.value.text
+                    companyNameText = companyNameText.value.text
                 )
             )
         )

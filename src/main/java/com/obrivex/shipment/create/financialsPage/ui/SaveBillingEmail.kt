@@ -17,7 +17,7 @@ internal class SaveBillingEmail(
             vm.saveShipmentFields(
                 currentShipmentFields.copy(
                     financials = currentShipmentFinancials.copy(
-                        email = emailText.value.text
+                        emailText = emailText.value.text
                     )
                 )
             )

@@ -17,7 +17,7 @@ internal class SaveBillingPhoneNumber(
             vm.saveShipmentFields(
                 currentShipmentFields.copy(
                     financials = currentShipmentFinancials.copy(
-                        phoneNumber = phoneNumberText.value.text
+                        phoneNumberText = phoneNumberText.value.text
                     )
                 )
             )

@@ -14,7 +14,7 @@ internal class SaveBookNowPrice(
         vm.saveShipmentFields(
             currentShipmentFields.copy(
                 financials = currentShipmentFinancials.copy(
-                    bookNow = bookNowText.value.text
+                    bookNowText = bookNowText.value.text
                 )
             )
         )

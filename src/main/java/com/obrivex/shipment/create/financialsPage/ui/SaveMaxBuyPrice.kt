@@ -14,7 +14,7 @@ internal class SaveMaxBuyPrice(
         vm.saveShipmentFields(
             currentShipmentFields.copy(
                 financials = currentShipmentFinancials.copy(
-                    maxBuy = maxBuyText.value.text
+                    maxBuyText = maxBuyText.value.text
                 )
             )
         )

@@ -31,11 +31,11 @@ internal class SaveSelectedBillingAddress(
         vm.saveShipmentFields(
             currentShipmentFields.copy(
                 financials = currentShipmentFinancials.copy(
-                    billTo = billTo,
-                    companyName = companyName,
-                    address = address,
-                    email = email,
-                    phoneNumber = phoneNumber
+                    billToOptionsText = billTo,
+                    companyNameText = companyName,
+                    selectedAddress = address,
+                    emailText = email,
+                    phoneNumberText = phoneNumber
                 )
             )
         )

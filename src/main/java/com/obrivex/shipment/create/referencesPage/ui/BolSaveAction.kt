@@ -11,7 +11,7 @@ internal class BolSaveAction(
         // Reads shipmentFields at call time and replaces only bol, keeping the other references.
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
-                references = vm.shipmentFields.value.references.copy(bol = bolText.value.text)
+                references = vm.shipmentFields.value.references.copy(bolText = bolText.value.text)
             )
         )
     }

@@ -230,10 +230,10 @@ class CreateShipmentReferencesViewModel(
                         "STRING" -> {
                             add(
                                 TextFieldCustomField(
-                                    fieldId = customField.id!!,
-                                    isRequired = customField.required ?: false,
-                                    prefix = customField.defaultValue ?: "",
-                                    label = customField.label ?: ""
+                                    _fieldId = customField.id!!,
+                                    _required = customField.required ?: false,
+                                    _textFieldDefault = customField.defaultValue ?: "",
+                                    _fieldName = customField.label ?: ""
                                 )
                             )
                         }
@@ -247,19 +247,19 @@ class CreateShipmentReferencesViewModel(
                             // leaves it unchecked.
                             add(
                                 CheckboxCustomField(
-                                    fieldId = customField.id!!,
-                                    isRequired = false,
-                                    value = checkboxValue,
-                                    label = customField.label ?: ""
+                                    _fieldId = customField.id!!,
+                                    _required = false,
+                                    _booleanDefault = checkboxValue,
+                                    _fieldName = customField.label ?: ""
                                 )
                             )
                         }
                         "DATETIME" -> {
                             add(
                                 DateTimeCustomField(
-                                    fieldId = customField.id!!,
-                                    isRequired = customField.required ?: false,
-                                    label = customField.label ?: ""
+                                    _fieldId = customField.id!!,
+                                    _required = customField.required ?: false,
+                                    _fieldName = customField.label ?: ""
                                 )
                             )
                         }
@@ -272,11 +272,11 @@ class CreateShipmentReferencesViewModel(
 
                             add(
                                 DropdownCustomField(
-                                    fieldId = customField.id!!,
-                                    isRequired = customField.required ?: false,
-                                    selectAttributes = selectAttributes,
-                                    prefix = customField.defaultValue ?: "",
-                                    label = customField.label ?: ""
+                                    _fieldId = customField.id!!,
+                                    _required = customField.required ?: false,
+                                    _dropdownOptions = selectAttributes,
+                                    _textFieldDefault = customField.defaultValue ?: "",
+                                    _fieldName = customField.label ?: ""
                                 )
                             )
                         }

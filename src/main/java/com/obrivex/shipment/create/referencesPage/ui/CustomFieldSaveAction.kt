@@ -11,7 +11,7 @@ internal class CustomFieldSaveAction(
         val customFieldSelection = vm.customShipmentFieldsSelections.value[index]
         // Keyed by field id as a string. An existing entry is overwritten.
         tempCustomFieldsMap[customFieldSelection.fieldId.toString()] =
-            customFieldSelection.dbValue
+            customFieldSelection.getDbValue()
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
                 references = vm.shipmentFields.value.references.copy(customFields = tempCustomFieldsMap)

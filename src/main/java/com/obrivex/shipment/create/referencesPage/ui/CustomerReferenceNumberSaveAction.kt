@@ -12,7 +12,7 @@ internal class CustomerReferenceNumberSaveAction(
         // other references are kept.
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
-                references = vm.shipmentFields.value.references.copy(customerReferenceNumber = customerReferenceNumberText.value.text)
+                references = vm.shipmentFields.value.references.copy(customerReferenceNumberText = customerReferenceNumberText.value.text)
             )
         )
     }

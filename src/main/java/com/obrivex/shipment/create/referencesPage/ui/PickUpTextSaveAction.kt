@@ -11,7 +11,7 @@ internal class PickUpTextSaveAction(
         // Saves only pickUp. Other references come from the current view model state.
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
-                references = vm.shipmentFields.value.references.copy(pickUp = pickUpText.value.text)
+                references = vm.shipmentFields.value.references.copy(pickUpText = pickUpText.value.text)
             )
         )
     }

@@ -11,7 +11,7 @@ internal class PoTextSaveAction(
         // Stores the PO plain text. Every other reference and shipment field is copied unchanged.
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
-                references = vm.shipmentFields.value.references.copy(po = poText.value.text)
+                references = vm.shipmentFields.value.references.copy(poText = poText.value.text)
             )
         )
     }

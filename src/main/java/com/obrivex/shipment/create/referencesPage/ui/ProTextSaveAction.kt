@@ -12,7 +12,7 @@ internal class ProTextSaveAction(
         // shipmentFields.
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
-                references = vm.shipmentFields.value.references.copy(pro = proText.value.text)
+                references = vm.shipmentFields.value.references.copy(proText = proText.value.text)
             )
         )
     }

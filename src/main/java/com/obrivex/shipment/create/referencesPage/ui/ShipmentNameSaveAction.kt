@@ -12,7 +12,7 @@ internal class ShipmentNameSaveAction(
         // saves it.
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
-                references = vm.shipmentFields.value.references.copy(shipmentName = shipmentNameText.value.text)
+                references = vm.shipmentFields.value.references.copy(shipmentNameText = shipmentNameText.value.text)
             )
         )
     }

@@ -22,7 +22,7 @@ private class TagsBottomSheetToggleAction(
             vm.saveShipmentFields(
                 vm.shipmentFields.value.copy(
                     references = vm.shipmentFields.value.references.copy(
-                        tags = selectedShipmentTags.value.map { it.toCreateShipmentTagDb() }
+                        shipmentTags = selectedShipmentTags.value.map { it.toCreateShipmentTagDb() }
                     )
                 )
             )
@@ -36,7 +36,7 @@ private class TagsBottomSheetToggleAction(
             vm.saveShipmentFields(
                 vm.shipmentFields.value.copy(
                     references = vm.shipmentFields.value.references.copy(
-                        tags = selectedShipmentTags.value.map { it.toCreateShipmentTagDb() }
+                        shipmentTags = selectedShipmentTags.value.map { it.toCreateShipmentTagDb() }
                     )
                 )
             )

@@ -29,7 +29,7 @@ private class CountrySelectionAction(
 
         // Runs after either branch, so a reset also saves Locale.ENGLISH on the item.
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-            .copy(country = selectedCountry.value).also {
+            .copy(selectedCountry = selectedCountry.value).also {
                 vm.saveShippingItem(shippingItemIndex,
                     it
                 )

@@ -353,17 +353,17 @@ class CreateShipmentShippingItemsViewModel(
             when (customField.fieldType ?: return@forEach) {
                 "STRING" -> customFieldsList.add(
                     TextFieldCustomField(
-                        id = id,
-                        required = customField.required ?: false,
-                        defaultValue = customField.defaultValue ?: "",
-                        label = customField.label ?: ""
+                        _fieldId = id,
+                        _required = customField.required ?: false,
+                        _textFieldDefault = customField.defaultValue ?: "",
+                        _fieldName = customField.label ?: ""
                     )
                 )
                 "DATETIME" -> customFieldsList.add(
                     DateTimeCustomField(
-                        id = id,
-                        required = customField.required ?: false,
-                        label = customField.label ?: ""
+                        _fieldId = id,
+                        _required = customField.required ?: false,
+                        _fieldName = customField.label ?: ""
                     )
                 )
                 "BOOLEAN" -> {
@@ -372,20 +372,20 @@ class CreateShipmentShippingItemsViewModel(
                     val defaultValue = customField.defaultValue?.toBooleanStrictOrNull() ?: false
                     customFieldsList.add(
                         CheckboxCustomField(
-                            id = id,
-                            required = false,
-                            defaultValue = defaultValue,
-                            label = customField.label ?: ""
+                            _fieldId = id,
+                            _required = false,
+                            _booleanDefault = defaultValue,
+                            _fieldName = customField.label ?: ""
                         )
                     )
                 }
                 "SELECTION" -> customFieldsList.add(
                     DropdownCustomField(
-                        id = id,
-                        required = customField.required ?: false,
-                        values = customField.allowedValues?.map { DropdownItem(it.label ?: "", true) } ?: listOf(),
-                        defaultValue = customField.defaultValue ?: "",
-                        label = customField.label ?: ""
+                        _fieldId = id,
+                        _required = customField.required ?: false,
+                        _dropdownOptions = customField.allowedValues?.map { DropdownItem(it.label ?: "", true) } ?: listOf(),
+                        _textFieldDefault = customField.defaultValue ?: "",
+                        _fieldName = customField.label ?: ""
                     )
                 )
             }

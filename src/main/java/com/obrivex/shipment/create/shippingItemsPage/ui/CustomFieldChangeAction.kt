@@ -17,7 +17,7 @@ private class CustomFieldChangeAction(
         // The key is fieldId as a string. dbValue replaces any earlier value for that field, and
         // index picks the custom field within this item.
         customMap[vm.customLineItemFieldsSelections.value[shippingItemIndex].value[index].fieldId.toString()] =
-            vm.customLineItemFieldsSelections.value[shippingItemIndex].value[index].dbValue
+            vm.customLineItemFieldsSelections.value[shippingItemIndex].value[index].getDbValue()
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
             .copy(customFields = customMap).also {
                 vm.saveShippingItem(shippingItemIndex,

@@ -14,7 +14,7 @@ private class DeclaredValueOverrideChanged(
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
                 lineItemsPage = vm.shipmentFields.value.lineItemsPage.copy(
-                    declaredValueOverride = declaredValueOverrideText.value.text
+                    declaredValueOverrideText = declaredValueOverrideText.value.text
                 )
             )
         )

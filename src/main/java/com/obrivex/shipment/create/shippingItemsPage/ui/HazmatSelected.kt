@@ -25,7 +25,7 @@ private class HazmatSelected(
         }
         val updatedItem =
             vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
-                hazmat = selectedHazmat.value
+                selectedHazmat = selectedHazmat.value
             )
         vm.saveShippingItem(shippingItemIndex, updatedItem)
     }

@@ -19,7 +19,7 @@ private class LengthChangeAction(
         // After an add or delete, shippingItemIndex may name another item or be out of range. Only
         // length changes here.
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-            .copy(length = lengthText.value.text).also {
+            .copy(lengthText = lengthText.value.text).also {
                 vm.saveShippingItem(shippingItemIndex,
                     it
                 )

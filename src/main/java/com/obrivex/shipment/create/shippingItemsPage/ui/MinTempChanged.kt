@@ -20,7 +20,7 @@ private class MinTempChanged(
         // same-length list.
         val updatedItem =
             vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
-                minTemp = minTempText.value.text
+                minTempText = minTempText.value.text
             )
         vm.saveShippingItem(shippingItemIndex, updatedItem)
     }

@@ -17,7 +17,7 @@ private class NmfcCodeChangeAction(
         // A changed count means shippingItemIndex may be stale, so the edit is dropped.
         if (totalLineItems != vm.shipmentFields.value.lineItemsPage.lineItems.size) return
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-            .copy(nmfcCode = nmfcCodeText.value.text).also {
+            .copy(nmfcCodeText = nmfcCodeText.value.text).also {
                 vm.saveShippingItem(shippingItemIndex,
                     it
                 )

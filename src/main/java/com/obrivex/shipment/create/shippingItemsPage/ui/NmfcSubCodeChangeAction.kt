@@ -17,7 +17,7 @@ private class NmfcSubCodeChangeAction(
         // If the item count changed, the index may be stale, so the edit is dropped.
         if (totalLineItems != vm.shipmentFields.value.lineItemsPage.lineItems.size) return
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-            .copy(nmfcSubCode = nmfcSubCodeText.value.text).also {
+            .copy(nmfcSubCodeText = nmfcSubCodeText.value.text).also {
                 vm.saveShippingItem(shippingItemIndex,
                     it
                 )

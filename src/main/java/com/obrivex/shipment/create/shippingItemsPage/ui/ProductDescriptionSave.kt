@@ -20,7 +20,7 @@ internal class ProductDescriptionSave constructor(
         if (totalLineItems == vm.shipmentFields.value.lineItemsPage.lineItems.size) {
             // Only the description changes; the text is saved as typed, including empty.
             val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-                .copy(productDescription = productDescriptionText.value.text)
+                .copy(productDescriptionText = productDescriptionText.value.text)
             vm.saveShippingItem(shippingItemIndex, lineItem)
         }
     }

@@ -17,7 +17,7 @@ internal class ProductDetailsFreightSelect constructor(
         // Stores freightText as it stands at call time, so the field text must already reflect the
         // choice.
         val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-            .copy(freightClass = freightText.value.text)
+            .copy(freightText = freightText.value.text)
         vm.saveShippingItem(shippingItemIndex, lineItem)
     }
 }

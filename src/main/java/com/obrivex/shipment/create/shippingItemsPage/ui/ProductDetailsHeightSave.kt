@@ -21,7 +21,7 @@ internal class ProductDetailsHeightSave constructor(
             // Only height is replaced; the text is stored unparsed, so empty or non-numeric input
             // is kept as is.
             val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-                .copy(height = heightText.value.text)
+                .copy(heightText = heightText.value.text)
             vm.saveShippingItem(shippingItemIndex, lineItem)
         }
     }

@@ -17,7 +17,7 @@ internal class ProductDetailsMeasurementsUnitSelect constructor(
         // Saves whatever measurementsUnitText holds when this runs, so that state has to be
         // updated before the callback fires.
         val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-            .copy(measurementsUnit = measurementsUnitText.value.text)
+            .copy(measurementsUnitText = measurementsUnitText.value.text)
         vm.saveShippingItem(shippingItemIndex, lineItem)
     }
 }

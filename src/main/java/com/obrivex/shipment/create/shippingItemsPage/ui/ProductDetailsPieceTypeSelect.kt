@@ -18,7 +18,7 @@ internal class ProductDetailsPieceTypeSelect constructor(
         // selectedIndex must lie within pieceTypes.
         selectedPiecesType.value = vm.pieceTypes.value[selectedIndex]
         val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-            .copy(pieceType = selectedPiecesType.value)
+            .copy(selectedPiecesType = selectedPiecesType.value)
         vm.saveShippingItem(shippingItemIndex, lineItem)
     }
 }

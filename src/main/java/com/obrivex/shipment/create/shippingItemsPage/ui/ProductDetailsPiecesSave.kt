@@ -21,7 +21,7 @@ internal class ProductDetailsPiecesSave constructor(
             // The count is kept as raw text; no parsing or range check happens here, so empty or
             // non-numeric input is saved as typed.
             val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-                .copy(numberOfPieces = numberOfPiecesText.value.text)
+                .copy(numberOfPiecesText = numberOfPiecesText.value.text)
             vm.saveShippingItem(shippingItemIndex, lineItem)
         }
     }

@@ -21,7 +21,7 @@ internal class ProductDetailsWidthSave constructor(
             // Copies the stored item so only width changes; the text is stored as typed, including
             // empty.
             val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-                .copy(width = widthText.value.text)
+                .copy(widthText = widthText.value.text)
             vm.saveShippingItem(shippingItemIndex, lineItem)
         }
     }

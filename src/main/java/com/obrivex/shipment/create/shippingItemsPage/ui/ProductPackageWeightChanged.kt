@@ -18,7 +18,7 @@ private class ProductPackageWeightChanged(
         // A stale index is never written, because the index is used only when the size still
         // matches.
         val updatedItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
-            packageWeight = packageWeightText.value.text
+            packageWeightText = packageWeightText.value.text
         )
         vm.saveShippingItem(shippingItemIndex, updatedItem)
     }

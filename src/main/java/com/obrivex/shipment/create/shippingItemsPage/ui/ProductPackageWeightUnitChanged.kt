@@ -13,7 +13,7 @@ private class ProductPackageWeightUnitChanged(
 ) : Function1<Int, Unit> {
     override fun invoke(items: Int) {
         val updatedItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
-            packageWeightUnit = packageWeightUnitText.value.text
+            packageWeightUnitText = packageWeightUnitText.value.text
         )
         vm.saveShippingItem(shippingItemIndex, updatedItem)
     }

@@ -17,7 +17,7 @@ private class ProductPackagingSelected(
         selectedPackaging.value = vm.packaging.value[items]
 
         val updatedItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
-            packaging = selectedPackaging.value
+            selectedPackaging = selectedPackaging.value
         )
         vm.saveShippingItem(shippingItemIndex, updatedItem)
     }

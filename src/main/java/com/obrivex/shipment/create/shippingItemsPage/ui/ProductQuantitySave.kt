@@ -21,7 +21,7 @@ internal class ProductQuantitySave constructor(
             // Quantity is stored as raw text with no parsing, so empty or non-numeric input is
             // saved unchanged.
             val lineItem: CreateShipmentLineItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-                .copy(quantity = quantityText.value.text)
+                .copy(quantityText = quantityText.value.text)
             vm.saveShippingItem(shippingItemIndex, lineItem)
         }
     }

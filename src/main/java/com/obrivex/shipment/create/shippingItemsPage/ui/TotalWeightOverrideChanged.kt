@@ -14,7 +14,7 @@ private class TotalWeightOverrideChanged(
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
                 lineItemsPage = vm.shipmentFields.value.lineItemsPage.copy(
-                    totalWeightOverride = totalWeightOverrideText.value.text
+                    totalWeightOverrideText = totalWeightOverrideText.value.text
                 )
             )
         )

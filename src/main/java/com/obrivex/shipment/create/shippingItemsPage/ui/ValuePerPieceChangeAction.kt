@@ -16,7 +16,7 @@ private class ValuePerPieceChangeAction(
     override fun invoke() {
         if (totalLineItems != vm.shipmentFields.value.lineItemsPage.lineItems.size) return
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-            .copy(valuePerPiece = valuePerPieceText.value.text).also {
+            .copy(valuePerPieceText = valuePerPieceText.value.text).also {
                 vm.saveShippingItem(shippingItemIndex,
                     it
                 )

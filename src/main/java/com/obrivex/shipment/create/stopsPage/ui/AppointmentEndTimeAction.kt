@@ -19,7 +19,7 @@ internal class AppointmentEndTimeAction(
         saveStop(
             vm,
             stopIndex,
-            vm.shipmentFields.value.stopsPage.stops[stopIndex].copy(endTime = endTimeDateTime.value.millis)
+            vm.shipmentFields.value.stopsPage.stops[stopIndex].copy(endTimeDateTime = endTimeDateTime.value.millis)
         )
         openSection(stopSectionExpanded, expandedIndex + 1)
     }

@@ -19,7 +19,7 @@ internal class AppointmentStartTimeAction(
         saveStop(
             vm,
             stopIndex,
-            vm.shipmentFields.value.stopsPage.stops[stopIndex].copy(startTime = startTimeDateTime.value.millis)
+            vm.shipmentFields.value.stopsPage.stops[stopIndex].copy(startTimeDateTime = startTimeDateTime.value.millis)
         )
 
         // When an end time is required the section stays open, and AppointmentEndTimeAction

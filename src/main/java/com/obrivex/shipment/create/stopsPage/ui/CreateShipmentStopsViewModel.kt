@@ -299,33 +299,33 @@ class CreateShipmentStopsViewModel(
             when (fieldType) {
                 "STRING" ->
                     TextFieldCustomField(
-                        fieldId = fieldId,
-                        isRequired = customField.required ?: false,
-                        value = customField.defaultValue.orEmpty(),
-                        label = customField.label.orEmpty()
+                        _fieldId = fieldId,
+                        _required = customField.required ?: false,
+                        _textFieldDefault = customField.defaultValue.orEmpty(),
+                        _fieldName = customField.label.orEmpty()
                     )
                 "SELECTION" ->
                     DropdownCustomField(
-                        fieldId = fieldId,
-                        isRequired = customField.required ?: false,
-                        options = customField.allowedValues?.map {
+                        _fieldId = fieldId,
+                        _required = customField.required ?: false,
+                        _dropdownOptions = customField.allowedValues?.map {
                             DropdownItem(it.label.orEmpty(), true)
                         }.orEmpty(),
-                        selected = customField.defaultValue.orEmpty(),
-                        label = customField.label.orEmpty()
+                        _textFieldDefault = customField.defaultValue.orEmpty(),
+                        _fieldName = customField.label.orEmpty()
                     )
                 "BOOLEAN" ->
                     CheckboxCustomField(
-                        fieldId = fieldId,
-                        isRequired = false,
-                        isCheckedByDefault = customField.defaultValue?.toBooleanStrictOrNull() ?: false,
-                        label = customField.label.orEmpty()
+                        _fieldId = fieldId,
+                        _required = false,
+                        _booleanDefault = customField.defaultValue?.toBooleanStrictOrNull() ?: false,
+                        _fieldName = customField.label.orEmpty()
                     )
                 "DATETIME" ->
                     DateTimeCustomField(
-                        fieldId = fieldId,
-                        isRequired = customField.required ?: false,
-                        label = customField.label.orEmpty()
+                        _fieldId = fieldId,
+                        _required = customField.required ?: false,
+                        _fieldName = customField.label.orEmpty()
                     )
                 else -> null
             }

@@ -17,7 +17,7 @@ internal class LocationAddressAction(
      */
     override fun invoke() {
         val updatedStop = vm.shipmentFields.value.stopsPage.stops[stopIndex].copy(
-            address = selectedLocation.value.toCreateAddress(selectedLocationTimezone.value)
+            selectedLocation = selectedLocation.value.toCreateAddress(selectedLocationTimezone.value)
         )
         val stops = vm.shipmentFields.value.stopsPage.stops.toMutableList().apply {
             this[stopIndex] = updatedStop

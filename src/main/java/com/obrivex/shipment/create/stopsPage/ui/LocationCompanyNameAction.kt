@@ -15,7 +15,7 @@ internal class LocationCompanyNameAction(
         // since stopIndex may then point to another stop or none.
         if (totalStops == vm.shipmentFields.value.stopsPage.stops.size) {
             val updatedStop = vm.shipmentFields.value.stopsPage.stops[stopIndex].copy(
-                companyName = companyName.value.text
+                companyNameText = companyName.value.text
             )
             val stops = vm.shipmentFields.value.stopsPage.stops.toMutableList().apply {
                 this[stopIndex] = updatedStop

@@ -18,7 +18,7 @@ internal class LocationDateAction(
 
     override fun invoke() {
         val updatedStop = vm.shipmentFields.value.stopsPage.stops[stopIndex].copy(
-            onDate = onDateDateTime.value.millis
+            onDateDateTime = onDateDateTime.value.millis
         )
         val stops = vm.shipmentFields.value.stopsPage.stops.toMutableList().apply {
             this[stopIndex] = updatedStop

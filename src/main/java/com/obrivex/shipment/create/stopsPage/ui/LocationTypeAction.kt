@@ -16,7 +16,7 @@ internal class LocationTypeAction(
     override fun invoke(selectedIndex: Int) {
         selectedLocationType.value = vm.locationTypes.value[selectedIndex]
         val updatedStop = vm.shipmentFields.value.stopsPage.stops[stopIndex].copy(
-            locationType = selectedLocationType.value
+            selectedLocationType = selectedLocationType.value
         )
         val stops = vm.shipmentFields.value.stopsPage.stops.toMutableList().apply {
             this[stopIndex] = updatedStop

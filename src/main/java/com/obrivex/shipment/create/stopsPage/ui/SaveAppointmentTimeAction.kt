@@ -11,7 +11,7 @@ class SaveAppointmentTimeAction(
     override fun invoke(index: Int) {
         // The index argument is unused; the time field's text is saved as typed.
         val updatedStop = vm.shipmentFields.value.stopsPage.stops[stopIndex]
-            .copy(appointmentTime = scheduleForTimeText.value.text)
+            .copy(scheduleForTimeText = scheduleForTimeText.value.text)
 
         saveStop(vm, stopIndex, updatedStop)
     }

@@ -17,7 +17,7 @@ class SaveCustomFieldAction(
         val updatedValue = vm.customStopFieldsSelections.value[stopIndex].value[index]
 
         // Keys are the field id as a string, so a repeated field overwrites its value.
-        customFieldsValues[updatedValue.fieldId.toString()] = updatedValue.dbValue
+        customFieldsValues[updatedValue.fieldId.toString()] = updatedValue.getDbValue()
 
         val updatedStop = vm.shipmentFields.value.stopsPage.stops[stopIndex]
             .copy(customFields = customFieldsValues)

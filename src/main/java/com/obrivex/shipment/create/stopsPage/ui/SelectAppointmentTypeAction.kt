@@ -21,7 +21,7 @@ class SelectAppointmentTypeAction(
         selectedAppointmentType.value = vm.appointmentTypes.value[index]
 
         val updatedStop = vm.shipmentFields.value.stopsPage.stops[stopIndex]
-            .copy(appointmentType = selectedAppointmentType.value)
+            .copy(selectedAppointmentType = selectedAppointmentType.value)
 
         saveStop(vm, stopIndex, updatedStop)
     }
