@@ -56,7 +56,7 @@ class CreateShipmentLandingPageViewModel(
                 showContinueDialog.value = false
                 // The copy marks the held draft as continued, and continueShipment stores it back
                 // before navigating.
-                continueShipment(shipmentFields.value.copy(continuePrevious = true))
+                continueShipment(shipmentFields.value.copy(continueToLastViewedPage = true))
             }
             is CreateShipmentLandingPageEvent.OnHideContinueModal -> {
                 showContinueDialog.value = false
@@ -68,7 +68,7 @@ class CreateShipmentLandingPageViewModel(
             is CreateShipmentLandingPageEvent.OnCloneClick -> {
                 val navigateToAction =
                     FragmentDestination(
-                        navigation = R.id.clone_shipment_page_fragment_nav,
+                        fragmentId = R.id.clone_shipment_page_fragment_nav,
                         bundle = Bundle()
                     )
                 sendUiEvent(UiEvent.Navigate(navigateToAction))
@@ -90,7 +90,7 @@ class CreateShipmentLandingPageViewModel(
         viewModelScope.launch {
             // This runs in the same coroutine as the navigate send, so the saved draft for this
             // mode is deleted before navigation is requested.
-            shipmentFieldsRepository.deleteCreateShipmentFields(modeValue = selectedMode.value.value)
+            shipmentFieldsRepository.deleteCreateShipmentFields(lookupId = selectedMode.value.value)
             sendUiEvent(
                 UiEvent.Navigate(
                     FragmentDestination(

@@ -98,14 +98,14 @@ class CreateShipmentReferencesViewModel(
             if (savedFields != null) {
                 shipmentFields.value = savedFields!!
             }
-            // Runs once per saved row. hasCustomers is fixed from the customer list loaded on that
+            // Runs once per saved row. customerRequired is fixed from the customer list loaded on that
             // first visit.
             if (!shipmentFields.value.references.viewedPage) {
                 shipmentFields.value =
                     shipmentFields.value.copy(
                         references = shipmentFields.value.references.copy(
                             viewedPage = true,
-                            hasCustomers = customers.value.isNotEmpty()
+                            customerRequired = customers.value.isNotEmpty()
                         ),
                         lastViewedPage = CreateShipmentPage.REFERENCES,
                         continueToLastViewedPage = false
@@ -149,7 +149,7 @@ class CreateShipmentReferencesViewModel(
         shipmentFields.value.references.customFields.forEach { entry ->
             customShipmentFieldsSelections.value.firstOrNull { it.fieldId.toString() == entry.key }
                 ?.let {
-                    it.value = entry.value
+                    it.setValue(entry.value)
                 }
         }
     }
@@ -329,7 +329,7 @@ class CreateShipmentReferencesViewModel(
                 CreateShipmentTag(
                     id = it.id!!,
                     name = it.name ?: "",
-                    color = it.color ?: ""
+                    colorName = it.color ?: ""
                 )
             }
         }

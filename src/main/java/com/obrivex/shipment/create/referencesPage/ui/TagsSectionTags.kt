@@ -21,8 +21,8 @@ private fun TagsSectionTags(
 ) {
     selectedShipmentTags.value.forEach { tag ->
         CompSection.tagSection(
-            tag = tag,
-            icon = R.drawable.ic_clear_24px,
+            createShipmentTag = tag,
+            iconId = R.drawable.ic_clear_24px,
             onClick = {
                 if (!tag.selected.value) {
                     // List minus drops only the first equal tag.

@@ -22,7 +22,7 @@ private class CountrySelectionAction(
         } else {
             // The label must equal some displayCountry from getCountries(), or first throws
             // NoSuchElementException.
-            selectedCountry.value = ShippingLineItemsForumUtil.getCountries().first { countriesLoc ->
+            selectedCountry.value = ShippingLineItemsForumUtil.countries.first { countriesLoc ->
                 countriesLoc.displayCountry == countryOptions.value[selectedIndex].label
             }
         }

@@ -174,7 +174,7 @@ class CreateShipmentShippingItemsViewModel(
         shipmentFields.value.lineItemsPage.lineItems.forEachIndexed { index, existingLineItem ->
             existingLineItem.customFields.forEach { existingCustomField ->
                 customLineItemFieldsSelections.value[index].value.firstOrNull { it.fieldId.toString() == existingCustomField.key }?.also {
-                    it.value = existingCustomField.value
+                    it.setValue(existingCustomField.value)
                 }
             }
         }
@@ -326,6 +326,7 @@ class CreateShipmentShippingItemsViewModel(
                         productsDropdown.value = DropdownItem.ERROR_LOADING_RESULTS
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -342,6 +343,7 @@ class CreateShipmentShippingItemsViewModel(
                 // from updateCustomFieldValues.
                 populateCustomFieldSelections(customLineItemFields.value)
             }
+            else -> {}
         }
     }
 

@@ -8,7 +8,7 @@ import com.obrivex.common.api.model.PackageType
  * shippingItemIndex.
  */
 private class ProductPackagingSelected(
-    private val selectedPackaging: MutableState<PackageType?>,
+    private val selectedPackaging: MutableState<PackageType>,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int
 ) : Function1<Int, Unit> {

@@ -52,8 +52,8 @@ internal class ProductSelect constructor(
             // The states are passed by position in constructor order, and many share the type
             // MutableState of TextFieldValue, so reordering parameters on either side mixes fields
             // without a compile error.
-            updateForProduct(
-                vm, product, shippingItemIndex,
+            vm.updateForProduct(
+                product, shippingItemIndex,
                 productDescriptionText, packagingText, packageWeightText, packageWeightUnitText,
                 selectedPackaging, lengthText, widthText, heightText, measurementsUnitText, freightText,
                 piecesTypeText, selectedPiecesType, nmfcCodeText, nmfcSubCodeText, valuePerPieceText,

@@ -10,11 +10,11 @@ class CarrierAndEquipmentStep(
     val createShipmentFields: CreateShipmentFields
 ) : CreateStep {
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return context.getString(R.string.carrier_and_equipment)
     }
 
-    override fun getOnClickEvent(): CreateShipmentStepsPageEvent {
+    override val onClickEvent: CreateShipmentStepsPageEvent get() {
         return CreateShipmentStepsPageEvent.OnCarrierAndEquipmentClick
     }
 
@@ -26,12 +26,12 @@ class CarrierAndEquipmentStep(
      * Completeness depends only on the required fields, not on viewedPage, so a step can be viewed
      * yet still incomplete.
      */
-    override fun isComplete(): Boolean {
+    override val isComplete: Boolean get() {
         return createShipmentFields.carrierAndEquipment.hasRequiredFields()
     }
 
     /**
      * This step is always required before the shipment can be finished.
      */
-    override fun isOptional(): Boolean = false
+    override val isOptional: Boolean = false
 }

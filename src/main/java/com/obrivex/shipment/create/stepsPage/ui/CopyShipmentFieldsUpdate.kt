@@ -17,17 +17,16 @@ class CopyShipmentFieldsUpdate(
     override fun invoke() {
         /* Update addresses */
         val financials = viewModel.shipmentFields.value.financials.copy(
-                billTo = toCreateAddress(
-                    address = selectedAddress.value,
-                    customerName = null,
+                selectedAddress = selectedAddress.value!!.toCreateAddress(
+                    timeZone = null,
                 ),
             )
         // The cast throws if shipmentMode.value is not the api ShipmentMode type.
         viewModel.shipmentFields.value = viewModel.shipmentFields.value.copy(
             financials = financials,
-            currentPage = CreateShipmentPage.STEPS,
-            shipmentId = "",
-            editModeActive = true,
+            lastViewedPage = CreateShipmentPage.STEPS,
+            copyShipmentId = "",
+            fieldsSetup = true,
             shipmentMode = viewModel.shipmentMode.value as com.obrivex.common.api.model.ShipmentMode,
         )
         // The save is launched, so invoke returns before the fields are persisted.

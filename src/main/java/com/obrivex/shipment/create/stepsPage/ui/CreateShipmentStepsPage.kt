@@ -153,7 +153,7 @@ fun listOfSteps(vm: CreateShipmentStepsViewModel, context: Context, steps: List<
                     Modifier.align(Alignment.CenterHorizontally),
                     stringResource(id = R.string.create),
                     1f,
-                    remember { mutableStateOf(steps.filter { !it.isComplete() && !it.isOptional() }.size == 0) },
+                    remember { mutableStateOf(steps.filter { !it.isComplete && !it.isOptional }.size == 0) },
                     {
                         scope.launch {
                             // The flag is set before the suspending expand(), so it is already
@@ -171,13 +171,13 @@ fun listOfSteps(vm: CreateShipmentStepsViewModel, context: Context, steps: List<
 @Composable
 private fun stepRow(model: CreateShipmentStepsViewModel, context: Context, step: CreateStep){
     Row(modifier = Modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically){
-        Image(painter = painterResource(if(step.isComplete()) R.drawable.ic_check_circle_rounded_green else R.drawable.ic_check_circle_gray), contentDescription = "")
+        Image(painter = painterResource(if(step.isComplete) R.drawable.ic_check_circle_rounded_green else R.drawable.ic_check_circle_gray), contentDescription = "")
         Spacer(modifier = Modifier.width(12.dp))
         // Locale.ROOT keeps the uppercased "optional" label the same whatever the device locale
         // is.
         cardActionButton(
             text = step.title,
-            optionalText = if(step.isOptional()) context.getString(R.string.optional).uppercase(Locale.ROOT) else null,
+            optionalText = if(step.isOptional) context.getString(R.string.optional).uppercase(Locale.ROOT) else null,
             onClick = {
                 model.onEvent(step.onClickEvent)
             }

@@ -250,16 +250,14 @@ class CreateShipmentStepsViewModel(
         getShipmentModeData(shipmentModeName)
 
         // The company address is geocoded into a fresh Address only when one is present.
-        // setupNewShipmentAddress receives the text together with the resolved address.
+        // NewShipmentFieldsUpdate receives the text together with the resolved address.
         val userCompanyAddress = shipmentFields.value.financials.userCompanyAddress
         userCompanyAddress?.let {
 
             val address: MutableState<Address?> = mutableStateOf(Address(Locale.ROOT))
 
             AddressUtil.textToAddress(context, userCompanyAddress, address, null,
-                    setupNewShipmentAddress = {
-                        setupNewShipmentAddress(userCompanyAddress, address)
-                    }
+                    onAddressFound = NewShipmentFieldsUpdate(this, userCompanyAddress, address)
             )
         }
     }
@@ -336,14 +334,12 @@ class CreateShipmentStepsViewModel(
                 )
                 // Only the override branch saves the fields and marks the page loaded here.
                 // Without an override, the company address is geocoded and
-                // applyCopyShipmentAddress is handed the result.
+                // CopyShipmentFieldsUpdate is handed the result.
                 if (shipmentToCopy.value.metadata?.billToOverride == null) {
                     shipmentFields.value.financials.userCompanyAddress?.let { userCompanyAddress ->
                         val address: MutableState<Address?> = mutableStateOf(Address(Locale.ROOT))
                         AddressUtil.textToAddress(context, userCompanyAddress, address, null,
-                                setupNewShipmentAddress = {
-                                    applyCopyShipmentAddress(address)
-                                }
+                                onAddressFound = CopyShipmentFieldsUpdate(this@CreateShipmentStepsViewModel, address)
                         )
                     }
                 } else {
@@ -498,7 +494,7 @@ class CreateShipmentStepsViewModel(
         } else {
             // If there is not a carrier record, or the record has no id, don't query
             // for a live carrier, and instead just pass a null carrier
-            applyFieldsToConfig(shipmentFields.value, shipmentConfig, null)
+            shipmentFields.value.applyFieldsToConfig(shipmentConfig, null)
             handleSaveType(shipmentConfig, createEventType)
         }
     }
@@ -563,7 +559,7 @@ class CreateShipmentStepsViewModel(
      */
     internal suspend fun updateCopyDate() {
         // Store the date this shipment was copied
-        shipmentToCopy.value = shipmentToCopy.value.copy(copyDate = DateTime.now())
+        shipmentToCopy.value = shipmentToCopy.value.copy(lastClonedAt = DateTime.now())
         shipmentToCopy.value.id?.let { shipmentId ->
             shipmentRepository.updateShipment(shipmentId, shipmentToCopy.value)
         }
@@ -618,7 +614,7 @@ class CreateShipmentStepsViewModel(
             shipmentConfig: ShipmentConfig,
             createEventType: CreateShipmentStepsPageEvent
     ) {
-        shipmentConfig.carrier?.let { cleanForDb(it) }
+        shipmentConfig.carrier?.let { it.cleanForDb() }
         val carrierAssignment: CarrierAssignment = CarrierAssignment(
                 null,
                 null,
@@ -724,7 +720,7 @@ class CreateShipmentStepsViewModel(
         // updateCarrierAssignment.
         val config = CreateEquipmentConfig(
                 Driver(
-                        driverNumber = driverNumber
+                        phoneNumber = driverNumber
                 ),
                 null,
                 null,
@@ -743,7 +739,7 @@ class CreateShipmentStepsViewModel(
         mutableListOf<QuoteChargeLineItem>().apply {
             shipmentConfig.shipment.financials?.lineItems?.forEach {
                 add(QuoteChargeLineItem(category = it.category,
-                        currencyCode = CurrencyType.USD.value,
+                        unitAmountCurrency = CurrencyType.USD.value,
                         unitAmount = (it.unitAmount)?.toFloat(),
                         unitName = it.unitName,
                         unitQuantity = (it.unitQuantity)?.toFloatOrNull()))
@@ -794,17 +790,17 @@ class CreateShipmentStepsViewModel(
 
     private suspend fun updateCarrierAssignment(shipmentConfig: ShipmentConfig, createEventType: CreateShipmentStepsPageEvent) {
         createdCarrierAssignment.value.vendor?.let {
-            cleanForDb(it)
+            it.cleanForDb()
         }
         createdCarrierAssignment.value.customer?.let {
-            cleanForDb(it)
+            it.cleanForDb()
         }
         // Charge lines mirror the financial line items except the "Item Charge" category. Example:
         // Linehaul with quantity "1" and amount 1500, plus Item Charge with quantity "1" and
         // amount 50, give one charge line: Linehaul, 1.0 × 1500.0 USD. A quantity that does not
         // parse as a number becomes null.
         val carrierAssignment = createdCarrierAssignment.value.copy(
-                shipmentChargeLineItems = shipmentConfig.shipment.financials?.lineItems?.filter {
+                vendorChargeLineItems = shipmentConfig.shipment.financials?.lineItems?.filter {
                     it.category != itemCharge
                 }?.map {
                     ShipmentChargeLineItem(
@@ -911,11 +907,11 @@ class CreateShipmentStepsViewModel(
             // Get the live carrier record if there is one associated with the selected carrier
             carrierRepository.getCarrierRelationship(id).let { resource ->
                 if(resource is Resource.Success && !resource.data.results.isNullOrEmpty()){
-                    applyFieldsToConfig(shipmentFields.value, shipmentConfig, resource.data.results[0])
+                    shipmentFields.value.applyFieldsToConfig(shipmentConfig, resource.data.results[0])
                     handleSaveType(shipmentConfig, createEventType)
                 }
                 else{
-                    applyFieldsToConfig(shipmentFields.value, shipmentConfig, null)
+                    shipmentFields.value.applyFieldsToConfig(shipmentConfig, null)
                     handleSaveType(shipmentConfig, createEventType)
                 }
             }

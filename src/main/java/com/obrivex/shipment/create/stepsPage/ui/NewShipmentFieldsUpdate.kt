@@ -19,21 +19,20 @@ class NewShipmentFieldsUpdate(
     override fun invoke() {
         /* Update addresses */
         val financials = viewModel.shipmentFields.value.financials.copy(
-            billTo = if (addressText.isNotEmpty()) {
+            selectedAddress = if (addressText.isNotEmpty()) {
                 // Empty addressText resets billTo to a default CreateAddress, dropping any
                 // selected address.
-                toCreateAddress(
-                    address = selectedAddress.value,
-                    customerName = null,
+                selectedAddress.value!!.toCreateAddress(
+                    timeZone = null,
                 )
             } else CreateAddress()
         )
         // The cast throws ClassCastException if shipmentMode.value is another type.
         viewModel.shipmentFields.value = viewModel.shipmentFields.value.copy(
             financials = financials,
-            currentPage = CreateShipmentPage.STEPS,
-            shipmentId = "",
-            editModeActive = true,
+            lastViewedPage = CreateShipmentPage.STEPS,
+            copyShipmentId = "",
+            fieldsSetup = true,
             shipmentMode = viewModel.shipmentMode.value as com.obrivex.common.api.model.ShipmentMode,
         )
         // Fields are updated immediately, but the save runs later in viewModelScope and may finish

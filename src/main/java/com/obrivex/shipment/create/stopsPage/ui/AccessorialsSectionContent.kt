@@ -22,7 +22,7 @@ internal class AccessorialsSectionContent(
             .forEach { accessorial ->
                 CompSection.accessorialSection(
                     createAccessorial = accessorial,
-                    endIcon = R.drawable.ic_clear_x_blue_24px,
+                    iconId = R.drawable.ic_clear_x_blue_24px,
                     onClick = {
                         if (!accessorial.selected.value) {
                             // Rebuilt from the latest state at click time; list minus drops only

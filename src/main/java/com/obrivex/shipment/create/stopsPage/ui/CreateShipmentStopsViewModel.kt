@@ -36,7 +36,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -169,7 +169,7 @@ class CreateShipmentStopsViewModel(
                 stopCustomFieldValues.forEach { entry ->
                     val correctSelection = customStopFieldsSelections.value[index].value.firstOrNull { it.fieldId.toString() == entry.key }
                     correctSelection?.apply {
-                        correctSelection.value = entry.value
+                        correctSelection.setValue(entry.value)
                     }
                 }
         }
@@ -255,7 +255,7 @@ class CreateShipmentStopsViewModel(
                         // Keeps only pickup accessorials whose code appears in
                         // pickUpOrDeliveryAccessorialCodes. Each one starts unchecked.
                         it.type == "pickup" && Accessorial.pickUpOrDeliveryAccessorialCodes.containsKey(it.code)
-                    }.map { it.toCreateAccessorial(checked = false) }
+                    }.map { it.toCreateAccessorial(selected = false) }
                 pickupAccessorialsDropdown.value = pickupAccessorials.value.map { DropdownItem(it.description, true) }
 
                 // Delivery Accessorials
@@ -264,7 +264,7 @@ class CreateShipmentStopsViewModel(
                         // Delivery accessorials come from type "dropoff" and use the same code
                         // filter.
                         it.type == "dropoff" && Accessorial.pickUpOrDeliveryAccessorialCodes.containsKey(it.code)
-                    }.map { it.toCreateAccessorial(checked = false) }
+                    }.map { it.toCreateAccessorial(selected = false) }
                 deliveryAccessorialsDropdown.value = deliveryAccessorials.value.map { DropdownItem(it.description, true) }
             }
             else -> {

@@ -51,12 +51,12 @@ class TemplateListViewModel(
     val templatePageData = mutableStateOf(TemplatePageData())
     val showDialog = mutableStateOf(false)
     private val paginator = DefaultPaginator(
-        initialKey = templatePageData.value.page,
-        "",
+        initialPageKey = templatePageData.value.page,
+        initialSearchTerm = "",
         onLoadUpdated = { isLoading, isRefreshing ->
             templatePageData.value = templatePageData.value.copy(
-                isLoading = isLoading,
-                isRefreshing = isRefreshing
+                loadingNewList = isLoading,
+                loadingMore = isRefreshing
             )
         },
         onRequest = { nextPage, query, context ->
@@ -72,7 +72,7 @@ class TemplateListViewModel(
                     // Templates with a null id are dropped, so the non-null assertion below cannot
                     // throw, and a page may hold fewer cards than the server returned.
                     val templates = tripsResponse.data.results.filter { it.id != null }.map { data ->
-                        data.toTemplateCard(id = data.id!!)
+                        data.toTemplateCard(templateId = data.id!!)
                     }
                     PaginationResponse(totalPages, templates)
                 }
@@ -80,7 +80,7 @@ class TemplateListViewModel(
                 else -> {
                     // The failure is recorded here because the response handed back to the
                     // paginator carries only an empty list, not the error.
-                    templatePageData.value = templatePageData.value.copy(state = PageDataState.ERROR_LOADING)
+                    templatePageData.value = templatePageData.value.copy(pageDataState = PageDataState.ERROR_LOADING)
                     PaginationResponse(nextPage, emptyList())
                 }
             }
@@ -91,10 +91,10 @@ class TemplateListViewModel(
         onSuccess = { items, newKey, refresh, query, isLastPage ->
             templatePageData.value = templatePageData.value.copy(
                 templates = if (refresh) items else templatePageData.value.templates + items,
-                state = PageDataState.LOADED,
+                pageDataState = PageDataState.LOADED,
                 page = newKey,
                 endReached = isLastPage || items.isEmpty(),
-                searchQuery = query
+                lastSearchTerm = query
             )
         }
     )
@@ -117,7 +117,7 @@ class TemplateListViewModel(
         // through isLoading from onLoadUpdated.
         if (templatePageData.value.page == 1) {
             templatePageData.value = templatePageData.value.copy(
-                state = PageDataState.LOADING
+                pageDataState = PageDataState.LOADING
             )
         }
         // The job is kept so that a later call can cancel this load before starting another.
@@ -218,8 +218,8 @@ class TemplateListViewModel(
             shipmentFieldsRepository.deleteCreateShipmentFields(shipmentMode.value)
             shipmentFieldsRepository.saveCreateShipmentFields(
                 CreateShipmentFields(
-                    shipmentMode = shipmentMode,
-                    templateId = templateId.toString(),
+                    shipmentModeName = shipmentMode,
+                    shipmentTemplateId = templateId.toString(),
                 )
             )
             // The "mode" key carries the ShipmentMode to the steps screen.
@@ -245,8 +245,8 @@ class TemplateListViewModel(
             shipmentFieldsRepository.deleteCreateShipmentFields(shipmentMode.value)
             shipmentFieldsRepository.saveCreateShipmentFields(
                 CreateShipmentFields(
-                    shipmentMode = shipmentMode,
-                    mode = CreateShipmentForumMode.CREATE_TEMPLATE
+                    shipmentModeName = shipmentMode,
+                    createShipmentForumMode = CreateShipmentForumMode.CREATE_TEMPLATE
                 )
             )
             val bundle = Bundle().apply {

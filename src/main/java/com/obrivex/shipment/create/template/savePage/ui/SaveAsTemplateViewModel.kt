@@ -90,7 +90,7 @@ class SaveAsTemplateViewModel(
                     UiEvent.PopToAndNavigate(
                         FragmentDestination(R.id.template_list_page_fragment_nav, bundle),
                         R.id.create_shipment_landing_page_fragment_nav,
-                        isPopToInclusive = false
+                        isInclusive = false
                     )
                 )
             } else sendSaveShipmentNetworkState(NetworkState.error())

@@ -63,11 +63,11 @@ class SaveShipmentAsTemplateViewModel(
     val selectedMode: MutableState<ShipmentMode?> = mutableStateOf(ShipmentMode.FTL)
 
     private val paginator = DefaultPaginator(
-        initialKey = clonePageState.page,
-        startSearchTerm = "",
+        initialPageKey = clonePageState.page,
+        initialSearchTerm = "",
         onLoadUpdated = { isLoading, isRefreshing ->
             clonePageState =
-                clonePageState.copy(isLoading = isLoading, isRefreshing = isRefreshing)
+                clonePageState.copy(loadingNewList = isLoading, loadingMore = isRefreshing)
         },
         onRequest = { nextPage, term, context ->
             // Falls back to the requested page as key when the search fails
@@ -100,8 +100,8 @@ class SaveShipmentAsTemplateViewModel(
             }
 
             PaginationResponse(
-                nextKey = currentTotalPages,
-                data = data
+                lastPageKey = currentTotalPages,
+                items = data
             )
         },
         getNextKey = {
@@ -112,7 +112,7 @@ class SaveShipmentAsTemplateViewModel(
                 cardData = if (isRefresh) items else clonePageState.cardData + items,
                 endReached = isEndReached || items.isEmpty(),
                 page = newKey,
-                searchTerm = searchTerm
+                lastSearchTerm = searchTerm
             )
         },
     )
@@ -135,8 +135,8 @@ class SaveShipmentAsTemplateViewModel(
                 sendUiEvent(
                     UiEvent.Navigate(
                         FragmentDestination(
-                            destId = R.id.nav_shipment_details,
-                            args = args
+                            fragmentId = R.id.nav_shipment_details,
+                            bundle = args
                         )
                     )
                 )
@@ -162,10 +162,10 @@ class SaveShipmentAsTemplateViewModel(
             // fields are kept for it.
             shipmentFieldsRepository.deleteCreateShipmentFields(mode.value)
             shipmentFieldsRepository.saveCreateShipmentFields(
-                shipmentFields = CreateShipmentFields(
-                    shipmentMode = mode,
-                    shipmentId = shipmentId.toString(),
-                    formMode = CreateShipmentForumMode.CREATE_TEMPLATE
+                createShipmentFields = CreateShipmentFields(
+                    shipmentModeName = mode,
+                    copyShipmentId = shipmentId.toString(),
+                    createShipmentForumMode = CreateShipmentForumMode.CREATE_TEMPLATE
                 )
             )
 
