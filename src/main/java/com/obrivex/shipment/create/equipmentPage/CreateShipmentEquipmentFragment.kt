@@ -64,10 +64,10 @@ class CreateShipmentEquipmentFragment : ContainerFragment() {
                 vm.uiEvent.collect {
                     when(it) {
                         is UiEvent.Navigate -> {
-                            handleEvent(it, NavHostFragment.findNavController(this@CreateShipmentEquipmentFragment))
+                            it.handleEvent(NavHostFragment.findNavController(this@CreateShipmentEquipmentFragment))
                         }
                         is UiEvent.PopBackStackTo -> {
-                            handleEvent(it, NavHostFragment.findNavController(this@CreateShipmentEquipmentFragment))
+                            it.handleEvent(NavHostFragment.findNavController(this@CreateShipmentEquipmentFragment))
                         }
                         else -> {}
                     }

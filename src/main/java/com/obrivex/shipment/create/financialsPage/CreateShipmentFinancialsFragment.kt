@@ -33,20 +33,15 @@ class CreateShipmentFinancialsFragment : ContainerFragment() {
 
     private lateinit var shipmentMode: ShipmentMode
 
-    override val pageView: PageView
-        get() = PageView(PageName.CREATE_SHIPMENT_FINANCIALS_PAGE)
+    override fun getPageView(): PageView = PageView(PageName.CREATE_SHIPMENT_FINANCIALS_PAGE)
 
-    override val title: String
-        get() = requireContext().getString(R.string.financials)
+    override fun getTitle(): String = requireContext().getString(R.string.financials)
 
-    override val contentLayout: Int?
-        get() = R.layout.compose_layout_with_loading_spinner
+    override fun getContentLayout(): Int? = R.layout.compose_layout_with_loading_spinner
 
-    override val appBarChildLayout: Int
-        get() = R.layout.app_bar_child_default
+    override fun getAppBarChildLayout(): Int = R.layout.app_bar_child_default
 
-    override val containerFragmentLayout: Int
-        get() = R.layout.fragment_container_seamless
+    override fun getContainerFragmentLayout(): Int = R.layout.fragment_container_seamless
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,7 +53,7 @@ class CreateShipmentFinancialsFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         val contentView = contentView
         this.parentComposeView =

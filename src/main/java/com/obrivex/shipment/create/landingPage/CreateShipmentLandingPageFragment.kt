@@ -33,7 +33,7 @@ class CreateShipmentLandingPageFragment : ContainerFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val fragmentView = super.onCreateView(inflater, container, savedInstanceState)
-        val contentView = getContentView()
+        val contentView = this.contentView
         // getContentLayout() must contain this id: a null result throws here, because the property
         // is non-null.
         parentComposeView = contentView.findViewById(R.id.loading_spinner_page_compose_view)
@@ -60,8 +60,7 @@ class CreateShipmentLandingPageFragment : ContainerFragment() {
                 // composition leaves. Only Navigate events are handled; all others are dropped.
                 viewModel.uiEvent.collect {
                     when (it) {
-                        is UiEvent.Navigate -> handleEvent(
-                            event = it,
+                        is UiEvent.Navigate -> it.handleEvent(
                             navController = NavHostFragment.findNavController(this@CreateShipmentLandingPageFragment)
                         )
                         else -> {}
@@ -72,21 +71,21 @@ class CreateShipmentLandingPageFragment : ContainerFragment() {
             // flag changes.
             if (viewModel.showContinueDialog.value) {
                 CompDialog.twoButtonsDialog(
-                    icon = painterResource(id = R.drawable.ic_error_round_filled_gold),
-                    heading = stringResource(id = R.string.continue_where_you_left_off),
-                    message = stringResource(id = R.string.you_have_an_in_progress_shipment_saved),
-                    firstButtonLabelResId = stringResource(id = R.string.no),
-                    secondButtonLabelResId = stringResource(id = R.string.yes),
-                    firstButtonAction = { viewModel.onEvent(CreateShipmentLandingPageEvent.OnHideContinueModal) },
-                    secondButtonAction = { viewModel.onEvent(CreateShipmentLandingPageEvent.OnNewShipmentClick) },
-                    onDismissRequest = {
+                    titleIcon = painterResource(id = R.drawable.ic_error_round_filled_gold),
+                    titleText = stringResource(id = R.string.continue_where_you_left_off),
+                    subtitleText = stringResource(id = R.string.you_have_an_in_progress_shipment_saved),
+                    negativeButtonText = stringResource(id = R.string.no),
+                    positiveButtonText = stringResource(id = R.string.yes),
+                    onNegativeButtonPress = { viewModel.onEvent(CreateShipmentLandingPageEvent.OnHideContinueModal) },
+                    onPositiveButtonPress = { viewModel.onEvent(CreateShipmentLandingPageEvent.OnNewShipmentClick) },
+                    onDismissDialog = {
                         viewModel.onEvent(CreateShipmentLandingPageEvent.OnContinuePreviousClick)
                     }
                 )
             }
 
             CreateShipmentLandingPage(
-                viewModel = viewModel,
+                vm = viewModel,
                 createOptions = createOptions
             )
         }

@@ -116,9 +116,8 @@ class CreateShipmentReferencesFragment : ContainerFragment() {
         return requireContext().getString(R.string.references)
     }
 
-    @get:LayoutRes
-    override val contentLayout: Int?
-        get() = R.layout.compose_layout_with_loading_spinner
+    @LayoutRes
+    override fun getContentLayout(): Int? = R.layout.compose_layout_with_loading_spinner
 
     override fun getPageView(): PageView? {
         return PageView(PageName.CREATE_SHIPMENT_REFERENCES_PAGE)

@@ -58,17 +58,18 @@ class CreateShipmentShippingItemsFragment : ContainerFragment() {
             // The back callback is tied to viewLifecycleOwner, so it is removed with the view.
             LaunchedEffect(true) {
                 setUpOnBackPressed()
-                vm.loadShipmentData(mode = shipmentMode)
+                vm.loadShipmentData(shipmentMode = shipmentMode)
                 // collect never returns while the effect is active, so anything placed after it in
                 // this block would not run.
                 vm.uiEvent.collect { event ->
                     when (event) {
                         is com.obrivex.common.utils.UiEvent.Navigate -> {
-                            handleEvent(event, NavHostFragment.findNavController(this@CreateShipmentShippingItemsFragment))
+                            event.handleEvent(NavHostFragment.findNavController(this@CreateShipmentShippingItemsFragment))
                         }
                         is com.obrivex.common.utils.UiEvent.PopBackStackTo -> {
-                            handleEvent(event, NavHostFragment.findNavController(this@CreateShipmentShippingItemsFragment))
+                            event.handleEvent(NavHostFragment.findNavController(this@CreateShipmentShippingItemsFragment))
                         }
+                        else -> {}
                     }
                 }
             }

@@ -73,7 +73,7 @@ class CreateShipmentStepsFragment : ContainerFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        val contentView = getContentView()
+        val contentView = this.contentView
         parentComposeView = contentView.findViewById(R.id.loading_spinner_page_compose_view)
 
         errorDialogText.value = requireContext().getString(R.string.error_occurred)

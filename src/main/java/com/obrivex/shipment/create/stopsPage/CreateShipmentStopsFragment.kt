@@ -53,7 +53,7 @@ class CreateShipmentStopsFragment : ContainerFragment() {
         // The container view from super is returned; the compose view sits inside the content
         // view.
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        val v = getContentView()
+        val v = this.contentView
         parentComposeView = v.findViewById(R.id.loading_spinner_page_compose_view)
 
         ButterKnife.bind(this, v)
@@ -83,8 +83,7 @@ class CreateShipmentStopsFragment : ContainerFragment() {
                 vm.uiEvent.collect { event ->
                     when(event){
                         is UiEvent.Navigate -> {
-                            com.obrivex.common.utils.handleEvent(
-                                event,
+                            event.handleEvent(
                                 NavHostFragment.findNavController(this@CreateShipmentStopsFragment)
                             )
                         }
@@ -99,8 +98,7 @@ class CreateShipmentStopsFragment : ContainerFragment() {
                                 bottomSheetExpanded.value=false
                                 bottomSheetScaffoldState.bottomSheetState.collapse()
                             }else {
-                                handleEvent(
-                                    event,
+                                event.handleEvent(
                                     NavHostFragment.findNavController(this@CreateShipmentStopsFragment)
                                 )
                             }
@@ -114,9 +112,9 @@ class CreateShipmentStopsFragment : ContainerFragment() {
             // The spinner shows for every state except LOADED, including failures.
             if (vm.pageDataState.value == PageDataState.LOADED) {
                 CreateShipmentStopsPage(
-                    viewModel = vm,
-                    composeCoroutineScope = rememberCoroutineScope(),
-                    bottomBarExpanded = bottomSheetExpanded,
+                    vm = vm,
+                    scope = rememberCoroutineScope(),
+                    bottomSheetExpanded = bottomSheetExpanded,
                     bottomSheetScaffoldState = bottomSheetScaffoldState,
                     context = requireContext()
                 )

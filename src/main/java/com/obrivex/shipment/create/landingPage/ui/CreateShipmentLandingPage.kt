@@ -26,7 +26,7 @@ fun CreateShipmentLandingPage(
         // One button per option, in list order; an empty list leaves only the top spacer. Each
         // click sends that option's own event to the view model.
         createOptions.forEach { item ->
-            cardActionButton(item.name, clickAction = { vm.onEvent(item.event) })
+            cardActionButton(item.name, onClick = { vm.onEvent(item.event) })
             // Added after every button, including the last.
             Spacer(modifier = Modifier.height(16.dp)) // Space between buttons
         }

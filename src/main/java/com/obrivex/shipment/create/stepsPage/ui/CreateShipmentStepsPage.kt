@@ -133,7 +133,7 @@ fun listOfSteps(vm: CreateShipmentStepsViewModel, context: Context, steps: List<
                     .align(Alignment.CenterHorizontally)
                     .padding(top = 30.dp),
                 text = stringResource(id = R.string.cancel),
-                verticalPadding = 1f,
+                widthFraction = 1f,
                 onClick = {
                     vm.onEvent(CreateShipmentStepsPageEvent.OnExitClick)
                 })
@@ -177,7 +177,7 @@ private fun stepRow(model: CreateShipmentStepsViewModel, context: Context, step:
         // is.
         cardActionButton(
             text = step.title,
-            optionalText = if(step.isOptional) context.getString(R.string.optional).uppercase(Locale.ROOT) else null,
+            rightSubText = if(step.isOptional) context.getString(R.string.optional).uppercase(Locale.ROOT) else null,
             onClick = {
                 model.onEvent(step.onClickEvent)
             }

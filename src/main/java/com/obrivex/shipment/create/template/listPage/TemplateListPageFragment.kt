@@ -53,7 +53,7 @@ class TemplateListPageFragment : ContainerFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The container view from the superclass is what gets returned; contentView is only read
         // after this call.
         val containView = super.onCreateView(inflater, container, savedInstanceState)
@@ -72,6 +72,7 @@ class TemplateListPageFragment : ContainerFragment() {
         return containView
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     private fun displayContent() {
         parentComposeView.setContent {
             // vm is first assigned here, during composition, so it stays uninitialized until
@@ -121,6 +122,7 @@ class TemplateListPageFragment : ContainerFragment() {
                         is UiEvent.PopToAndNavigate -> {
                             event.handleEvent(NavHostFragment.findNavController(this@TemplateListPageFragment));
                         }
+                        else -> {}
                     }
                 }
             }

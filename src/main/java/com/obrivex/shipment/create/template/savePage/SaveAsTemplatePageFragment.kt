@@ -112,6 +112,7 @@ class SaveAsTemplatePageFragment : ContainerFragment() {
                             showSpinnerDialog.value = false
                             showErrorDialog.value = false
                         }
+                        else -> {}
                     }
                 }
             }

@@ -81,7 +81,7 @@ class SaveShipmentAsTemplateFragment : ContainerFragment() {
     }
 
     @LayoutRes
-    override val contentLayout: Int? get() = R.layout.compose_layout_with_loading_spinner
+    override fun getContentLayout(): Int? = R.layout.compose_layout_with_loading_spinner
 
     override fun getPageView(): PageView {
         return PageView(PageName.SAVE_AS_TEMPLATE_PAGE)

@@ -114,7 +114,7 @@ private fun pageContent(
                     // remembered copy above is read first.
                     templateListPageFragment.successBarMessage = ""
                     CompSection.swipeToDismissSuccessMessage(
-                        message = successMessage
+                        successMessage = successMessage
                     )
                 }
                 Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.SpaceBetween) {
@@ -160,7 +160,7 @@ private fun pageContent(
                                             context,
                                             scope,
                                             vm.templatePageData.value.templates[index],
-                                            deleteSectionDialog
+                                            deleteSectionDialog as MutableState<DeleteConfirmationDialogConfig?>
                                         )
                                     }
                                     // This trailing item is always present. It only draws the
@@ -189,7 +189,7 @@ private fun pageContent(
                     CompButton.largePrimaryButton(modifier.padding(start= 16.dp, top = 16.dp, end = 16.dp),
                         stringResource(id = R.string.add_template),
                         1f,
-                        btnEnable = enable,
+                        enabled = enable,
                         onClick = {
                             scope.launch {
                                 // The flag is set before expand() suspends, so anything reading it

@@ -46,12 +46,12 @@ fun SaveAsTemplatePage(
         ) {
             // Asks the field to limit input to 255 characters.
             CompTextField.outlinedTextField(
-                placeholder = stringResource(R.string.template_name),
-                state = textFieldState,
+                placeholderText = stringResource(R.string.template_name),
+                textFieldValue = textFieldState,
                 scope = scope,
-                isFocused = true,
-                mainModifier = Modifier.height(42.dp),
-                maxLength = 255
+                forceFocus = remember { mutableStateOf(true) },
+                passedModifier = Modifier.height(42.dp),
+                characterLimit = 255
             )
         }
 
@@ -65,7 +65,7 @@ fun SaveAsTemplatePage(
                     .align(Alignment.CenterHorizontally)
                     .padding(top = 30.dp),
                 onClick = { vm.onEvent(SaveAsTemplatePageEvent.OnCancelClick) },
-                text = stringResource(R.string.cancel), expectedWidth = 1f
+                text = stringResource(R.string.cancel), widthFraction = 1f
             )
             val enableSaveBtn = remember {mutableStateOf(false)}
 
@@ -81,7 +81,7 @@ fun SaveAsTemplatePage(
                     val getTemplateName= textFieldState.value.text
                     val getSuccessMsg = context.getString(R.string.template_saved_sucessfully)
                     vm.onEvent(SaveAsTemplatePageEvent.OnSaveClick(shipmentMode,getTemplateName, getSuccessMsg)) },
-                text = stringResource(R.string.save), enabled = enableSaveBtn, expectedWidth = 1f
+                text = stringResource(R.string.save), enabled = enableSaveBtn, widthFraction = 1f
             )
         }
     }

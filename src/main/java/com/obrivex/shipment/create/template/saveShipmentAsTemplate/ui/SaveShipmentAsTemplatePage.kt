@@ -38,7 +38,7 @@ fun SaveAsTemplatePage(
         // not restarted by recompositions. It uses whatever text the search field already holds.
         LaunchedEffect(true) {
             vm.loadNextShipments(
-                key = searchTerm.value.text,
+                searchTerm = searchTerm.value.text,
                 context = context
             )
         }
@@ -48,14 +48,14 @@ fun SaveAsTemplatePage(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             CompTextField.searchTextField(
-                label = stringResource(id = R.string.search_shipments),
-                tag = 42,
-                searchTerm = searchTerm,
+                placeholderText = stringResource(id = R.string.search_shipments),
+                height = 42,
+                textFieldValue = searchTerm,
                 scope = scope,
-                modifier = Modifier.fillMaxWidth(fraction = .9f),
-                onValueChange = {
+                passedModifier = Modifier.fillMaxWidth(fraction = .9f),
+                onUserInput = {
                     if (searchTerm.value.text != vm.clonePageState.lastSearchTerm) {
-                        vm.loadNextShipments(key = searchTerm.value.text, context = context)
+                        vm.loadNextShipments(searchTerm = searchTerm.value.text, context = context)
                     }
                 }
             )
@@ -73,7 +73,7 @@ fun SaveAsTemplatePage(
             if (vm.clonePageState.loadingNewList) {
                 progressIndicator()
             } else if (vm.clonePageState.cardData.isNotEmpty()) {
-                SaveAsTemplateShipmentCards(vm = vm, key = searchTerm.value.text, context = context)
+                SaveAsTemplateShipmentCards(vm = vm, searchTerm = searchTerm.value.text, context = context)
             } else {
                 Box(
                     modifier = Modifier
