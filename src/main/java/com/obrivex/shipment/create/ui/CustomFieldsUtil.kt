@@ -83,9 +83,9 @@ object CustomFieldsUtil {
     ) {
         // A missing name shows an empty label rather than failing.
         checkboxWithText(
-            checked = customFieldSelection.booleanSelection,
+            isChecked = customFieldSelection.booleanSelection,
             text = customField.name ?: "",
-            modifier = Modifier.height(24.dp)
+            rowModifier = Modifier.height(24.dp)
         )
     }
 
@@ -103,12 +103,11 @@ object CustomFieldsUtil {
         CompDateTimePicker.textFieldDateTimePicker(
             scope = scope,
             context = context,
-            label = customField.label ?: "",
-            selected = customFieldSelection.textFieldSelection,
-            selectedDateTime = customFieldSelection.dateTimeSelection,
-            isReadOnly = true,
-            enabled = customFieldSelection.required,
-            modifier = Modifier.height(42.dp)
+            placeholderText = customField.label ?: "",
+            textFieldValue = customFieldSelection.textFieldSelection,
+            selectedDate = customFieldSelection.dateTimeSelection,
+            valueRequired = customFieldSelection.required,
+            passedModifier = Modifier.height(42.dp)
         )
     }
 
@@ -133,13 +132,13 @@ object CustomFieldsUtil {
         }
 
         dropDown(
-            height = 42,
-            parentScope = scope,
-            label = customField.label ?: "",
-            selected = customFieldSelection.textFieldSelection,
-            lazyListItems = dropdownItems,
-            enabled = customFieldSelection.required,
-            initialSelectedIndex = dropDownSelectedIndex,
+            dropDownHeight = 42,
+            scope = scope,
+            placeholderText = customField.label ?: "",
+            textFieldValue = customFieldSelection.textFieldSelection,
+            dropdownItems = dropdownItems,
+            valueRequired = customFieldSelection.required,
+            preselectIndex = dropDownSelectedIndex,
             modifier = Modifier
         ) { }
     }
@@ -156,14 +155,14 @@ object CustomFieldsUtil {
         Spacer(modifier = Modifier.height(6.dp))
 
         CompTextField.outlinedTextField(
-            parentScope = scope,
-            label = customField.label ?: "",
-            selected = customFieldSelection.textFieldSelection,
-            enabled = customFieldSelection.required,
-            modifier = Modifier.height(42.dp),
+            scope = scope,
+            placeholderText = customField.label ?: "",
+            textFieldValue = customFieldSelection.textFieldSelection,
+            valueRequired = customFieldSelection.required,
+            passedModifier = Modifier.height(42.dp),
             onFocusLost = remember(onFocusLost) { { onFocusLost() } },
-            onFocused = onDonePressed,
-            focusCurrent = focusCurrent
+            onDonePressed = onDonePressed,
+            forceFocus = focusCurrent
         )
     }
 }

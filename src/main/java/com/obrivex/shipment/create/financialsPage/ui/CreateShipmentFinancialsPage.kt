@@ -71,8 +71,8 @@ fun CreateShipmentFinancialsPage(
                     .align(Alignment.CenterHorizontally)
                     .padding(top = 30.dp),
                 text = stringResource(id = R.string.cancel),
-                alpha = 1.0f,
-                action = {
+                widthFraction = 1.0f,
+                onClick = {
                     vm.onEvent(CreateShipmentForumPageEvent.OnCancelClick)
                 },
             )
@@ -87,9 +87,9 @@ fun CreateShipmentFinancialsPage(
             CompButton.largePrimaryButton(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 text = stringResource(id = R.string.next),
-                alpha = 1.0f,
-                isEnabled = isEnabled,
-                action = { vm.onEvent(CreateShipmentForumPageEvent.OnNextClick) }
+                widthFraction = 1.0f,
+                enabled = isEnabled,
+                onClick = { vm.onEvent(CreateShipmentForumPageEvent.OnNextClick) }
             )
         }
     }
@@ -118,39 +118,38 @@ private fun priceSection(
     validSection.value = bookNowText.value.text.isNotEmpty() || maxBuyText.value.text.isNotEmpty()
 
     CompCard.expandableForumCardTwo(
-        text = stringResource(id = R.string.internal_price),
-        imageVector = null,
-        isExpanded = isExpanded,
-        onExpandedClick = {
+        title = stringResource(id = R.string.internal_price),
+        expanded = isExpanded,
+        onExpandClick = {
             openedSectionIndex.value = sectionIndex
         },
-        isValid = validSection,
+        completedSection = validSection,
         content = {
             Column(modifier = Modifier.padding(horizontal = 8.dp)) {
                 val hasError = remember { mutableStateOf(false) }
                 CompTextField.outlinedCurrencyTextField(
-                    label = stringResource(id = R.string.book_now_usd),
-                    text = bookNowText,
+                    placeholderText = stringResource(id = R.string.book_now_usd),
+                    textFieldValue = bookNowText,
                     scope = scope,
-                    isEnabled = false,
-                    onValueChange = {
+                    valueRequired = false,
+                    onDoneTapped = {
                         hasError.value = true
                     },
-                    onClick = { model.onBookNowChanged(bookNowText.value.text) },
-                    modifier = Modifier.height(42.dp),
+                    onFocusLost = SaveBookNowPrice(model, bookNowText),
+                    passedModifier = Modifier.height(42.dp),
                 )
                 Spacer(modifier = Modifier.height(6.dp))
                 CompTextField.outlinedCurrencyTextField(
-                    label = stringResource(id = R.string.max_buy_usd),
-                    text = maxBuyText,
+                    placeholderText = stringResource(id = R.string.max_buy_usd),
+                    textFieldValue = maxBuyText,
                     scope = scope,
-                    isEnabled = false,
-                    onValueChange = {
+                    valueRequired = false,
+                    onDoneTapped = {
                         openedSectionIndex.value = openedSectionIndex.value + 1
                     },
-                    isError = hasError,
-                    onClick = { model.onMaxBuyChanged(maxBuyText.value.text) },
-                    modifier = Modifier.height(42.dp),
+                    forceFocus = hasError,
+                    onFocusLost = SaveMaxBuyPrice(model, maxBuyText),
+                    passedModifier = Modifier.height(42.dp),
                 )
                 Spacer(modifier = Modifier.height(6.dp))
             }
@@ -178,7 +177,7 @@ private fun billingInfoSection(
     val emailText = remember { mutableStateOf(TextFieldValue(model.shipmentFields.value.financials.emailText, TextRange(model.shipmentFields.value.financials.emailText.length))) }
     val phoneNumberText = remember { mutableStateOf(TextFieldValue(model.shipmentFields.value.financials.phoneNumberText, TextRange(model.shipmentFields.value.financials.phoneNumberText.length))) }
     val billToOptionsText = remember { mutableStateOf(TextFieldValue(model.shipmentFields.value.financials.billToOptionsText, TextRange(model.shipmentFields.value.financials.billToOptionsText.length))) }
-    // Kept as state because onBillToOptionSelected receives it along with the field states and can
+    // Kept as state because BillToOptionSelected receives it along with the field states and can
     // update the list.
     val billToDropdownOptions = remember { mutableStateOf(CreateFinancialsPageUtil.billToDropdown) }
 
@@ -193,13 +192,12 @@ private fun billingInfoSection(
             && emailText.value.text.isValidEmail()
 
     CompCard.expandableForumCardTwo(
-        text = stringResource(id = R.string.billing_info),
-        imageVector = null,
-        isExpanded = isExpanded,
-        onExpandedClick = {
+        title = stringResource(id = R.string.billing_info),
+        expanded = isExpanded,
+        onExpandClick = {
             openedSectionIndex.value = sectionIndex
         },
-        isValid = validSection,
+        completedSection = validSection,
         content = {
             Column(modifier = Modifier.padding(horizontal = 8.dp)) {
                 val hasCompanyNameError = remember { mutableStateOf(false) }
@@ -207,16 +205,15 @@ private fun billingInfoSection(
                 val hasAddressFocus = remember { mutableStateOf(false) }
                 val hasEmailError = remember { mutableStateOf(false) }
                 dropDown(
-                    height = 42,
-                    label = stringResource(id = R.string.bill_to_option),
-                    text = billToOptionsText,
-                    dropDownItemList = billToDropdownOptions,
+                    dropDownHeight = 42,
+                    placeholderText = stringResource(id = R.string.bill_to_option),
+                    textFieldValue = billToOptionsText,
+                    dropdownItems = billToDropdownOptions,
                     scope = scope,
-                    selectedIndex = -1,
+                    preselectIndex = -1,
                     modifier = Modifier,
-                    onItemSelected = { item ->
-                        model.onBillToOptionSelected(
-                            item,
+                    onUserSelection = { item ->
+                        BillToOptionSelected(
                             billToDropdownOptions,
                             billToOptionsText,
                             companyNameText,
@@ -224,55 +221,57 @@ private fun billingInfoSection(
                             phoneNumberText,
                             addressText,
                             context,
-                            selectedAddress
-                        )
+                            selectedAddress,
+                            model,
+                            hasCompanyNameError
+                        )(item)
                         hasCompanyNameError.value = true
                     }
                 )
                 Spacer(modifier = Modifier.height(6.dp))
                 CompTextField.outlinedTextField(
-                    label = stringResource(id = R.string.company_name),
-                    text = companyNameText,
+                    placeholderText = stringResource(id = R.string.company_name),
+                    textFieldValue = companyNameText,
                     scope = scope,
-                    modifier = Modifier.height(42.dp),
-                    onClick = { model.onCompanyNameChanged(companyNameText.value.text) },
-                    onFocusChanged = { hasCompanyNameFocus.value = true },
-                    isError = hasCompanyNameError
+                    passedModifier = Modifier.height(42.dp),
+                    onFocusLost = SaveBillingCompanyName(model, companyNameText),
+                    onDonePressed = { hasCompanyNameFocus.value = true },
+                    forceFocus = hasCompanyNameError
                 )
                 Spacer(modifier = Modifier.height(6.dp))
                 CompTextField.addressAutoFill(
-                    label = stringResource(id = R.string.address),
-                    text = addressText,
+                    placeholderText = stringResource(id = R.string.address),
+                    inputTracker = addressText,
                     selectedAddress = selectedAddress,
                     scope = scope,
-                    leadingIconDrawable = R.drawable.ic_location,
-                    reset = hasCompanyNameFocus,
-                    onFocusChanged = { hasAddressFocus.value = true },
-                    onAddressSelected = { model.onAddressSelected(selectedAddress.value) },
-                    modifier = Modifier.height(42.dp)
+                    iconId = R.drawable.ic_location,
+                    forceFocus = hasCompanyNameFocus,
+                    onAddressSelected = { hasAddressFocus.value = true },
+                    onAddressFound = SaveBillingAddress(model, selectedAddress),
+                    passedModifier = Modifier.height(42.dp)
                 )
                 Spacer(modifier = Modifier.height(6.dp))
                 // Template mode also accepts an empty email, because a template may leave the
                 // address incomplete. Otherwise a well-formed email is required.
-                val emailValidator = if (model.shipmentFields.value.createShipmentForumMode == CreateShipmentForumMode.CREATE_TEMPLATE) CompTextField.isEmptyOrValidEmail() else CompTextField.isValidEmail()
+                val emailValidator = if (model.shipmentFields.value.createShipmentForumMode == CreateShipmentForumMode.CREATE_TEMPLATE) CompTextField.isEmptyOrValidEmail else CompTextField.isValidEmail
                 CompTextField.outlinedTextField(
-                    label = stringResource(id = R.string.email),
-                    text = emailText,
+                    placeholderText = stringResource(id = R.string.email),
+                    textFieldValue = emailText,
                     scope = scope,
-                    modifier = Modifier.height(42.dp),
-                    validator = emailValidator,
-                    onClick = { model.onEmailChanged(emailText.value.text) },
-                    onFocusChanged = { hasEmailError.value = true },
-                    isError = hasAddressFocus
+                    passedModifier = Modifier.height(42.dp),
+                    validation = emailValidator,
+                    onFocusLost = SaveBillingEmail(emailText, model),
+                    onDonePressed = { hasEmailError.value = true },
+                    forceFocus = hasAddressFocus
                 )
                 Spacer(modifier = Modifier.height(6.dp))
                 CompTextField.phoneNumberTextField(
-                    label = stringResource(id = R.string.phone_number),
-                    text = phoneNumberText,
+                    placeholderText = stringResource(id = R.string.phone_number),
+                    textFieldValue = phoneNumberText,
                     scope = scope,
-                    modifier = Modifier.height(42.dp),
-                    onClick = { model.onPhoneNumberChanged(phoneNumberText.value.text) },
-                    reset = hasEmailError
+                    passedModifier = Modifier.height(42.dp),
+                    onFocusLost = SaveBillingPhoneNumber(phoneNumberText, model),
+                    forceFocus = hasEmailError
                 )
                 Spacer(modifier = Modifier.height(6.dp))
             }
