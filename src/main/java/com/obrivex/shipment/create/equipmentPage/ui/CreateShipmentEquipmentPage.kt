@@ -98,7 +98,7 @@ fun CreateShipmentEquipmentPage(
             // handed to the button, which then sees each new value. Template mode skips the
             // required-field check.
             isNextButtonEnabled.value = (
-                    hasRequiredFields(formState = vm.shipmentFields.value.carrierAndEquipment)
+                    vm.shipmentFields.value.carrierAndEquipment.hasRequiredFields()
                             || vm.shipmentFields.value.createShipmentForumMode
                     == CreateShipmentForumMode.CREATE_TEMPLATE)
 
@@ -106,7 +106,7 @@ fun CreateShipmentEquipmentPage(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 text = stringResource(R.string.next),
                 1f,
-                isEnabled = isNextButtonEnabled
+                enabled = isNextButtonEnabled
             ) {
                 vm.onEvent(CreateShipmentForumPageEvent.OnNextClick)
 
@@ -200,12 +200,12 @@ private fun equipmentSection(
             )
 
     CompCard.expandableForumCardTwo(
-        titleText = stringResource(id = R.string.equipment),
-        descriptionText = null,
+        title = stringResource(id = R.string.equipment),
+        subTitle = null,
         expanded = equipmentCardExpanded,
-        openAnimatedCard = { openedSectionIndex.value = sectionIndex },
-        sectionFilledComplete = equipmentFilledComplete,
-        contentRequirement = if (model.shipmentFields.value.createShipmentForumMode
+        onExpandClick = { openedSectionIndex.value = sectionIndex },
+        completedSection = equipmentFilledComplete,
+        rightSubText = if (model.shipmentFields.value.createShipmentForumMode
             != CreateShipmentForumMode.CREATE_TEMPLATE
         ) {
             // Locale.ROOT keeps the uppercasing independent of the device locale, for example
@@ -229,19 +229,19 @@ private fun equipmentSection(
             val minTempFocused = remember { mutableStateOf(false) }
 
             dropDown(
-                textFieldHeight = 42,
-                searchTextFieldTitle = stringResource(id = R.string.equipment),
-                searchText = equipmentText,
-                dropdown = model.equipmentDropdown,
+                dropDownHeight = 42,
+                placeholderText = stringResource(id = R.string.equipment),
+                textFieldValue = equipmentText,
+                dropdownItems = model.equipmentDropdown,
                 scope = scope,
-                textEditable = true,
+                valueRequired = true,
                 -1,
                 Modifier,
-                onSelect = onEquipmentSelected(
-                    selectedItem = selectedEquipment,
-                    model = model,
+                onUserSelection = EquipmentSelectedCallback(
+                    selectedEquipment = selectedEquipment,
+                    vm = model,
                     equipmentText = equipmentText,
-                    reeferEquipmentSelected = reeferEquipmentSelected
+                    focusMinTempWhenDisplayed = reeferEquipmentSelected
                 )
             )
 
@@ -256,23 +256,23 @@ private fun equipmentSection(
                     verticalAlignment = Alignment.Top
                 ) {
                     CompTextField.outlinedTextField(
-                        modifier = Modifier
+                        passedModifier = Modifier
                             .height(42.dp)
                             .weight(0.49f),
-                        textFieldText = minTempText,
-                        hintText = stringResource(id = R.string.min_temp_f),
+                        textFieldValue = minTempText,
+                        placeholderText = stringResource(id = R.string.min_temp_f),
                         scope = scope,
                         keyboardOptions = CompTextField.numberKeyboardOptions,
-                        outputFilter = CompTextField.decimalNumbersFilter,
-                        onTextChanged = onMinTempDone(
+                        inputFilter = CompTextField.decimalNumbersFilter,
+                        onTextChanged = MinTempSaveCallback(
                             model,
                             minTempText
                         ),
-                        onFocusChanged = minTempFocusChanged(
+                        onDonePressed = MinMaxTempFocusCallback(
                             minTempEditFieldFocused,
                             minTempFocused
                         ),
-                        shouldFocus = minTempEditFieldFocused
+                        forceFocus = minTempEditFieldFocused
                     )
 
                     // Weights 0.49 + 0.02 + 0.49 sum to 1, so the two temperature fields split the
@@ -284,20 +284,20 @@ private fun equipmentSection(
                     // It has no focus handler of its own. Its focus request comes from
                     // minTempFocused, which only the min field's focus handler is given.
                     CompTextField.outlinedTextField(
-                        modifier = Modifier
+                        passedModifier = Modifier
                             .height(42.dp)
                             .weight(0.49f),
-                        textFieldText = maxTempText,
-                        hintText = stringResource(id = R.string.max_temp_f),
+                        textFieldValue = maxTempText,
+                        placeholderText = stringResource(id = R.string.max_temp_f),
                         scope = scope,
                         keyboardOptions = CompTextField.numberKeyboardOptions,
-                        outputFilter = CompTextField.decimalNumbersFilter,
-                        onTextChanged = onMaxTempDone(
+                        inputFilter = CompTextField.decimalNumbersFilter,
+                        onTextChanged = MaxTempSaveCallback(
                             model,
                             maxTempText
                         ),
-                        onFocusChanged = null,
-                        shouldFocus = minTempFocused
+                        onDonePressed = null,
+                        forceFocus = minTempFocused
                     )
 
                     // Once Reefer is picked, move the focus to the min temperature field
@@ -314,17 +314,17 @@ private fun equipmentSection(
             }
 
             dropDown(
-                textFieldHeight = 42,
-                searchTextFieldTitle = stringResource(id = R.string.service_level),
-                searchText = serviceLevelAccessorialsText,
-                dropdown = model.serviceLevelAccessorialsDropdown,
+                dropDownHeight = 42,
+                placeholderText = stringResource(id = R.string.service_level),
+                textFieldValue = serviceLevelAccessorialsText,
+                dropdownItems = model.serviceLevelAccessorialsDropdown,
                 scope = scope,
-                textEditable = true,
+                valueRequired = true,
                 -1,
                 Modifier,
-                onSelect = onServiceLevelSelected(
-                    selectedItem = selectedServiceLevel,
-                    model = model
+                onUserSelection = ServiceLevelSelectedCallback(
+                    selectedServiceLevel = selectedServiceLevel,
+                    vm = model
                 )
             )
         }
@@ -381,11 +381,11 @@ private fun carrierSection(
     carrierFilledComplete.value = carrierSearchText.value.text.isNotEmpty()
 
     CompCard.expandableForumCardTwo(
-        titleText = stringResource(id = R.string.carrier),
-        descriptionText = null,
+        title = stringResource(id = R.string.carrier),
+        subTitle = null,
         expanded = carrierCardExpanded,
-        openAnimatedCard = { openedSectionIndex.value = sectionIndex },
-        sectionFilledComplete = carrierFilledComplete
+        onExpandClick = { openedSectionIndex.value = sectionIndex },
+        completedSection = carrierFilledComplete
     ) {
 
         Column(
@@ -400,25 +400,25 @@ private fun carrierSection(
             val carrierSelected = remember { mutableStateOf(false) }
 
             textSearchDropdown(
-                textSearchDropdownHeight = 42,
-                dropdownTitleText = stringResource(id = R.string.carrier),
-                searchText = carrierSearchText,
-                items = model.carriersDropdown,
+                dropDownHeight = 42,
+                placeholderText = stringResource(id = R.string.carrier),
+                textFieldValue = carrierSearchText,
+                dropdownItems = model.carriersDropdown,
                 scope = scope,
                 modifier = Modifier,
-                onTextChanged = onCarrierSearched(
+                onUserInput = CarrierSearchCallback(
                     model
                 ),
-                onSelect = onCarrierSelected(
-                    selectedItem = selectedItem,
-                    model = model,
-                    carrierSelected = carrierSelected
+                onUserSelection = CarrierSelectedCallback(
+                    selectedCarrier = selectedItem,
+                    vm = model,
+                    forceDriverCellFocus = carrierSelected
                 ),
-                showLabel = false
+                showSearchIcon = false
             )
 
             // Seeded once from the view model, like the other remembered fields. Updates go back
-            // through onPhoneEntered rather than being re-read.
+            // through DriverCellDoneCallback rather than being re-read.
             val phoneNumberText = remember {
                 mutableStateOf(
                     TextFieldValue(
@@ -431,30 +431,30 @@ private fun carrierSection(
             Spacer(modifier = Modifier.height(6.dp))
 
             CompTextField.phoneNumberTextField(
-                textFieldText = phoneNumberText,
-                hintText = stringResource(R.string.driver_cell),
+                textFieldValue = phoneNumberText,
+                placeholderText = stringResource(R.string.driver_cell),
                 scope = scope,
-                modifier = Modifier.height(42.dp),
-                onIfoFilled = onPhoneEntered(
+                passedModifier = Modifier.height(42.dp),
+                onFocusLost = DriverCellDoneCallback(
                     phoneNumberText,
                     model
                 ),
-                onFocusChanged = onPhoneFocusChanged(phoneNumberFieldFocused),
-                shouldFocus = carrierSelected
+                onDonePressed = ForceNoteFocusCallback(phoneNumberFieldFocused),
+                forceFocus = carrierSelected
             )
 
             Spacer(modifier = Modifier.height(6.dp))
 
             CompTextField.outlinedTextField(
-                modifier = Modifier.height(42.dp),
-                textFieldText = noteText,
-                hintText = stringResource(id = R.string.note),
+                passedModifier = Modifier.height(42.dp),
+                textFieldValue = noteText,
+                placeholderText = stringResource(id = R.string.note),
                 scope = scope,
-                onTextChanged = onNoteDone(
+                onTextChanged = NoteSaveCallback(
                     model,
                     noteText
                 ),
-                shouldFocus = phoneNumberFieldFocused
+                forceFocus = phoneNumberFieldFocused
             )
         }
 
