@@ -145,8 +145,8 @@ fun CreateShipmentReferencesPage(
                         CompButton.largeOutlinedButton(
                             modifier = Modifier.align(Alignment.CenterHorizontally).padding(top = 30.dp),
                             text = stringResource(id = R.string.cancel),
-                            width = 1f,
-                            onClick = cancelReferencesClick(vm = vm)
+                            widthFraction = 1f,
+                            onClick = OnCancelClickAction(vm = vm)
                         )
                         // Next button
                         val nextEnabled = remember { mutableStateOf(false) }
@@ -158,9 +158,9 @@ fun CreateShipmentReferencesPage(
                         CompButton.largePrimaryButton(
                             modifier = Modifier.align(Alignment.CenterHorizontally),
                             text = stringResource(id = R.string.next),
-                            width = 1f,
+                            widthFraction = 1f,
                             enabled = nextEnabled,
-                            onClick = nextReferencesClick(vm = vm)
+                            onClick = OnNextClickAction(vm = vm)
                         )
                     }
                 }
@@ -191,33 +191,33 @@ fun customerSection(vm: CreateShipmentReferencesViewModel, scope: CoroutineScope
     sectionExpanded.value = openedSectionIndex.value == sectionIndex
 
     CompCard.expandableForumCardTwo(
-        headerTitle = stringResource(id = R.string.customer),
-        headerTitleInformation = null,
+        title = stringResource(id = R.string.customer),
+        subTitle = null,
         expanded = sectionExpanded,
-        onClick = { openedSectionIndex.value = sectionIndex },
+        onExpandClick = { openedSectionIndex.value = sectionIndex },
         completedSection = customerSelected,
-        requiredLabel = if (vm.shipmentFields.value.createShipmentForumMode != CreateShipmentForumMode.CREATE_TEMPLATE) stringResource(id = R.string.required).uppercase() else null
+        rightSubText = if (vm.shipmentFields.value.createShipmentForumMode != CreateShipmentForumMode.CREATE_TEMPLATE) stringResource(id = R.string.required).uppercase() else null
     ) {
         Column(modifier = Modifier.padding(horizontal = 8.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             dropDown(
-                height = 42,
-                label = stringResource(id = R.string.customer_account),
+                dropDownHeight = 42,
+                placeholderText = stringResource(id = R.string.customer_account),
                 textFieldValue = customerText,
-                searchList = vm.customersDropdown,
+                dropdownItems = vm.customersDropdown,
                 scope = scope,
-                getNamesFromObjects = true,
-                limitToShow = -1,
+                valueRequired = true,
+                preselectIndex = -1,
                 modifier = Modifier,
-                onValueChange = customerSelectedChange(selectedCustomer, focusCustomerReferenceNum, vm)
+                onUserSelection = CustomerSelectedAction(selectedCustomer, focusCustomerReferenceNum, vm)
             )
             Spacer(modifier = Modifier.height(6.dp))
             CompTextField.outlinedTextField(
-                labelText = stringResource(id = R.string.customer_reference_num),
+                placeholderText = stringResource(id = R.string.customer_reference_num),
                 textFieldValue = customerReferenceNumberText,
                 scope = scope,
-                textFieldModifier = Modifier.height(42.dp),
-                onValueChange = customerReferenceNumberChange(vm, customerReferenceNumberText),
-                focus = focusCustomerReferenceNum
+                passedModifier = Modifier.height(42.dp),
+                onTextChanged = CustomerReferenceNumberSaveAction(vm, customerReferenceNumberText),
+                forceFocus = focusCustomerReferenceNum
             )
         }
     }
@@ -243,10 +243,10 @@ fun referencesSection(vm: CreateShipmentReferencesViewModel, scope: CoroutineSco
                 || poText.value.text.isNotEmpty()
 
     CompCard.expandableForumCardTwo(
-        headerTitle = stringResource(id = R.string.references),
-        headerTitleInformation = null,
+        title = stringResource(id = R.string.references),
+        subTitle = null,
         expanded = sectionExpanded,
-        onClick = { openedSectionIndex.value = sectionIndex },
+        onExpandClick = { openedSectionIndex.value = sectionIndex },
         completedSection = hasReferenceValues
     ) {
         // These flags link the fields as BOL, PO, pick up, PRO, then shipment name. Each field's
@@ -257,60 +257,60 @@ fun referencesSection(vm: CreateShipmentReferencesViewModel, scope: CoroutineSco
         val proFocused = remember { mutableStateOf(false) }
         Column(modifier = Modifier.padding(horizontal = 8.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             CompTextField.outlinedTextField(
-                labelText = stringResource(id = R.string.bol),
+                placeholderText = stringResource(id = R.string.bol),
                 textFieldValue = bolText,
                 scope = scope,
-                textFieldModifier = Modifier.height(42.dp),
-                onValueChange = bolTextChanged(vm, bolText),
-                focusNext = remember(bolFocused) { bolFocusChanged(bolFocused) }
+                passedModifier = Modifier.height(42.dp),
+                onTextChanged = BolSaveAction(vm, bolText),
+                onDonePressed = remember(bolFocused) { FocusPoTextAction(bolFocused) }
             )
             Spacer(modifier = Modifier.height(6.dp))
             CompTextField.outlinedTextField(
-                labelText = stringResource(id = R.string.po),
+                placeholderText = stringResource(id = R.string.po),
                 textFieldValue = poText,
                 scope = scope,
-                textFieldModifier = Modifier.height(42.dp),
-                onValueChange = poTextChanged(vm, poText),
-                focusNext = remember(bolFocused, poFocused) { poFocusChanged(bolFocused, poFocused) },
-                focus = bolFocused
+                passedModifier = Modifier.height(42.dp),
+                onTextChanged = PoTextSaveAction(vm, poText),
+                onDonePressed = remember(bolFocused, poFocused) { FocusPoToPickupAction(bolFocused, poFocused) },
+                forceFocus = bolFocused
             )
             Spacer(modifier = Modifier.height(6.dp))
             CompTextField.outlinedTextField(
-                labelText = stringResource(id = R.string.pick_up),
+                placeholderText = stringResource(id = R.string.pick_up),
                 textFieldValue = pickUpText,
                 scope = scope,
-                textFieldModifier = Modifier.height(42.dp),
-                onValueChange = pickUpTextChanged(vm, pickUpText),
-                focusNext = remember(poFocused, pickUpFocused) { pickUpFocusChanged(poFocused, pickUpFocused) },
-                focus = poFocused
+                passedModifier = Modifier.height(42.dp),
+                onTextChanged = PickUpTextSaveAction(vm, pickUpText),
+                onDonePressed = remember(poFocused, pickUpFocused) { FocusPickupToProAction(poFocused, pickUpFocused) },
+                forceFocus = poFocused
             )
             Spacer(modifier = Modifier.height(6.dp))
             CompTextField.outlinedTextField(
-                labelText = stringResource(id = R.string.pro),
+                placeholderText = stringResource(id = R.string.pro),
                 textFieldValue = proText,
                 scope = scope,
-                textFieldModifier = Modifier.height(42.dp),
-                onValueChange = proTextChanged(vm, proText),
-                focusNext = remember(pickUpFocused, proFocused) { proFocusChanged(pickUpFocused, proFocused) },
-                focus = pickUpFocused
+                passedModifier = Modifier.height(42.dp),
+                onTextChanged = ProTextSaveAction(vm, proText),
+                onDonePressed = remember(pickUpFocused, proFocused) { ReferencesSectionFocusProAction(pickUpFocused, proFocused) },
+                forceFocus = pickUpFocused
             )
             Spacer(modifier = Modifier.height(6.dp))
             // After the shipment name, focus moves to the first custom field, the customer section or the next section
             val shipmentNameFocusNext: (() -> Unit)? = if (vm.customShipmentFields.value.isNotEmpty()) {
-                shipmentNameFocusCustomField(proFocused, vm)
+                ReferencesSectionFocusFirstCustomAction(proFocused, vm)
             } else if (vm.shipmentFields.value.references.customerRequired) {
-                remember(proFocused, openedSectionIndex) { shipmentNameFocusCustomer(proFocused, openedSectionIndex) }
+                remember(proFocused, openedSectionIndex) { OpenSecondSectionAction(proFocused, openedSectionIndex) }
             } else {
-                remember(proFocused, openedSectionIndex) { shipmentNameFocusOther(proFocused, openedSectionIndex) }
+                remember(proFocused, openedSectionIndex) { CloseSectionAction(proFocused, openedSectionIndex) }
             }
             CompTextField.outlinedTextField(
-                labelText = stringResource(id = R.string.shipment_name),
+                placeholderText = stringResource(id = R.string.shipment_name),
                 textFieldValue = shipmentNameText,
                 scope = scope,
-                textFieldModifier = Modifier.height(42.dp),
-                onValueChange = shipmentNameChanged(vm, shipmentNameText),
-                focusNext = shipmentNameFocusNext,
-                focus = proFocused
+                passedModifier = Modifier.height(42.dp),
+                onTextChanged = ShipmentNameSaveAction(vm, shipmentNameText),
+                onDonePressed = shipmentNameFocusNext,
+                forceFocus = proFocused
             )
             // Custom fields follow the shipment name inside the same card, in the order the view
             // model lists them.
@@ -322,17 +322,17 @@ fun referencesSection(vm: CreateShipmentReferencesViewModel, scope: CoroutineSco
                     // reads.
                     val focusFieldNext =
                         if (index+1 < vm.customShipmentFieldsSelections.value.size) vm.customShipmentFieldsSelections.value[index+1].focusField else remember { mutableStateOf(false) }
-                    val focusChange: (() -> Unit)? =
+                    val focusChange: () -> Unit =
                         if (index == vm.customShipmentFields.value.size -1) {
                             if (vm.shipmentFields.value.references.customerRequired) {
                                 // Keyed on openedSectionIndex, since the callback moves focus by
                                 // changing the opened section.
-                                remember(openedSectionIndex) { lastCustomFieldCustomerRequired(openedSectionIndex) }
+                                remember(openedSectionIndex) { OpenSectionOnlyAction(openedSectionIndex) }
                             } else {
-                                remember(openedSectionIndex) { lastCustomFieldNoCustomer(openedSectionIndex) }
+                                remember(openedSectionIndex) { CloseSectionOnlyAction(openedSectionIndex) }
                             }
                         } else {
-                            remember(focusField, focusFieldNext) { customFieldFocusMove(focusField, focusFieldNext) }
+                            remember(focusField, focusFieldNext) { FocusMoveAction(focusField, focusFieldNext) }
                         }
 
                     CustomFieldsUtil.displayCustomField(
@@ -341,7 +341,7 @@ fun referencesSection(vm: CreateShipmentReferencesViewModel, scope: CoroutineSco
                         index,
                         context,
                         vm.customShipmentFieldsSelections,
-                        customFieldNext(vm, index),
+                        CustomFieldSaveAction(vm, index),
                         focusField,
                         focusChange
                     )
@@ -378,7 +378,7 @@ fun tagsSection(
                 text = stringResource(id = R.string.add_tags),
                 onClick = {
                     scope.launch {
-                        openTagsBottomSheet(
+                        expandTagsBottomSheet(
                             bottomSheetExpanded,
                             tagsExpanded,
                             bottomSheetScaffoldState,
@@ -395,14 +395,14 @@ fun tagsSection(
         }
     } else {
         CompCard.expandableForumCardTwo(
-            headerTitle = stringResource(id = R.string.tags),
-            headerTitleInformation = if (!tagsExpanded.value && selectedShipmentTags.value.isNotEmpty()) {
+            title = stringResource(id = R.string.tags),
+            subTitle = if (!tagsExpanded.value && selectedShipmentTags.value.isNotEmpty()) {
                 "+${selectedShipmentTags.value.size}"
             } else {
                 null
             },
             expanded = tagsExpanded,
-            onClick = { openedSectionIndex.value = sectionIndex },
+            onExpandClick = { openedSectionIndex.value = sectionIndex },
             completedSection = completedTagsSection
         ) {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -410,18 +410,18 @@ fun tagsSection(
                     FlowRow(mainAxisSpacing = 8.dp, crossAxisSpacing = 8.dp) {
                         // Chips receive completedTagsSection, so removing a chip can update the
                         // card's completed state.
-                        selectedTagChips(selectedShipmentTags, completedTagsSection, vm)
+                        TagsSectionTags(selectedShipmentTags, completedTagsSection, vm)
                     }
                     // The whole row is the click target, icon and label together.
                     Row(
                         modifier = Modifier
                             .padding(top = 12.dp, bottom = 6.dp)
                             .clickable(
-                                onClick = tagsHeaderClick(
+                                onClick = TagsSectionOpenSheetAction(
                                     scope,
                                     bottomSheetExpanded,
-                                    tagsExpanded,
                                     bottomSheetScaffoldState,
+                                    tagsExpanded,
                                     tagScrollState,
                                     tagText,
                                     orderedTags,
@@ -465,16 +465,16 @@ fun tagsBottomSheet(
             Spacer(modifier = Modifier.height(6.dp))
             CompTextField.searchTextField(
                 height = 42,
-                labelText = stringResource(id = R.string.search_for_a_tag),
+                placeholderText = stringResource(id = R.string.search_for_a_tag),
                 textFieldValue = tagText,
                 scope = scope,
-                modifier = Modifier.fillMaxWidth(.9f).align(Alignment.CenterHorizontally),
-                onValueChange = remember(displayedTags, orderedTags, tagText) { {
+                passedModifier = Modifier.fillMaxWidth(.9f).align(Alignment.CenterHorizontally),
+                onUserInput = remember(displayedTags, orderedTags, tagText) { {
                         // The filter runs over orderedTags, not vm.tags, so matches keep the
                         // selected-first order. The match is a case-insensitive substring check
                         // under Locale.ROOT, so results do not depend on the device locale.
                         displayedTags.value = orderedTags.value.filter { tag ->
-                            tag.name.toLowerCase(Locale.ROOT).contains(tagText.value.text.toLowerCase(Locale.ROOT))
+                            tag.name.lowercase(Locale.ROOT).contains(tagText.value.text.lowercase(Locale.ROOT))
                         }
                     } 
                 }
@@ -486,9 +486,9 @@ fun tagsBottomSheet(
             FlowRow(mainAxisSpacing = 8.dp, crossAxisSpacing = 8.dp) {
                 displayedTags.value.forEach { tag ->
                     CompSection.tagSection(
-                        tag = tag,
+                        createShipmentTag = tag,
                         iconId = R.drawable.ic_check_circle_gray,
-                        onClick = tagSelectionClick(tag, selectedShipmentTags, completedTagsSection, vm)
+                        onClick = TagsBottomSheetToggleAction(tag, selectedShipmentTags, completedTagsSection, vm)
                     )
                 }
             }
@@ -517,6 +517,6 @@ internal fun onBottomSheetOpened(tagScrollState: ScrollState, tagText: MutableSt
     // Reapplies the search text still in the field, so a reopened sheet shows the same filter, now
     // over the reordered list.
     displayedTags.value = orderedTags.value.filter { tag ->
-        tag.name.toLowerCase(Locale.ROOT).contains(tagText.value.text.toLowerCase(Locale.ROOT))
+        tag.name.lowercase(Locale.ROOT).contains(tagText.value.text.lowercase(Locale.ROOT))
     }
 }

@@ -11,7 +11,7 @@ import com.obrivex.shipment.create.referencesPage.data.CreateShipmentTag
  * Opens the tags bottom sheet. Both flags are set before expand() suspends, and
  * onBottomSheetOpened runs only after the expand animation returns.
  */
-private suspend fun expandTagsBottomSheet(
+internal suspend fun expandTagsBottomSheet(
     bottomSheetExpanded: MutableState<Boolean>,
     tagsExpanded: MutableState<Boolean>,
     bottomSheetScaffoldState: BottomSheetScaffoldState,

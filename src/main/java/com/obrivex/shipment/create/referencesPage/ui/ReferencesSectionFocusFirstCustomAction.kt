@@ -2,7 +2,7 @@ package com.obrivex.shipment.create.referencesPage.ui
 
 import androidx.compose.runtime.MutableState
 
-private class ReferencesSectionFocusFirstCustomAction(
+internal class ReferencesSectionFocusFirstCustomAction(
     private val focusShipmentNameText: MutableState<Boolean>,
     private val vm: CreateShipmentReferencesViewModel
 ) : () -> Unit {

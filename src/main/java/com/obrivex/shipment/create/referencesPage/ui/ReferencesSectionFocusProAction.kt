@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Handing focus forward: the PRO flag is cleared before the shipment name flag is set.
  */
-private class ReferencesSectionFocusProAction(
+internal class ReferencesSectionFocusProAction(
     private val focusProText: MutableState<Boolean>,
     private val focusShipmentNameText: MutableState<Boolean>
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.obrivex.shipment.create.data.model.toCreateShipmentTagDb
 import com.obrivex.shipment.create.referencesPage.data.CreateShipmentTag
 
-private class TagsBottomSheetToggleAction(
+internal class TagsBottomSheetToggleAction(
     private val tag: CreateShipmentTag,
     private val selectedShipmentTags: MutableState<List<CreateShipmentTag>>,
     private val completedTagsSection: MutableState<Boolean>,

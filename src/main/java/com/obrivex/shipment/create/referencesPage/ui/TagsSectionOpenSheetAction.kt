@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Same steps as expandTagsBottomSheet, but launched in scope so a plain click callback can start
  * them. Here tagsExpanded is set only after expand() returns.
  */
-private class TagsSectionOpenSheetAction(
+internal class TagsSectionOpenSheetAction(
     private val scope: CoroutineScope,
     private val bottomSheetExpanded: MutableState<Boolean>,
     private val bottomSheetScaffoldState: BottomSheetScaffoldState,

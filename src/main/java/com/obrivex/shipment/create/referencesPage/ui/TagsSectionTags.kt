@@ -14,7 +14,7 @@ import com.obrivex.shipment.create.data.model.toCreateShipmentTagDb
  * is already false.
  */
 @Composable
-private fun TagsSectionTags(
+internal fun TagsSectionTags(
     selectedShipmentTags: MutableState<List<CreateShipmentTag>>,
     completedTagsSection: MutableState<Boolean>,
     vm: CreateShipmentReferencesViewModel
