@@ -98,14 +98,14 @@ class CreateShipmentReferencesViewModel(
             if (savedFields != null) {
                 shipmentFields.value = savedFields!!
             }
-            // Runs once per saved row. hasCustomers is fixed from the customer list loaded on that
+            // Runs once per saved row. customerRequired is fixed from the customer list loaded on that
             // first visit.
             if (!shipmentFields.value.references.viewedPage) {
                 shipmentFields.value =
                     shipmentFields.value.copy(
                         references = shipmentFields.value.references.copy(
                             viewedPage = true,
-                            hasCustomers = customers.value.isNotEmpty()
+                            customerRequired = customers.value.isNotEmpty()
                         ),
                         lastViewedPage = CreateShipmentPage.REFERENCES,
                         continueToLastViewedPage = false
@@ -149,7 +149,7 @@ class CreateShipmentReferencesViewModel(
         shipmentFields.value.references.customFields.forEach { entry ->
             customShipmentFieldsSelections.value.firstOrNull { it.fieldId.toString() == entry.key }
                 ?.let {
-                    it.value = entry.value
+                    it.setValue(entry.value)
                 }
         }
     }
@@ -230,10 +230,10 @@ class CreateShipmentReferencesViewModel(
                         "STRING" -> {
                             add(
                                 TextFieldCustomField(
-                                    fieldId = customField.id!!,
-                                    isRequired = customField.required ?: false,
-                                    prefix = customField.defaultValue ?: "",
-                                    label = customField.label ?: ""
+                                    _fieldId = customField.id!!,
+                                    _required = customField.required ?: false,
+                                    _textFieldDefault = customField.defaultValue ?: "",
+                                    _fieldName = customField.label ?: ""
                                 )
                             )
                         }
@@ -247,19 +247,19 @@ class CreateShipmentReferencesViewModel(
                             // leaves it unchecked.
                             add(
                                 CheckboxCustomField(
-                                    fieldId = customField.id!!,
-                                    isRequired = false,
-                                    value = checkboxValue,
-                                    label = customField.label ?: ""
+                                    _fieldId = customField.id!!,
+                                    _required = false,
+                                    _booleanDefault = checkboxValue,
+                                    _fieldName = customField.label ?: ""
                                 )
                             )
                         }
                         "DATETIME" -> {
                             add(
                                 DateTimeCustomField(
-                                    fieldId = customField.id!!,
-                                    isRequired = customField.required ?: false,
-                                    label = customField.label ?: ""
+                                    _fieldId = customField.id!!,
+                                    _required = customField.required ?: false,
+                                    _fieldName = customField.label ?: ""
                                 )
                             )
                         }
@@ -272,11 +272,11 @@ class CreateShipmentReferencesViewModel(
 
                             add(
                                 DropdownCustomField(
-                                    fieldId = customField.id!!,
-                                    isRequired = customField.required ?: false,
-                                    selectAttributes = selectAttributes,
-                                    prefix = customField.defaultValue ?: "",
-                                    label = customField.label ?: ""
+                                    _fieldId = customField.id!!,
+                                    _required = customField.required ?: false,
+                                    _dropdownOptions = selectAttributes,
+                                    _textFieldDefault = customField.defaultValue ?: "",
+                                    _fieldName = customField.label ?: ""
                                 )
                             )
                         }
@@ -329,7 +329,7 @@ class CreateShipmentReferencesViewModel(
                 CreateShipmentTag(
                     id = it.id!!,
                     name = it.name ?: "",
-                    color = it.color ?: ""
+                    colorName = it.color ?: ""
                 )
             }
         }

@@ -14,15 +14,15 @@ import com.obrivex.shipment.create.data.model.toCreateShipmentTagDb
  * is already false.
  */
 @Composable
-private fun TagsSectionTags(
+internal fun TagsSectionTags(
     selectedShipmentTags: MutableState<List<CreateShipmentTag>>,
     completedTagsSection: MutableState<Boolean>,
     vm: CreateShipmentReferencesViewModel
 ) {
     selectedShipmentTags.value.forEach { tag ->
         CompSection.tagSection(
-            tag = tag,
-            icon = R.drawable.ic_clear_24px,
+            createShipmentTag = tag,
+            iconId = R.drawable.ic_clear_24px,
             onClick = {
                 if (!tag.selected.value) {
                     // List minus drops only the first equal tag.
@@ -36,7 +36,7 @@ private fun TagsSectionTags(
                     vm.saveShipmentFields(
                         vm.shipmentFields.value.copy(
                             references = vm.shipmentFields.value.references.copy(
-                                tags = selectedShipmentTags.value.map { it.toCreateShipmentTagDb() }
+                                shipmentTags = selectedShipmentTags.value.map { it.toCreateShipmentTagDb() }
                             )
                         )
                     )

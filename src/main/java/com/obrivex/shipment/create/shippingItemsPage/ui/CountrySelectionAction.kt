@@ -22,14 +22,14 @@ private class CountrySelectionAction(
         } else {
             // The label must equal some displayCountry from getCountries(), or first throws
             // NoSuchElementException.
-            selectedCountry.value = ShippingLineItemsForumUtil.getCountries().first { countriesLoc ->
+            selectedCountry.value = ShippingLineItemsForumUtil.countries.first { countriesLoc ->
                 countriesLoc.displayCountry == countryOptions.value[selectedIndex].label
             }
         }
 
         // Runs after either branch, so a reset also saves Locale.ENGLISH on the item.
         vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex]
-            .copy(country = selectedCountry.value).also {
+            .copy(selectedCountry = selectedCountry.value).also {
                 vm.saveShippingItem(shippingItemIndex,
                     it
                 )

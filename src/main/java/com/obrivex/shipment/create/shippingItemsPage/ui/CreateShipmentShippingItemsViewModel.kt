@@ -174,7 +174,7 @@ class CreateShipmentShippingItemsViewModel(
         shipmentFields.value.lineItemsPage.lineItems.forEachIndexed { index, existingLineItem ->
             existingLineItem.customFields.forEach { existingCustomField ->
                 customLineItemFieldsSelections.value[index].value.firstOrNull { it.fieldId.toString() == existingCustomField.key }?.also {
-                    it.value = existingCustomField.value
+                    it.setValue(existingCustomField.value)
                 }
             }
         }
@@ -326,6 +326,7 @@ class CreateShipmentShippingItemsViewModel(
                         productsDropdown.value = DropdownItem.ERROR_LOADING_RESULTS
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -342,6 +343,7 @@ class CreateShipmentShippingItemsViewModel(
                 // from updateCustomFieldValues.
                 populateCustomFieldSelections(customLineItemFields.value)
             }
+            else -> {}
         }
     }
 
@@ -353,17 +355,17 @@ class CreateShipmentShippingItemsViewModel(
             when (customField.fieldType ?: return@forEach) {
                 "STRING" -> customFieldsList.add(
                     TextFieldCustomField(
-                        id = id,
-                        required = customField.required ?: false,
-                        defaultValue = customField.defaultValue ?: "",
-                        label = customField.label ?: ""
+                        _fieldId = id,
+                        _required = customField.required ?: false,
+                        _textFieldDefault = customField.defaultValue ?: "",
+                        _fieldName = customField.label ?: ""
                     )
                 )
                 "DATETIME" -> customFieldsList.add(
                     DateTimeCustomField(
-                        id = id,
-                        required = customField.required ?: false,
-                        label = customField.label ?: ""
+                        _fieldId = id,
+                        _required = customField.required ?: false,
+                        _fieldName = customField.label ?: ""
                     )
                 )
                 "BOOLEAN" -> {
@@ -372,20 +374,20 @@ class CreateShipmentShippingItemsViewModel(
                     val defaultValue = customField.defaultValue?.toBooleanStrictOrNull() ?: false
                     customFieldsList.add(
                         CheckboxCustomField(
-                            id = id,
-                            required = false,
-                            defaultValue = defaultValue,
-                            label = customField.label ?: ""
+                            _fieldId = id,
+                            _required = false,
+                            _booleanDefault = defaultValue,
+                            _fieldName = customField.label ?: ""
                         )
                     )
                 }
                 "SELECTION" -> customFieldsList.add(
                     DropdownCustomField(
-                        id = id,
-                        required = customField.required ?: false,
-                        values = customField.allowedValues?.map { DropdownItem(it.label ?: "", true) } ?: listOf(),
-                        defaultValue = customField.defaultValue ?: "",
-                        label = customField.label ?: ""
+                        _fieldId = id,
+                        _required = customField.required ?: false,
+                        _dropdownOptions = customField.allowedValues?.map { DropdownItem(it.label ?: "", true) } ?: listOf(),
+                        _textFieldDefault = customField.defaultValue ?: "",
+                        _fieldName = customField.label ?: ""
                     )
                 )
             }

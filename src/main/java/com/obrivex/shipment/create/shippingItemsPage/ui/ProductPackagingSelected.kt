@@ -8,7 +8,7 @@ import com.obrivex.common.api.model.PackageType
  * shippingItemIndex.
  */
 private class ProductPackagingSelected(
-    private val selectedPackaging: MutableState<PackageType?>,
+    private val selectedPackaging: MutableState<PackageType>,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int
 ) : Function1<Int, Unit> {
@@ -17,7 +17,7 @@ private class ProductPackagingSelected(
         selectedPackaging.value = vm.packaging.value[items]
 
         val updatedItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
-            packaging = selectedPackaging.value
+            selectedPackaging = selectedPackaging.value
         )
         vm.saveShippingItem(shippingItemIndex, updatedItem)
     }

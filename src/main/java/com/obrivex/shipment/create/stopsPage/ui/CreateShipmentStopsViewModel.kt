@@ -36,7 +36,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -169,7 +169,7 @@ class CreateShipmentStopsViewModel(
                 stopCustomFieldValues.forEach { entry ->
                     val correctSelection = customStopFieldsSelections.value[index].value.firstOrNull { it.fieldId.toString() == entry.key }
                     correctSelection?.apply {
-                        correctSelection.value = entry.value
+                        correctSelection.setValue(entry.value)
                     }
                 }
         }
@@ -255,7 +255,7 @@ class CreateShipmentStopsViewModel(
                         // Keeps only pickup accessorials whose code appears in
                         // pickUpOrDeliveryAccessorialCodes. Each one starts unchecked.
                         it.type == "pickup" && Accessorial.pickUpOrDeliveryAccessorialCodes.containsKey(it.code)
-                    }.map { it.toCreateAccessorial(checked = false) }
+                    }.map { it.toCreateAccessorial(selected = false) }
                 pickupAccessorialsDropdown.value = pickupAccessorials.value.map { DropdownItem(it.description, true) }
 
                 // Delivery Accessorials
@@ -264,7 +264,7 @@ class CreateShipmentStopsViewModel(
                         // Delivery accessorials come from type "dropoff" and use the same code
                         // filter.
                         it.type == "dropoff" && Accessorial.pickUpOrDeliveryAccessorialCodes.containsKey(it.code)
-                    }.map { it.toCreateAccessorial(checked = false) }
+                    }.map { it.toCreateAccessorial(selected = false) }
                 deliveryAccessorialsDropdown.value = deliveryAccessorials.value.map { DropdownItem(it.description, true) }
             }
             else -> {
@@ -299,33 +299,33 @@ class CreateShipmentStopsViewModel(
             when (fieldType) {
                 "STRING" ->
                     TextFieldCustomField(
-                        fieldId = fieldId,
-                        isRequired = customField.required ?: false,
-                        value = customField.defaultValue.orEmpty(),
-                        label = customField.label.orEmpty()
+                        _fieldId = fieldId,
+                        _required = customField.required ?: false,
+                        _textFieldDefault = customField.defaultValue.orEmpty(),
+                        _fieldName = customField.label.orEmpty()
                     )
                 "SELECTION" ->
                     DropdownCustomField(
-                        fieldId = fieldId,
-                        isRequired = customField.required ?: false,
-                        options = customField.allowedValues?.map {
+                        _fieldId = fieldId,
+                        _required = customField.required ?: false,
+                        _dropdownOptions = customField.allowedValues?.map {
                             DropdownItem(it.label.orEmpty(), true)
                         }.orEmpty(),
-                        selected = customField.defaultValue.orEmpty(),
-                        label = customField.label.orEmpty()
+                        _textFieldDefault = customField.defaultValue.orEmpty(),
+                        _fieldName = customField.label.orEmpty()
                     )
                 "BOOLEAN" ->
                     CheckboxCustomField(
-                        fieldId = fieldId,
-                        isRequired = false,
-                        isCheckedByDefault = customField.defaultValue?.toBooleanStrictOrNull() ?: false,
-                        label = customField.label.orEmpty()
+                        _fieldId = fieldId,
+                        _required = false,
+                        _booleanDefault = customField.defaultValue?.toBooleanStrictOrNull() ?: false,
+                        _fieldName = customField.label.orEmpty()
                     )
                 "DATETIME" ->
                     DateTimeCustomField(
-                        fieldId = fieldId,
-                        isRequired = customField.required ?: false,
-                        label = customField.label.orEmpty()
+                        _fieldId = fieldId,
+                        _required = customField.required ?: false,
+                        _fieldName = customField.label.orEmpty()
                     )
                 else -> null
             }
