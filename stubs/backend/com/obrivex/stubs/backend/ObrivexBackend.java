@@ -142,7 +142,10 @@ public final class ObrivexBackend {
 
     // ---- routes
 
-    /** Registers a handler for a method and a path such as "/v2/drivers/{id}/" (a trailing slash is optional). */
+    /**
+     * Registers a handler for a method and a path such as "/v2/drivers/{id}/" (a trailing slash is optional).
+     * Paths without {names} are matched first, then the others in the order registered.
+     */
     public void route(String method, String path, Handler handler) {
         List<String> names = new ArrayList<>();
         Matcher m = Pattern.compile("\\{(\\w+)}").matcher(path);
@@ -157,7 +160,10 @@ public final class ObrivexBackend {
         if (rest.endsWith("/")) rest = rest.substring(0, rest.length() - 1);
         if (!rest.isEmpty()) regex.append(Pattern.quote(rest));
         regex.append("/?");
-        routes.add(new Route(method, Pattern.compile(regex.toString()), names, handler));
+        // A path without {names} goes before the templated ones, so "/v2/shipments/tags/" wins over "/v2/shipments/{id}/".
+        int at = routes.size();
+        if (names.isEmpty()) while (at > 0 && !routes.get(at - 1).names.isEmpty()) at--;
+        routes.add(at, new Route(method, Pattern.compile(regex.toString()), names, handler));
     }
 
     // ---- store

@@ -9,6 +9,7 @@
 //   shipment_tags             ShipmentTag records {id, name, color, company}
 //   dashboard_configurations  UserDashboardConfiguration records {id, name, config: {filters: {key: [values]}}}
 //   dispatch_confirmations    what POST v2/drivers/notifications/stops/{stopId}/pickup/ stored: {stop_id, push_response}
+//   shipments                 Shipment records (shared with StartHandlers' lists); GET v2/shipments/{id}/ answers one
 package com.obrivex.stubs.backend;
 
 import static com.obrivex.stubs.backend.ObrivexBackend.noContent;
@@ -25,6 +26,10 @@ public final class ShipmentListHandlers implements ObrivexBackend.Part {
         b.route("GET", "/v2/shipments/statuses/", r -> ok(array(b, "shipment_statuses")));
         b.route("GET", "/v2/shipments/tags/", r -> ok(array(b, "shipment_tags")));
         b.route("GET", "/v2/preferences/dashboard-configurations/", r -> page(r, b.records("dashboard_configurations")));
+        b.route("GET", "/v2/shipments/{shipmentId}/", r -> {
+            JsonObject shipment = b.findBy("shipments", "id", r.pathParams.get("shipmentId"));
+            return shipment == null ? ObrivexBackend.error(404, "not_found", "No such shipment.") : ok(shipment);
+        });
         b.route("POST", "/v2/drivers/notifications/stops/{stopId}/pickup/", r -> {
             JsonObject stored = r.json();
             stored.addProperty("stop_id", r.pathParams.get("stopId"));
