@@ -8,7 +8,11 @@ import com.obrivex.common.analytics.data.PageName
  * name tracked when it is shown.
  */
 open class ViewPagerStep(
-    @StringRes val firstButtonText: Int?,
-    @StringRes val secondButtonText: Int?,
+    firstButtonText: Int?,
+    secondButtonText: Int?,
     val pageName: PageName? = null
-)
+) {
+    // SignUpStep gives -1 for an omitted text: it hides the button as null does.
+    @StringRes val firstButtonText: Int? = firstButtonText?.takeIf { it != -1 }
+    @StringRes val secondButtonText: Int? = secondButtonText?.takeIf { it != -1 }
+}

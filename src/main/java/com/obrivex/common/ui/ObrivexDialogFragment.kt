@@ -75,7 +75,7 @@ class ObrivexDialogFragment : DialogFragment() {
                 confirmColor = if (this == 0) null else this
             }
 
-            id = getSerializable(EXTRA_ID) as UUID
+            id = getSerializable(EXTRA_ID) as UUID?
         }
     }
 
