@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.obrivex.R;
 import com.obrivex.databinding.FragmentAccountSelectBinding;
+import com.obrivex.databinding.FragmentLinkAccountsDriverLandingBinding;
 import com.obrivex.databinding.FragmentForgotPasswordBinding;
 import com.obrivex.databinding.FragmentForgotPasswordCheckEmailBinding;
 import com.obrivex.databinding.FragmentLoginBinding;
@@ -27,6 +28,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new FragmentResetPasswordBinding(component, view);
     } else if (layoutId == R.layout.fragment_account_select) {
       return new FragmentAccountSelectBinding(component, view);
+    } else if (layoutId == R.layout.fragment_link_accounts_driver_landing) {
+      return new FragmentLinkAccountsDriverLandingBinding(component, view);
     }
     return null;
   }
