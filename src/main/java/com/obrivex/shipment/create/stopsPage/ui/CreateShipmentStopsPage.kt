@@ -88,7 +88,7 @@ fun accessorialsBottomSheet(accessorialScrollState: ScrollState,
                 42,
                 placeholderText = stringResource(id = R.string.search_for_a_tag),
                 textFieldValue = accessorialSearchText,
-                onTextChanged = {
+                onUserInput = {
                     val search = accessorialSearchText.value.text.lowercase()
                     bottomSheetAccessorials.value = orderedAccessorials.value.filter {
                         // Both sides are lowercased, so matching ignores case. An empty search is
@@ -98,7 +98,7 @@ fun accessorialsBottomSheet(accessorialScrollState: ScrollState,
                     }
                 },
                 scope = scope,
-                modifier = Modifier
+                passedModifier = Modifier
                     .fillMaxWidth(.90f)
                     .align(Alignment.CenterHorizontally),
             )
@@ -118,9 +118,9 @@ fun accessorialsBottomSheet(accessorialScrollState: ScrollState,
                     // replaces bottomSheetAccessorials.
                     bottomSheetAccessorials.value.forEach {
                         CompSection.accessorialSection(
-                            accessorial = it,
-                            null,
-                            onInfoClick = { accessorialClick(it, vm, openedStopIndex) }
+                            createAccessorial = it,
+                            iconId = null,
+                            onClick = ToggleAccessorialAction(it, vm, openedStopIndex)
                         )
                     }
                 }
@@ -148,7 +148,7 @@ fun deleteStopButton(
     vm: CreateShipmentStopsViewModel,
     context: Context,
     stopIndex: Int,
-    deleteStopSectionDialog: MutableState<DeleteConfirmationDialogConfig?>
+    deleteStopSectionDialog: MutableState<DeleteConfirmationDialogConfig>
 ) {
     Box(
         modifier = Modifier
@@ -171,12 +171,10 @@ fun deleteStopButton(
             // confirm action runs. The strings come from context.getString because this click
             // lambda is not composable, so stringResource cannot be called inside it.
             deleteStopSectionDialog.value = DeleteConfirmationDialogConfig(
-                title = context.getString(R.string.delete_stop_question),
-                body = context.getString(R.string.stop_deleted_successfully),
-                isVisible = true,
-                onConfirmActionClick = {
-                    vm.removeStopAt(stopIndex)
-                }
+                dialogText = context.getString(R.string.delete_stop_question),
+                successMessage = context.getString(R.string.stop_deleted_successfully),
+                closeSections = true,
+                onConfirmation = DeleteStopAction(vm, stopIndex)
             )
 
         }
@@ -186,7 +184,7 @@ fun deleteStopButton(
 
 // Location section of one stop: its remembered form state, the expandable card and the fields inside it.
 @Composable
-private fun locationSection(
+internal fun locationSection(
     model: CreateShipmentStopsViewModel,
     index: Int,
     lastIndex: Int,
@@ -256,11 +254,11 @@ private fun locationSection(
     // Expanding this card goes through closeOtherSections with this card's own sectionIndex.
     CompCard.expandableForumCardTwo(
         title = sectionLabel,
-        lastSectionIndex = null,
+        subTitle = null,
         expanded = stopSectionExpanded[sectionIndex],
-        expandedSectionChange = { closeOtherSections(stopSectionExpanded, sectionIndex) },
-        sectionCompleted = addressCanLeaveBlank,
-        requiredTag = if (model.shipmentFields.value.createShipmentForumMode != CreateShipmentForumMode.CREATE_TEMPLATE) {
+        onExpandClick = { closeOtherSections(stopSectionExpanded, sectionIndex) },
+        completedSection = addressCanLeaveBlank,
+        rightSubText = if (model.shipmentFields.value.createShipmentForumMode != CreateShipmentForumMode.CREATE_TEMPLATE) {
             // Template creation shows no required tag. Every other form mode shows it in upper
             // case.
             stringResource(R.string.required).uppercase()
@@ -272,79 +270,70 @@ private fun locationSection(
             // Shared between the location search field and the company name field
             val locationCleared = remember { mutableStateOf(false) }
             CompTextField.addressAutoFill(
-                labelText = stringResource(id = R.string.search_location),
-                textState = destinationLocationTextField,
-                placeInfoState = selectedAddress,
+                placeholderText = stringResource(id = R.string.search_location),
+                inputTracker = destinationLocationTextField,
+                selectedAddress = selectedAddress,
                 scope = scope,
-                addSearchButton = true,
-                icon = R.drawable.ic_location,
-                timeZoneTextState = selectedTimeZone,
-                onClearClicked = {
-                    locationCleared.value = true
-                },
-                onSearchClicked = {
-                    onLocationSearchClicked(
-                        model, index, selectedAddress, selectedTimeZone
-                    )
-                },
-                modifier = Modifier.height(42.dp)
+                iconId = R.drawable.ic_location,
+                selectedTimezone = selectedTimeZone,
+                onAddressSelected = LocationFocusCompanyNameAction(locationCleared),
+                onAddressFound = LocationAddressAction(
+                    model, index, selectedAddress, selectedTimeZone
+                ),
+                passedModifier = Modifier.height(42.dp)
             )
 
             Spacer(modifier = Modifier.height(6.dp))
 
             CompTextField.outlinedTextField(
-                labelText = stringResource(id = R.string.company_name),
-                textState = companyNameTextField,
+                placeholderText = stringResource(id = R.string.company_name),
+                textFieldValue = companyNameTextField,
                 scope = scope,
-                modifier = Modifier.height(42.dp),
-                onValueChange = {
-                    onCompanyNameChanged(
-                        lastIndex, model, index, companyNameTextField
-                    )
-                },
-                expanded = locationCleared
+                passedModifier = Modifier.height(42.dp),
+                onTextChanged = LocationCompanyNameAction(
+                    lastIndex, model, index, companyNameTextField
+                ),
+                forceFocus = locationCleared
             )
             Spacer(modifier = Modifier.height(6.dp))
 
             dropDown(
-                height = 42,
-                labelText = stringResource(id = R.string.location_type),
-                textState = locationTypeTextField,
-                itemsList = model.locationTypesDropdown,
+                dropDownHeight = 42,
+                placeholderText = stringResource(id = R.string.location_type),
+                textFieldValue = locationTypeTextField,
+                dropdownItems = model.locationTypesDropdown,
                 scope = scope,
-                isMetricSystem = true,
-                isPrefix = if (locationType.value.id == LocationType.NONE.id) 0 else -1,
+                valueRequired = true,
+                preselectIndex = if (locationType.value.id == LocationType.NONE.id) 0 else -1,
                 modifier = Modifier,
-                onItemClicked = { onLocationTypeSelected(locationType, model, index) }
+                onUserSelection = LocationTypeAction(locationType, model, index)
             )
             Spacer(modifier = Modifier.height(6.dp))
 
             CompDateTimePicker.textFieldDatePicker(
                 context = context,
                 placeholderText = stringResource(id = R.string.on_date),
-                textState = onDateTextField,
-                datePickerDateState = onDateTime,
+                textFieldValue = onDateTextField,
+                selectedDate = onDateTime,
                 scope = scope,
-                singleLine = false,
-                isNumber = false,
-                icon = R.drawable.ic_dates,
-                onClearClicked = {
-                    onDateChanged(
+                prepopulateField = false,
+                valueRequired = false,
+                iconId = R.drawable.ic_dates,
+                onSelection = LocationDateAction(
                         model,
                         index,
                         onDateTime,
                         addressCanLeaveBlank,
                         stopSectionExpanded,
                         sectionIndex
-                    )
-                },
-                modifier = Modifier.height(42.dp)
+                    ),
+                passedModifier = Modifier.height(42.dp)
             )
             val shipmentMode = model.shipmentFields.value.shipmentModeName
             // Opening hours are offered only for LTL and VTL shipments.
             if (shipmentMode == ShipmentMode.LTL || shipmentMode == ShipmentMode.VTL) {
                 checkboxWithText(
-                    value = appointmentRequired,
+                    isChecked = appointmentRequired,
                     text = stringResource(id = R.string.appointment_required)
                 )
                 // Checking appointment required hides both time fields without clearing them, so
@@ -402,7 +391,7 @@ fun openSection(stopSectionExpanded: List<MutableState<Boolean>>, sectionToOpen:
 }
 
 @Composable
-private fun contactsSection(
+internal fun contactsSection(
     model: CreateShipmentStopsViewModel,
     stopNum: Int,
     scope: CoroutineScope,
@@ -422,14 +411,14 @@ private fun contactsSection(
     // differ.
     CompCard.expandableForumCardTwo(
         title = stringResource(R.string.contacts),
-        onInfoButtonTapped = null,
+        subTitle = null,
         expanded = listOfExpandedSections[position],
-        hasValues = hasRequiredValues,
-        required = if (model.shipmentFields.value.createShipmentForumMode != CreateShipmentForumMode.CREATE_TEMPLATE)
+        completedSection = hasRequiredValues,
+        rightSubText = if (model.shipmentFields.value.createShipmentForumMode != CreateShipmentForumMode.CREATE_TEMPLATE)
             stringResource(R.string.required).uppercase()
         else
             null,
-        onClick = {
+        onExpandClick = {
             closeOtherSections(listOfExpandedSections, position)
         }
     ) {
@@ -464,8 +453,8 @@ private fun contactsSection(
             // Adds to the stop at stopNum; the new row appears when the model's stops are read
             // again.
             CompButton.blueTextAddButton(
-                buttonText = stringResource(R.string.add_point_of_contact),
-                onClick = { model.addPointOfContact(stopNum) }
+                text = stringResource(R.string.add_point_of_contact),
+                onClick = ContactAddAction(model, stopNum)
             )
         }
     }
@@ -488,7 +477,7 @@ fun contactSection(
     contactIndex: Int,
     totalStops: Int,
     totalContacts: Int,
-    deleteStopSectionDialog: MutableState<DeleteConfirmationDialogConfig?>
+    deleteStopSectionDialog: MutableState<DeleteConfirmationDialogConfig>
 ) {
     // remember has no keys, so each field is seeded from the view model once for this slot, and
     // later view-model changes do not refresh it. The selection starts at the end of the text, so
@@ -583,47 +572,47 @@ fun contactSection(
 
     // first name field
     CompTextField.outlinedTextField(
-        title = stringResource(id = R.string.first_name),
-        value = firstNameText,
+        placeholderText = stringResource(id = R.string.first_name),
+        textFieldValue = firstNameText,
         scope = scope,
-        requestFocus = true,
-        modifier = Modifier.height(42.dp),
-        onTextFieldUnfocused = {
+        valueRequired = true,
+        passedModifier = Modifier.height(42.dp),
+        onFocusLost = {
             if (totalStops != vm.shipmentFields.value.stopsPage.stops.size ||
                 totalContacts != vm.shipmentFields.value.stopsPage.stops[stopIndex].pointOfContacts.size
             ) return@outlinedTextField
             val updateContact = vm.shipmentFields.value.stopsPage.stops[stopIndex].pointOfContacts[contactIndex].copy(firstName = firstNameText.value.text)
             saveContact(vm, stopIndex, contactIndex, updateContact)
         },
-        forceFocus = { forceLastNameFocus.value = true }
+        onDonePressed = { forceLastNameFocus.value = true }
     )
     Spacer(modifier = Modifier.height(6.dp))
     CompTextField.outlinedTextField(
-        title = stringResource(id = R.string.last_name),
-        value = lastNameText,
+        placeholderText = stringResource(id = R.string.last_name),
+        textFieldValue = lastNameText,
         scope = scope,
-        requestFocus = false,
-        modifier = Modifier.height(42.dp),
-        onTextFieldUnfocused = {
+        valueRequired = false,
+        passedModifier = Modifier.height(42.dp),
+        onFocusLost = {
             if (totalStops != vm.shipmentFields.value.stopsPage.stops.size ||
                 totalContacts != vm.shipmentFields.value.stopsPage.stops[stopIndex].pointOfContacts.size
             ) return@outlinedTextField
             val updateContact = vm.shipmentFields.value.stopsPage.stops[stopIndex].pointOfContacts[contactIndex].copy(lastName = lastNameText.value.text)
             saveContact(vm, stopIndex, contactIndex, updateContact)
         },
-        forceFocus = { forceEmailFocus.value = true },
-        forceFocusOnField = forceLastNameFocus
+        onDonePressed = { forceEmailFocus.value = true },
+        forceFocus = forceLastNameFocus
     )
     Spacer(modifier = Modifier.height(6.dp))
     CompTextField.outlinedTextField(
-        title = stringResource(id = R.string.email),
-        value = emailText,
+        placeholderText = stringResource(id = R.string.email),
+        textFieldValue = emailText,
         scope = scope,
-        requestFocus = true,
-        modifier = Modifier.height(42.dp),
-        isValid = CompTextField.isValidEmail,
-        leadingIcon = R.drawable.ic_mail_outline_24px,
-        onTextFieldUnfocused = {
+        valueRequired = true,
+        passedModifier = Modifier.height(42.dp),
+        validation = CompTextField.isValidEmail,
+        iconId = R.drawable.ic_mail_outline_24px,
+        onFocusLost = {
             if (totalStops == vm.shipmentFields.value.stopsPage.stops.size &&
                 totalContacts == vm.shipmentFields.value.stopsPage.stops[stopIndex].pointOfContacts.size &&
                 (emailText.value.text.isEmpty() || emailText.value.text.isValidEmail())
@@ -634,17 +623,17 @@ fun contactSection(
                 saveContact(vm, stopIndex, contactIndex, updateContact)
             }
         },
-        forceFocus = { forcePhoneNumberFocus.value = true },
-        forceFocusOnField = forceEmailFocus
+        onDonePressed = { forcePhoneNumberFocus.value = true },
+        forceFocus = forceEmailFocus
     )
     Spacer(modifier = Modifier.height(6.dp))
     CompTextField.phoneNumberTextField(
-        title = stringResource(id = R.string.driver_cell),
-        value = phoneNumberText,
+        placeholderText = stringResource(id = R.string.driver_cell),
+        textFieldValue = phoneNumberText,
         scope = scope,
-        requestFocus = true,
-        modifier = Modifier.height(42.dp),
-        onTextFieldUnfocused = {
+        valueRequired = true,
+        passedModifier = Modifier.height(42.dp),
+        onFocusLost = {
             if (totalStops == vm.shipmentFields.value.stopsPage.stops.size &&
                 totalContacts == vm.shipmentFields.value.stopsPage.stops[stopIndex].pointOfContacts.size &&
                 (phoneNumberText.value.text.isEmpty() || phoneNumberText.value.text.isValidPhoneNumber())
@@ -655,7 +644,7 @@ fun contactSection(
                 saveContact(vm, stopIndex, contactIndex, updateContact)
             }
         },
-        onImeAction = {
+        onDonePressed = {
             if (emailText.value.text.isValidEmail() && firstNameText.value.text.isNotEmpty()) {
                 // the last contact of a stop moves on to the next section
                 if (vm.shipmentFields.value.stopsPage.stops[stopIndex].pointOfContacts.size - 1 == contactIndex) {
@@ -666,17 +655,17 @@ fun contactSection(
                 }
             }
         },
-        isContactField = true,
-        forceFocusOnField = forcePhoneNumberFocus
+        hideKeyboardOnDonePressed = true,
+        forceFocus = forcePhoneNumberFocus
     )
     // Seeded once, like the text fields. The click handler saves whatever value this state holds
     // when it runs.
     val sendBolToContact = remember { mutableStateOf(vm.shipmentFields.value.stopsPage.stops[stopIndex].pointOfContacts[contactIndex].sendBol) }
     Spacer(modifier = Modifier.height(6.dp))
     checkboxWithText(
-        showState = sendBolToContact,
+        isChecked = sendBolToContact,
         text = stringResource(R.string.send_bol_to_contact),
-        onClick = {
+        onCheckedChanged = {
             val updateContact = vm.shipmentFields.value.stopsPage.stops[stopIndex].pointOfContacts[contactIndex].copy(sendBol = sendBolToContact.value)
             saveContact(vm, stopIndex, contactIndex, updateContact)
         }
@@ -705,7 +694,7 @@ private fun saveContact(
 }
 
 @Composable
-private fun appointmentTimeSection(
+internal fun appointmentTimeSection(
     vm: CreateShipmentStopsViewModel,
     stopNumber: Int,
     scope: CoroutineScope,
@@ -753,15 +742,15 @@ private fun appointmentTimeSection(
     // The section counts as complete when each time is either not required or already set. This is
     // recomputed on every recomposition.
     appointmentTimeSectionStatus.value =
-        (!startTimeRequired(vm.shipmentFields.value.stopsPage.stops[stopNumber]) || vm.shipmentFields.value.stopsPage.stops[stopNumber].startTimeDateTime != null) &&
-                (!endTimeRequired(vm.shipmentFields.value.stopsPage.stops[stopNumber]) || vm.shipmentFields.value.stopsPage.stops[stopNumber].endTimeDateTime != null)
+        (!vm.shipmentFields.value.stopsPage.stops[stopNumber].startTimeRequired() || vm.shipmentFields.value.stopsPage.stops[stopNumber].startTimeDateTime != null) &&
+                (!vm.shipmentFields.value.stopsPage.stops[stopNumber].endTimeRequired() || vm.shipmentFields.value.stopsPage.stops[stopNumber].endTimeDateTime != null)
 
     CompCard.expandableForumCardTwo(
         title = stringResource(id = R.string.appointment_time),
-        titleId = null,
+        subTitle = null,
         expanded = stopSectionExpanded[sectionNumber],
-        onChipClick = { closeOtherSections(stopSectionExpanded, sectionNumber) },
-        isComplete = appointmentTimeSectionStatus
+        onExpandClick = { closeOtherSections(stopSectionExpanded, sectionNumber) },
+        completedSection = appointmentTimeSectionStatus
     ) {
         Column(
             modifier = Modifier.padding(horizontal = 12.dp),
@@ -775,19 +764,19 @@ private fun appointmentTimeSection(
                 selectedAppointmentTextState,
                 vm.appointmentTypesDropdown,
                 scope,
-                clickable = false,
-                -1,
+                valueRequired = false,
+                preselectIndex = -1,
                 modifier = Modifier,
-                onItemSelected = {
-                    vm.appointmentTypesDropdown.value.forEach { value ->
-                        if (value.item.displayText.trim() == it.text.trim()){
+                onUserSelection = {
+                    vm.appointmentTypesDropdown.value.forEachIndexed { i, value ->
+                        if (value.label.trim() == selectedAppointmentTextState.value.text.trim()){
                             // Items are matched by trimmed display text, and each item's value
                             // must be an AppointmentType or the cast throws.
-                            selectAppointmentTypeState.value = value.item.value as AppointmentType
+                            selectAppointmentTypeState.value = vm.appointmentTypes.value[i]
                             saveStop(vm, stopNumber, vm.shipmentFields.value.stopsPage.stops[stopNumber].copy(selectedAppointmentType = selectAppointmentTypeState.value))
                         }
                     }
-                    if (it.text.trim() == "None"){
+                    if (selectedAppointmentTextState.value.text.trim() == "None"){
                         scheduledTextState.value = TextFieldValue()
                     }else if (scheduledTextState.value.text.trim() == ""){
                         scheduledTextState.value = TextFieldValue(ScheduleForTime.OPEN.value, TextRange(ScheduleForTime.OPEN.value.length))
@@ -803,20 +792,17 @@ private fun appointmentTimeSection(
                 scheduledTextState,
                 scheduledDropDown,
                 scope,
-                clickable = false,
-                -1,
+                valueRequired = false,
+                preselectIndex = -1,
                 modifier = Modifier,
-                onItemSelected = {
-                    scheduledTextState.value = it
-                    saveStop(vm, stopNumber, vm.shipmentFields.value.stopsPage.stops[stopNumber].copy(scheduleForTimeText = scheduledTextState.value.text.trim()))
-                }
+                onUserSelection = SaveAppointmentTimeAction(vm, stopNumber, scheduledTextState)
             )
             Spacer(modifier = Modifier.height(6.dp))
 
             // The label is remembered but overwritten on every recomposition while the start time
             // is required.
             val startTimeLabelState = remember { mutableStateOf("") }
-            if (startTimeRequired(vm.shipmentFields.value.stopsPage.stops[stopNumber])) {
+            if (vm.shipmentFields.value.stopsPage.stops[stopNumber].startTimeRequired()) {
                 // The raw text is compared without trimming, so only an exact AFTER value gives
                 // the "after" label.
                 startTimeLabelState.value = when(scheduledTextState.value.text) {
@@ -828,7 +814,7 @@ private fun appointmentTimeSection(
 
                     // Opens the next section once this stop's times are filled in
                     val stop = vm.shipmentFields.value.stopsPage.stops[stopNumber]
-                    if (!endTimeRequired(stop) || stop.endTimeDateTime != null) {
+                    if (!stop.endTimeRequired() || stop.endTimeDateTime != null) {
                         // The bounds check leaves the last section as it is instead of indexing
                         // past the list. Other sections are closed before this one opens so only
                         // one stays expanded.
@@ -841,7 +827,7 @@ private fun appointmentTimeSection(
             }
 
             val endTimeLabelState = remember { mutableStateOf("") }
-            if (endTimeRequired(vm.shipmentFields.value.stopsPage.stops[stopNumber])) {
+            if (vm.shipmentFields.value.stopsPage.stops[stopNumber].endTimeRequired()) {
                 // Values with no specific label fall back to the plain end-time label.
                 endTimeLabelState.value = when(scheduledTextState.value.text) {
                     ScheduleForTime.OPEN.value -> stringResource(id = R.string.end_time)
@@ -850,7 +836,7 @@ private fun appointmentTimeSection(
                     else -> stringResource(id = R.string.end_time)
                 }
                 // The gap is added only when a start field sits above this one.
-                if (startTimeRequired(vm.shipmentFields.value.stopsPage.stops[stopNumber])) Spacer(modifier = Modifier.height(6.dp))
+                if (vm.shipmentFields.value.stopsPage.stops[stopNumber].startTimeRequired()) Spacer(modifier = Modifier.height(6.dp))
 
                 timeField(context, endTimeTextState, localEndTimeDateTimeState, endTimeLabelState.value, scope) {
                     saveStop(vm, stopNumber, vm.shipmentFields.value.stopsPage.stops[stopNumber].copy(endTimeDateTime = localEndTimeDateTimeState.value.millis))
@@ -858,7 +844,7 @@ private fun appointmentTimeSection(
                     // Opens the next section once this stop's times are filled in
                     val stop = vm.shipmentFields.value.stopsPage.stops[stopNumber]
                     // The next section opens only once the start time is also set or not needed.
-                    if (!startTimeRequired(stop) || stop.startTimeDateTime != null) {
+                    if (!stop.startTimeRequired() || stop.startTimeDateTime != null) {
                         sectionNumber.plus(1).takeIf { stopSectionExpanded.size > it }?.also {
                             closeOtherSections(stopSectionExpanded, it)
                             stopSectionExpanded[it].value = true
@@ -898,20 +884,18 @@ private fun timeField(
     dateTime: MutableState<DateTime>,
     hintText: String,
     scope: CoroutineScope,
-    onSelection: (() -> Unit),
+    onSelection: (() -> Unit)?,
 ) {
     CompDateTimePicker.textFieldTimePicker(
         context = context,
-        hintText = hintText,
+        placeholderText = hintText,
         textFieldValue = timeField,
-        requestedTime = dateTime,
+        selectedDate = dateTime,
         scope = scope,
-        showDateInformation = false,
-        closeIcon = R.drawable.ic_dates,
-        modifier = Modifier.height(42.dp),
-        onDismiss = {
-            onSelection()
-        }
+        valueRequired = false,
+        iconId = R.drawable.ic_dates,
+        passedModifier = Modifier.height(42.dp),
+        onSelection = onSelection
     )
 }
 

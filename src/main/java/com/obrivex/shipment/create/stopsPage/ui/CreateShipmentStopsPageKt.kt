@@ -84,18 +84,18 @@ fun CreateShipmentStopsPage(
         // only then resets to NONE; resetting earlier would make those reads come from NONE
         // instead of the chosen config.
         CompDialog.twoButtonsDialog(
-            icon = painterResource(id = ResultsIcon.RED_ERROR.id),
-            dialogText = deleteStopSectionDialog.value.dialogText,
-            null,
-            noText = stringResource(id = R.string.no),
-            yesText = stringResource(id = R.string.yes),
-            onDismissRequest = {
+            titleIcon = painterResource(id = ResultsIcon.RED_ERROR.id),
+            titleText = deleteStopSectionDialog.value.dialogText,
+            subtitleText = null,
+            negativeButtonText = stringResource(id = R.string.no),
+            positiveButtonText = stringResource(id = R.string.yes),
+            onDismissDialog = {
                 deleteStopSectionDialog.value = DeleteConfirmationDialogConfig.NONE
             },
-            onNoButtonClicked = {
+            onNegativeButtonPress = {
                 deleteStopSectionDialog.value = DeleteConfirmationDialogConfig.NONE
             },
-            onYesButtonClicked = {
+            onPositiveButtonPress = {
                 deleteStopSectionDialog.value.onConfirmation.invoke()
                 if (deleteStopSectionDialog.value.closeSections) {
                     // -1 leaves no stop section open. Any index other than 0, including -1,
@@ -191,7 +191,7 @@ fun CreateShipmentStopsPage(
                                 text = stringResource(id = R.string.add_stop),
                                 fontSize = 16,
                                 onClick = {
-                                    vm.createShipmentStopsPageAddStop(openedStopIndex)
+                                    AddStopAction(vm, openedStopIndex)()
                                 },
                                 fontWeight = FontWeight.Bold
                             )
@@ -206,8 +206,8 @@ fun CreateShipmentStopsPage(
                                     .align(Alignment.CenterHorizontally)
                                     .padding(top = 30.dp),
                                 text = stringResource(id = R.string.cancel),
-                                onClick = { vm.createShipmentStopsPageCancel() },
-                                weight = 1f,
+                                onClick = OnCancelClickAction(vm),
+                                widthFraction = 1f,
                             )
                             // remember keeps one MutableState instance for the button, while the
                             // value is recomputed on every recomposition.
@@ -219,8 +219,8 @@ fun CreateShipmentStopsPage(
                             CompButton.largePrimaryButton(
                                 modifier = Modifier.align(Alignment.CenterHorizontally),
                                 text = stringResource(id = R.string.next),
-                                onClick = { vm.createShipmentStopsPageNext() },
-                                weight = 1f,
+                                onClick = OnNextClickAction(vm),
+                                widthFraction = 1f,
                                 enabled = enableNextButton
                             )
                         }
@@ -255,7 +255,7 @@ private fun accessorialsSection(
     bottomSheetAccessorials: MutableState<List<CreateAccessorial>>,
     orderedAccessorials: MutableState<List<CreateAccessorial>>,
     accessorialSearchText: MutableState<TextFieldValue>,
-    openedStopIndex: MutableState<Int?>,
+    openedStopIndex: MutableState<Int>,
     scrollState: ScrollState
 ) {
     val isOrigin = stopIndex == 0
@@ -286,22 +286,22 @@ private fun accessorialsSection(
         else stringResource(R.string.delivery_accessorials)
     CompCard.expandableForumCardTwo(
         title = title,
-        divider = null,
-        onExpandedChange = {
+        subTitle = null,
+        onExpandClick = {
             closeOtherSections(stopSectionExpanded, currentStopSectionIndex)
         },
         expanded = stopSectionExpanded[currentStopSectionIndex],
-        filled = filledSection,
+        completedSection = filledSection,
         content = {
             Column(modifier = Modifier.padding(horizontal = 12.dp)) {
                 FlowRow(
                     mainAxisSpacing = 8.dp,
                     crossAxisSpacing = 8.dp,
                     content = {
-                        accessorialsFlowContent(
-                            model = model,
+                        AccessorialsSectionContent(
+                            viewModel = model,
                             stopIndex = stopIndex
-                        )
+                        )()
                     }
                 )
                 CompButton.blueTextAddButton(
@@ -323,19 +323,18 @@ private fun accessorialsSection(
 
                 Spacer(modifier = Modifier.height(6.dp))
                 CompTextField.outlinedTextField(
-                    label = if (isOrigin) stringResource(R.string.pickup_instructions)
+                    placeholderText = if (isOrigin) stringResource(R.string.pickup_instructions)
                     else stringResource(R.string.delivery_instructions),
-                    value = rememberAccessorialInstructions,
+                    textFieldValue = rememberAccessorialInstructions,
                     scope = scope,
-                    modifier = Modifier.height(42.dp),
-                    onValueChange = {
-                        model.updateAccessorialInstructions(
-                            stopIndex,
-                            rememberAccessorialInstructions.value.text,
-                            totalItems
-                        )
-                    },
-                    onNext = if (model.customStopFields.value.isNotEmpty()) {
+                    passedModifier = Modifier.height(42.dp),
+                    onTextChanged = SaveStopInstructionsAction(
+                        totalItems,
+                        model,
+                        stopIndex,
+                        rememberAccessorialInstructions
+                    ),
+                    onDonePressed = if (model.customStopFields.value.isNotEmpty()) {
                         {
                             // Moves focus to this stop's first custom field. If the stop has no
                             // selection entries, firstOrNull gives null and nothing happens.
@@ -347,9 +346,9 @@ private fun accessorialsSection(
                         // after the last one. While required fields are missing there is no Next
                         // action.
                         if (stopIndex + 1 < (model.shipmentFields.value as CreateShipmentFields).stopsPage.stops.size) {
-                            { openedStopIndex.value = stopIndex + 1 }
+                            OpenNextStopAction(openedStopIndex, stopIndex, model, scrollState)
                         } else {
-                            { openedStopIndex.value = null }
+                            CloseNextStopAction(openedStopIndex, model, scrollState)
                         }
                     } else {
                         null
@@ -378,9 +377,9 @@ private fun accessorialsSection(
                                     // fields.
                                     if ((model.shipmentFields.value as CreateShipmentFields).stopsPage.stops[stopIndex].hasRequiredFields()) {
                                         if (stopIndex + 1 < (model.shipmentFields.value as CreateShipmentFields).stopsPage.stops.size) {
-                                            { openedStopIndex.value = stopIndex + 1 }
+                                            OpenNextStopAction(openedStopIndex, stopIndex, model, scrollState)
                                         } else {
-                                            { openedStopIndex.value = null }
+                                            CloseNextStopAction(openedStopIndex, model, scrollState)
                                         }
                                     } else {
                                         null
@@ -400,15 +399,13 @@ private fun accessorialsSection(
                                 }
                             CustomFieldsUtil.displayCustomField(
                                 scope = scope,
-                                field = field,
+                                customField = field,
                                 index = i,
                                 context = context,
-                                state = model.customStopFieldsSelections.value[stopIndex],
-                                onValueChange = {
-                                    model.updateCustomStopField(stopIndex, i, totalItems)
-                                },
-                                focusField = focusField,
-                                onDone = onDone,
+                                customFieldSelections = model.customStopFieldsSelections.value[stopIndex],
+                                onFocusLost = SaveCustomFieldAction(totalItems, model, stopIndex, i),
+                                focusCurrent = focusField,
+                                onDonePressed = onDone ?: {},
                             )
                         }
                     }
@@ -416,4 +413,82 @@ private fun accessorialsSection(
             }
         }
     )
+}
+
+// Expandable card for one stop, holding its location, contacts, appointment time and accessorials
+// sections. The card whose index matches openedStopIndex is the open one, so at most one stop is
+// open at a time.
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+internal fun stopSection(
+    vm: CreateShipmentStopsViewModel,
+    stopIndex: Int,
+    scope: CoroutineScope,
+    context: Context,
+    openedStopIndex: MutableState<Int>,
+    bottomSheetExpanded: MutableState<Boolean>,
+    bottomSheetScaffoldState: BottomSheetScaffoldState,
+    accessorialScrollState: ScrollState,
+    bottomSheetAccessorials: MutableState<List<CreateAccessorial>>,
+    orderedAccessorials: MutableState<List<CreateAccessorial>>,
+    accessorialSearchText: MutableState<TextFieldValue>,
+    deleteStopSectionDialog: MutableState<DeleteConfirmationDialogConfig>,
+    stopsScrollState: ScrollState
+) {
+    val totalStops = vm.shipmentFields.value.stopsPage.stops.size
+    val stopOpen = remember { mutableStateOf(stopIndex == openedStopIndex.value) }
+    stopOpen.value = stopIndex == openedStopIndex.value
+
+    val title = if (stopIndex == 0) stringResource(R.string.pickup)
+    else stringResource(R.string.stop_details_title, stopIndex + 1)
+
+    CompCard.expandableTitleWithContent(
+        title = title,
+        isExpanded = stopOpen,
+        rightSubText = if (vm.shipmentFields.value.stopsPage.stops[stopIndex].hasRequiredFields())
+            stringResource(R.string.complete).uppercase()
+        else null,
+        onExpanded = {
+            openedStopIndex.value = if (stopOpen.value) stopIndex else -1
+        }
+    ) {
+        Column(
+            modifier = Modifier.padding(horizontal = 12.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // Location, contacts, appointment time, accessorials; only the location starts open.
+            val stopSectionExpanded = remember {
+                listOf(mutableStateOf(true), mutableStateOf(false), mutableStateOf(false), mutableStateOf(false))
+            }
+            locationSection(vm, stopIndex, totalStops, scope, context, stopSectionExpanded, 0)
+            Spacer(modifier = Modifier.height(12.dp))
+            contactsSection(vm, stopIndex, scope, context, stopSectionExpanded, 1, totalStops, deleteStopSectionDialog)
+            Spacer(modifier = Modifier.height(12.dp))
+            appointmentTimeSection(vm, stopIndex, scope, context, stopSectionExpanded, 2)
+            Spacer(modifier = Modifier.height(12.dp))
+            accessorialsSection(
+                vm,
+                stopIndex,
+                scope,
+                context,
+                stopSectionExpanded,
+                3,
+                totalStops,
+                bottomSheetExpanded,
+                bottomSheetScaffoldState,
+                accessorialScrollState,
+                bottomSheetAccessorials,
+                orderedAccessorials,
+                accessorialSearchText,
+                openedStopIndex,
+                stopsScrollState
+            )
+            Spacer(modifier = Modifier.height(12.dp))
+            // A shipment keeps at least its pickup and one delivery stop.
+            if (totalStops > 2) {
+                deleteStopButton(vm, context, stopIndex, deleteStopSectionDialog)
+            }
+        }
+    }
 }
