@@ -3,7 +3,7 @@ package com.obrivex.shipment.create.shippingItemsPage.ui
 import androidx.compose.runtime.MutableState
 import com.obrivex.common.ui.composable.dropdown.DropdownItem
 
-private class CountryFilterAction(
+internal class CountryFilterAction(
     private val countryOptions: MutableState<List<DropdownItem>>,
     private val countryDropdown: MutableState<List<DropdownItem>>
 ) : (String) -> Unit {

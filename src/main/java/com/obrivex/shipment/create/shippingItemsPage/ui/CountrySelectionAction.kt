@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.obrivex.common.ui.composable.dropdown.DropdownItem
 import java.util.Locale
 
-private class CountrySelectionAction(
+internal class CountrySelectionAction(
     private val countryOptions: MutableState<List<DropdownItem>>,
     private val countryDropdown: MutableState<List<DropdownItem>>,
     private val selectedCountry: MutableState<Locale>,

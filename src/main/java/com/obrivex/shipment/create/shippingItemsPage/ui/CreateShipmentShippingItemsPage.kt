@@ -77,13 +77,13 @@ fun CreateShipmentShippingItemsPage(
         // resetting the state to NONE, because afterwards every read would return the NONE values.
         CompDialog.twoButtonsDialog(
             painterResource(ResultsIcon.RED_ERROR.id),
-            text = deleteSectionDialog.value.dialogText,
-            textTheme = null,
-            leftATitle = stringResource(R.string.no),
-            rightATitle = stringResource(R.string.yes),
-            leftACallback = { deleteSectionDialog.value = DeleteConfirmationDialogConfig.NONE },
-            onDismiss = { deleteSectionDialog.value = DeleteConfirmationDialogConfig.NONE },
-            rightACallback = {
+            titleText = deleteSectionDialog.value.dialogText,
+            subtitleText = null,
+            negativeButtonText = stringResource(R.string.no),
+            positiveButtonText = stringResource(R.string.yes),
+            onNegativeButtonPress = { deleteSectionDialog.value = DeleteConfirmationDialogConfig.NONE },
+            onDismissDialog = { deleteSectionDialog.value = DeleteConfirmationDialogConfig.NONE },
+            onPositiveButtonPress = {
                 deleteSectionDialog.value.onConfirmation()
                 if (deleteSectionDialog.value.closeSections) openedSectionIndex.value = -1
                 successMessage.value = deleteSectionDialog.value.successMessage
@@ -128,20 +128,20 @@ fun CreateShipmentShippingItemsPage(
                 // shared open-index and dialog states.
                 vm.shipmentFields.value.lineItemsPage.lineItems.forEachIndexed { index, _ ->
                     lineItemSection(
-                        vm = vm,
-                        index = index,
+                        model = vm,
+                        shippingItemIndex = index,
                         scope = scope,
                         context = context,
-                        lineItemCount = vm.shipmentFields.value.lineItemsPage.lineItems.size,
+                        totalLineItems = vm.shipmentFields.value.lineItemsPage.lineItems.size,
                         openedSectionIndex = openedSectionIndex,
                         deleteSectionDialog = deleteSectionDialog
                     )
                     Spacer(modifier = Modifier.height(12.dp))
                 }
                 CompButton.cardAddIconButton(
-                    title = stringResource(R.string.add_shipping_item),
-                    textSize = 16,
-                    textWeight = FontWeight.Bold,
+                    text = stringResource(R.string.add_shipping_item),
+                    fontSize = 16,
+                    fontWeight = FontWeight.Bold,
                 ) {
                     vm.saveShipmentFields(
                         vm.shipmentFields.value.copy(
@@ -174,7 +174,7 @@ fun CreateShipmentShippingItemsPage(
                     .padding(top = 30.dp),
                 text = stringResource(R.string.cancel),
                 1f,
-                onClickListener = { vm.onEvent(CreateShipmentForumPageEvent.OnCancelClick) }
+                onClick = { vm.onEvent(CreateShipmentForumPageEvent.OnCancelClick) }
             )
             // Next is enabled once the required fields are filled, or always when building a template
             val canProceed = remember { mutableStateOf(false) }
@@ -185,8 +185,8 @@ fun CreateShipmentShippingItemsPage(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 text = stringResource(R.string.next),
                 1f,
-                canProceed = canProceed,
-                onClickListener = { vm.onEvent(CreateShipmentForumPageEvent.OnNextClick) }
+                enabled = canProceed,
+                onClick = { vm.onEvent(CreateShipmentForumPageEvent.OnNextClick) }
             )
         }
     }
@@ -220,7 +220,7 @@ internal fun calculateTotalWeight(
     totalWeight.value = sum
     // The unit comes from the first line item even if that item was filtered out, so all items are
     // taken to share one weight unit.
-    return "${twoDecimals(sum)} ${viewModel.shipmentFields.value.lineItemsPage.lineItems[0].packageWeightUnitText}"
+    return "${sum.twoDecimals()} ${viewModel.shipmentFields.value.lineItemsPage.lineItems[0].packageWeightUnitText}"
 }
 
 internal fun calculateTotalDeclaredValue(
@@ -231,7 +231,7 @@ internal fun calculateTotalDeclaredValue(
                 it.valuePerPieceText.isNotEmpty() &&
                 it.numberOfPiecesText.toIntOrNull() != null &&
                 it.numberOfPiecesText.toInt() > 0 &&
-                currencyToFloat(it.valuePerPieceText) > 0F
+                it.valuePerPieceText.currencyToFloat() > 0F
     }
 
     // NOTE: line items may exist without any usable values.
@@ -244,11 +244,11 @@ internal fun calculateTotalDeclaredValue(
         acc.add(
             BigDecimal
                 .valueOf(item.numberOfPiecesText.toInt().toLong())
-                .multiply(currencyToBigDecimal(item.valuePerPieceText))
+                .multiply(item.valuePerPieceText.currencyToBigDecimal())
         )
     }
 
-    return currency(sum)
+    return sum.currency()
 }
 
 @Suppress("DEPRECATION")
@@ -262,7 +262,7 @@ internal fun calculateTotalDensity(
     // and calculateTotalVolume, so those must run first in the same pass. The zero check also
     // guards against dividing by zero.
     return if (totalWeight.value == 0.0 || totalVolume.value == 0.0) "--"
-    else "${twoDecimals(totalWeight.value / totalVolume.value)} ${viewModel.shipmentFields.value.lineItemsPage.lineItems[0].packageWeightUnitText}/${LengthUnit.FT}$cubedStr"
+    else "${(totalWeight.value / totalVolume.value).twoDecimals()} ${viewModel.shipmentFields.value.lineItemsPage.lineItems[0].packageWeightUnitText}/${LengthUnit.FT}$cubedStr"
 }
 
 @Suppress("DEPRECATION")
@@ -294,7 +294,7 @@ internal fun calculateTotalVolume(
                 ObrivexConstants.FEET_CUBED_IN_INCHES
     }
     totalVolume.value = sum
-    return "${twoDecimals(sum)} ${LengthUnit.FT}$cubedStr"
+    return "${sum.twoDecimals()} ${LengthUnit.FT}$cubedStr"
 }
 
 internal fun calculateTotalUnits(
@@ -340,9 +340,9 @@ private fun lineItemSection(
     // item. Otherwise it is null.
     CompCard.expandableTitleWithContent(
         title = lineItemSectionLabel,
-        isOpen = sectionOpen,
-        status = if (hasRequiredFields(model.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex])) stringResource(id = R.string.complete).uppercase() else null,
-        onClick = {
+        isExpanded = sectionOpen,
+        rightSubText = if (model.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].hasRequiredFields()) stringResource(id = R.string.complete).uppercase() else null,
+        onExpanded = {
             openedSectionIndex.value = shippingItemIndex
         }) {
         Column(
@@ -529,7 +529,7 @@ private fun lineItemSection(
                 remember { mutableStateOf(model.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].needsHazmat) }
             // The label is rebuilt from selectedHazmat on each recomposition. Only the first
             // result seeds hazmatLabel.
-            val hazmatLabelText = buildHazmatLabel(model.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].selectedHazmat)
+            val hazmatLabelText = model.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].selectedHazmat.buildHazmatLabel()
             val hazmatLabel = remember { mutableStateOf(TextFieldValue(hazmatLabelText, TextRange(hazmatLabelText.length)))}
             val selectedHazmat =
                 remember { mutableStateOf(model.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].selectedHazmat) }
@@ -686,17 +686,15 @@ fun deleteShippingItemButton(
             .fillMaxWidth()
     ) {
         // Clicking only stores a dialog config in the shared state; the item is removed only when
-        // onDeleteConfirmed runs, with the index captured here. Strings are read through context
+        // the dialog's onConfirmation runs, with the index captured here. Strings are read through context
         // because stringResource cannot be called inside the onClick lambda.
         CompButton.wideShortOutlinedButton(
             modifier = Modifier.align(Alignment.Center),
-            label = stringResource(R.string.delete_shipping_item),
-            containerColor = colorResource(R.color.red_1),
-            contentColor = colorResource(R.color.red_1),
+            text = stringResource(R.string.delete_shipping_item),
+            borderColor = colorResource(R.color.red_1),
+            textColor = colorResource(R.color.red_1),
             backgroundColor = Color.White,
             height = 34.dp,
-            cornerRadius = 4.dp,
-            alpha = 0.96f,
             onClick = {
                 val dialogDescription = context.getString(R.string.delete_shipping_item_question)
                 val dialogSuccessText = context.getString(R.string.shipping_item_deleted_successfully)
@@ -704,7 +702,7 @@ fun deleteShippingItemButton(
                     dialogDescription,
                     dialogSuccessText,
                     true,
-                    onDeleteConfirmed = { onDeleteConfirmed(vm, shippingItemIndex) }
+                    onConfirmation = DeleteShippingItemAction(vm, shippingItemIndex)
                 )
             }
         )
@@ -725,23 +723,23 @@ private fun productSection(
     packagingText: MutableState<TextFieldValue>,
     packageWeightText: MutableState<TextFieldValue>,
     packageWeightUnitText: MutableState<TextFieldValue>,
-    selectedPackaging: MutableState<PackageType?>,
+    selectedPackaging: MutableState<PackageType>,
     lengthText: MutableState<TextFieldValue>,
     widthText: MutableState<TextFieldValue>,
     heightText: MutableState<TextFieldValue>,
     measurementsUnitText: MutableState<TextFieldValue>,
     freightText: MutableState<TextFieldValue>,
     piecesTypeText: MutableState<TextFieldValue>,
-    selectedPiecesType: MutableState<PieceType?>,
+    selectedPiecesType: MutableState<PieceType>,
     nmfcCodeText: MutableState<TextFieldValue>,
     nmfcSubCodeText: MutableState<TextFieldValue>,
     valuePerPieceText: MutableState<TextFieldValue>,
     countryText: MutableState<TextFieldValue>,
-    selectedCountry: MutableState<Locale?>,
+    selectedCountry: MutableState<Locale>,
     stackable: MutableState<Boolean>,
     needsHazmat: MutableState<Boolean>,
     hazmatText: MutableState<TextFieldValue>,
-    selectedHazmat: MutableState<Hazmat?>,
+    selectedHazmat: MutableState<Hazmat>,
     refrigerationRequired: MutableState<Boolean>,
     minTempText: MutableState<TextFieldValue>,
     maxTempText: MutableState<TextFieldValue>,
@@ -792,17 +790,15 @@ private fun productSection(
                 scope,
                 false,
                 Modifier,
-                { search -> vm.searchProducts(search) },
-                { product ->
-                    vm.onProductSelected(
-                        product, shippingItemIndex, productDescriptionText, packagingText, packageWeightText,
+                ProductSearch(vm),
+                ProductSelect(
+                        vm, shippingItemIndex, productDescriptionText, packagingText, packageWeightText,
                         packageWeightUnitText, selectedPackaging, lengthText, widthText, heightText,
                         measurementsUnitText, freightText, piecesTypeText, selectedPiecesType, nmfcCodeText,
                         nmfcSubCodeText, valuePerPieceText, countryText, selectedCountry, stackable, needsHazmat,
                         hazmatText, selectedHazmat, refrigerationRequired, minTempText, maxTempText, quantityText,
                         numberOfPiecesText
-                    )
-                }
+                )
             )
             Spacer(Modifier.height(6.dp))
             // Each edit sends the full description text with the item index and the line item
@@ -813,10 +809,8 @@ private fun productSection(
                 scope,
                 true,
                 Modifier.height(42.dp),
-                onValueChange = {
-                    vm.updateProductDescription(shippingItemIndex, totalLineItems, productDescriptionText.value.text)
-                },
-                onNext = { focusQuantity.value = true }
+                onTextChanged = ProductDescriptionSave(totalLineItems, vm, shippingItemIndex, productDescriptionText),
+                onDonePressed = ProductFocusQuantity(focusQuantity)
             )
             Spacer(Modifier.height(6.dp))
             // Only digits are accepted, so the quantity never holds a decimal point.
@@ -827,11 +821,9 @@ private fun productSection(
                 true,
                 Modifier.height(42.dp),
                 keyboardOptions = CompTextField.numberKeyboardOptions,
-                filter = CompTextField.onlyNumbersFilter,
-                onValueChange = {
-                    vm.updateQuantity(shippingItemIndex, totalLineItems, quantityText.value.text)
-                },
-                focusRequest = focusQuantity
+                inputFilter = CompTextField.onlyNumbersFilter,
+                onTextChanged = ProductQuantitySave(totalLineItems, vm, shippingItemIndex, quantityText),
+                forceFocus = focusQuantity
             )
             Spacer(Modifier.height(6.dp))
             dropDown(
@@ -841,13 +833,9 @@ private fun productSection(
                 vm.packagingDropdown,
                 scope,
                 false,
-                -1
-            ) { packageType ->
-                selectedPackaging.value = packageType
-                // The local selection is updated before the view model so both hold the same
-                // package type.
-                vm.updatePackageType(shippingItemIndex, packageType)
-            }
+                -1,
+                onUserSelection = ProductPackagingSelected(selectedPackaging, vm, shippingItemIndex)
+            )
             Spacer(Modifier.height(6.dp))
             // Unlike quantity, the weight accepts decimal numbers.
             CompTextField.outlinedTextField(
@@ -857,14 +845,12 @@ private fun productSection(
                 true,
                 Modifier.height(42.dp),
                 keyboardOptions = CompTextField.numberKeyboardOptions,
-                filter = CompTextField.decimalNumbersFilter,
-                onValueChange = {
-                    vm.updatePackageWeight(shippingItemIndex, totalLineItems, packageWeightText.value.text)
-                }
+                inputFilter = CompTextField.decimalNumbersFilter,
+                onTextChanged = ProductPackageWeightChanged(totalLineItems, vm, shippingItemIndex, packageWeightText)
             )
             Spacer(Modifier.height(6.dp))
             // Remembered so the unit list is built once, not on every recomposition.
-            val weightUnits = remember { mutableStateOf(ShipmentLineItemWeightUnit.getWeightDropdown()) }
+            val weightUnits = remember { mutableStateOf(ShipmentLineItemWeightUnit.weightDropdown) }
             // The selection callback ignores the chosen item and sends the unit field's current
             // text instead.
             dropDown(
@@ -874,10 +860,9 @@ private fun productSection(
                 weightUnits,
                 scope,
                 false,
-                -1
-            ) { _ ->
-                vm.updatePackageWeightUnit(shippingItemIndex, packageWeightUnitText.value.text)
-            }
+                -1,
+                onUserSelection = ProductPackageWeightUnitChanged(vm, shippingItemIndex, packageWeightUnitText)
+            )
         }
     }
 }
@@ -1103,33 +1088,32 @@ internal fun CreateShipmentShippingItemsViewModel.updateForProduct(
         selection = TextRange("".length)
     )
     // This reads back the states assigned above, so every assignment must stay before this call.
-    // Errors are reset to an empty map, which drops any errors stored for the item being replaced.
+    // Custom fields keep their empty default, which drops any stored for the item being replaced.
     saveShippingItem(
         shippingItemIndex, CreateShipmentLineItem(
-            product = product,
-            productDescription = productDescriptionText.value.text,
-            packageType = selectedPackaging.value,
-            packageWeight = packageWeightText.value.text,
-            packageWeightUnit = packageWeightUnitText.value.text,
-            length = lengthText.value.text,
-            width = widthText.value.text,
-            height = heightText.value.text,
-            lengthUnit = measurementsUnitText.value.text,
-            nmfcClass = freightText.value.text,
-            quantity = quantityText.value.text,
-            numberOfPieces = numberOfPiecesText.value.text,
-            pieceType = selectedPiecesType.value,
-            nmfcItemCode = nmfcCodeText.value.text,
-            nmfcSubCode = nmfcSubCodeText.value.text,
-            valuePerPiece = valuePerPiece.value.text,
-            countryOfManufacture = selectedCountry.value,
+            selectedProduct = product,
+            productDescriptionText = productDescriptionText.value.text,
+            selectedPackaging = selectedPackaging.value,
+            packageWeightText = packageWeightText.value.text,
+            packageWeightUnitText = packageWeightUnitText.value.text,
+            lengthText = lengthText.value.text,
+            widthText = widthText.value.text,
+            heightText = heightText.value.text,
+            measurementsUnitText = measurementsUnitText.value.text,
+            freightText = freightText.value.text,
+            quantityText = quantityText.value.text,
+            numberOfPiecesText = numberOfPiecesText.value.text,
+            selectedPiecesType = selectedPiecesType.value,
+            nmfcCodeText = nmfcCodeText.value.text,
+            nmfcSubCodeText = nmfcSubCodeText.value.text,
+            valuePerPieceText = valuePerPiece.value.text,
+            selectedCountry = selectedCountry.value,
             stackable = stackable.value,
-            hazmat = needsHazmat.value,
-            hazmatDetail = selectedHazmat.value,
+            needsHazmat = needsHazmat.value,
+            selectedHazmat = selectedHazmat.value,
             refrigerationRequired = refrigerationRequired.value,
-            refrigerationMinTemp = minTempText.value.text,
-            refrigerationMaxTemp = maxTempText.value.text,
-            errors = emptyMap(),
+            minTempText = minTempText.value.text,
+            maxTempText = maxTempText.value.text,
         )
     )
 }

@@ -77,45 +77,45 @@ internal fun shipmentTotalsSection(
     isExpanded.value = openedSectionIndex.value == 10000
     CompCard.expandableTitleWithContent(stringResource(R.string.totals),
                                         isExpanded,
-                                        onSectionClosed = remember(openedSectionIndex) {
+                                        onExpanded = remember(openedSectionIndex) {
                                             { openedSectionIndex.value = 10000 }
                                         }) {
         Column(modifier = Modifier.padding(12.dp, 0.dp)) {
             val isFieldFocused = remember { mutableStateOf(false) }
-            // Each call to isEditable copies the current weight text into shipmentFields, so the
+            // Each call to onTextChanged copies the current weight text into shipmentFields, so the
             // view model tracks the typed override.
             CompTextField.outlinedTextField(stringResource(R.string.total_shipment_weight),
                                             totalWeightOverrideText,
                                             scope,
-                                            modifier = Modifier.height(42.dp),
+                                            passedModifier = Modifier.height(42.dp),
                                             keyboardOptions = CompTextField.numberKeyboardOptions,
                                             inputFilter = CompTextField.decimalNumbersFilter,
-                                            isEditable = {
+                                            onTextChanged = {
                                                 vm.shipmentFields.value = vm.shipmentFields.value.copy(
                                                     lineItemsPage = vm.shipmentFields.value.lineItemsPage.copy(
                                                         totalWeightOverrideText = totalWeightOverrideText.value.text
                                                     )
                                                 )
                                             },
-                                            onFocusChanged = remember(isFieldFocused) {
+                                            onDonePressed = remember(isFieldFocused) {
                                                 { isFieldFocused.value = false }
                                             })
             Spacer(modifier = Modifier.height(6.dp))
             // The declared value is copied into shipmentFields only from the focus callback, not
             // on each keystroke; the cents callback is a no-op.
-            CompTextField.outlinedCurrencyTextField(text = stringResource(R.string.total_shipment_value_usd),
-                                                    textField = declaredValueOverrideText,
+            CompTextField.outlinedCurrencyTextField(placeholderText = stringResource(R.string.total_shipment_value_usd),
+                                                    textFieldValue = declaredValueOverrideText,
                                                     scope = scope,
-                                                    areCentsHandled = { _: Float -> },
-                                                    isFocused = isFieldFocused,
-                                                    onFocusChanged = {
+                                                    onDoneTapped = { _: Float -> },
+                                                    forceFocus = isFieldFocused,
+                                                    onFocusLost = {
                                                         vm.shipmentFields.value = vm.shipmentFields.value.copy(
                                                             lineItemsPage = vm.shipmentFields.value.lineItemsPage.copy(
                                                                 declaredValueOverrideText = declaredValueOverrideText.value.text
                                                             )
                                                         )
                                                     },
-                                                    modifier = Modifier.height(42.dp))
+                                                    passedModifier = Modifier.height(42.dp))
             Spacer(modifier = Modifier.height(6.dp))
             Text(
                 stringResource(
@@ -199,7 +199,7 @@ internal fun productDetailsSection(
     nmfcSubCodeText: MutableState<TextFieldValue>,
     valuePerPieceText: MutableState<TextFieldValue>,
     countryOfManufactureText: MutableState<TextFieldValue>,
-    selectedCountrySpecified: MutableState<Locale?>,
+    selectedCountrySpecified: MutableState<Locale>,
     numberOfPiecesText: MutableState<TextFieldValue>,
     pieceQuantityText: MutableState<TextFieldValue>,
     itemWeightText: MutableState<TextFieldValue>,
@@ -220,18 +220,16 @@ internal fun productDetailsSection(
     // The toggle defers to closeOtherSections with this section's index. Expansion itself is read
     // from shippingItemExpandedSections[currentSectionIndex], which must be a valid index.
     CompCard.expandableForumCardTwo(
-        headerText = itemSectionHeader,
-        dropDownArrowId = null,
-        isExpanded = shippingItemExpandedSections[currentSectionIndex],
-        onToggle = {
+        title = itemSectionHeader,
+        expanded = shippingItemExpandedSections[currentSectionIndex],
+        onExpandClick = {
             closeOtherSections(
                 shippingItemExpandedSections = shippingItemExpandedSections,
                 currentSectionIndex = currentSectionIndex,
             )
         },
-        filledAllRequiredFields = allProductLineItemFieldsReqFilled,
-        textFieldProperties = null,
-        collapsableContent = {
+        completedSection = allProductLineItemFieldsReqFilled,
+        content = {
             Column(
                 modifier = Modifier.padding(horizontal = 12.dp),
                 verticalArrangement = Arrangement.Top,
@@ -291,166 +289,107 @@ internal fun productDetailsSection(
                 val lengthPlaceholder = stringResource(R.string.length)
                 // Length
                 CompTextField.outlinedTextField(
-                    updatedValue = lengthText,
-                    outlinedModifier = Modifier.height(42.dp),
-                    placeHolderText = lengthPlaceholder,
-                    coroutineScope = coroutineScope,
-                    next = false,
+                    textFieldValue = lengthText,
+                    passedModifier = Modifier.height(42.dp),
+                    placeholderText = lengthPlaceholder,
+                    scope = coroutineScope,
                     keyboardOptions = CompTextField.numberKeyboardOptions,
-                    updatedFilter = CompTextField.decimalNumbersFilter,
-                    onDone = {
-                        shippingItemViewModel.lengthAction(
-                            lineItems = totalLineItems,
-                            currentLineItem = currentLineItemIndex,
-                            lengthText = lengthText
-                        )
-                    },
-                    textToCopy = null,
-                    weightMeasured = false,
+                    inputFilter = CompTextField.decimalNumbersFilter,
+                    onTextChanged = LengthChangeAction(totalLineItems, shippingItemViewModel, currentLineItemIndex, lengthText),
                     // Hands the focus on to the width field
-                    borderFocusChange = remember(lengthFocusState) { { lengthFocusState.value = true } },
-                    focusRequester = null
+                    onDonePressed = remember(lengthFocusState) { { lengthFocusState.value = true } },
                 )
                 Spacer(modifier = Modifier.height(6.dp))
 
                 val widthPlaceholder = stringResource(R.string.width)
                 // Width
                 CompTextField.outlinedTextField(
-                    updatedValue = widthText,
-                    outlinedModifier = Modifier.height(42.dp),
-                    placeHolderText = widthPlaceholder,
-                    coroutineScope = coroutineScope,
-                    next = false,
+                    textFieldValue = widthText,
+                    passedModifier = Modifier.height(42.dp),
+                    placeholderText = widthPlaceholder,
+                    scope = coroutineScope,
                     keyboardOptions = CompTextField.numberKeyboardOptions,
-                    updatedFilter = CompTextField.decimalNumbersFilter,
-                    onDone = {
-                        shippingItemViewModel.widthAction(
-                            lineItems = totalLineItems,
-                            currentLineItem = currentLineItemIndex,
-                            widthText = widthText
-                        )
-                    },
-                    textToCopy = null,
-                    weightMeasured = false,
+                    inputFilter = CompTextField.decimalNumbersFilter,
+                    onTextChanged = ProductDetailsWidthSave(totalLineItems, shippingItemViewModel, currentLineItemIndex, widthText),
                     // Hands the focus on to the height field
-                    borderFocusChange = remember(widthFocusState) { { widthFocusState.value = true } },
-                    focusRequester = lengthFocusState
+                    onDonePressed = remember(widthFocusState) { { widthFocusState.value = true } },
+                    forceFocus = lengthFocusState
                 )
                 Spacer(modifier = Modifier.height(6.dp))
 
                 val heightPlaceholder = stringResource(R.string.height)
                 // Height
                 CompTextField.outlinedTextField(
-                    updatedValue = heightText,
-                    outlinedModifier = Modifier.height(42.dp),
-                    placeHolderText = heightPlaceholder,
-                    coroutineScope = coroutineScope,
-                    next = false,
+                    textFieldValue = heightText,
+                    passedModifier = Modifier.height(42.dp),
+                    placeholderText = heightPlaceholder,
+                    scope = coroutineScope,
                     keyboardOptions = CompTextField.numberKeyboardOptions,
-                    updatedFilter = CompTextField.decimalNumbersFilter,
-                    onDone = {
-                        shippingItemViewModel.heightAction(
-                            lineItems = totalLineItems,
-                            currentLineItem = currentLineItemIndex,
-                            heightText = heightText
-                        )
-                    },
-                    textToCopy = null,
-                    weightMeasured = false,
-                    focusRequester = widthFocusState
+                    inputFilter = CompTextField.decimalNumbersFilter,
+                    onTextChanged = ProductDetailsHeightSave(totalLineItems, shippingItemViewModel, currentLineItemIndex, heightText),
+                    forceFocus = widthFocusState
                 )
                 Spacer(modifier = Modifier.height(6.dp))
 
                 val measurementsPlaceholder = stringResource(R.string.unit)
                 // Unit starts with selectedIndex 0, while freight class and piece type pass -1.
-                val measurementsSelectAction: (Int) -> Unit = { selectedIndex ->
-                    shippingItemViewModel.unitSelected(
-                        currentLineItem = currentLineItemIndex,
-                        measurementsUnitText = measurementsUnitText,
-                        selectedIndex = selectedIndex
-                    )
-                }
+                val measurementsSelectAction: (Int) -> Unit = ProductDetailsMeasurementsUnitSelect(shippingItemViewModel, currentLineItemIndex, measurementsUnitText)
                 // Unit Of Measurements
                 dropDown(
-                    placeHolderText = measurementsPlaceholder,
-                    dropDownContent = measurementsUnitText,
-                    dropdownOptions = unitOptions,
+                    placeholderText = measurementsPlaceholder,
+                    textFieldValue = measurementsUnitText,
+                    dropdownItems = unitOptions,
                     scope = coroutineScope,
-                    errorBorder = false,
-                    selectedIndex = 0,
-                    borderHeight = 42,
-                    weightText = null,
-                    itemSelected = measurementsSelectAction
+                    valueRequired = false,
+                    preselectIndex = 0,
+                    dropDownHeight = 42,
+                    onUserSelection = measurementsSelectAction
                 )
                 Spacer(modifier = Modifier.height(6.dp))
 
                 val freightPlaceholder = stringResource(R.string.freight_class)
-                val freightSelectAction: (Int) -> Unit = { selectedIndex ->
-                    shippingItemViewModel.freightClassSelected(
-                        freightClassText = freightClassText,
-                        currentLineItem = currentLineItemIndex,
-                        selectedIndex = selectedIndex
-                    )
-                }
+                val freightSelectAction: (Int) -> Unit = ProductDetailsFreightSelect(shippingItemViewModel, currentLineItemIndex, freightClassText)
                 // Freight Class
                 dropDown(
-                    placeHolderText = freightPlaceholder,
-                    dropDownContent = freightClassText,
-                    dropdownOptions = freightClassOptions,
+                    placeholderText = freightPlaceholder,
+                    textFieldValue = freightClassText,
+                    dropdownItems = freightClassOptions,
                     scope = coroutineScope,
-                    errorBorder = false,
-                    selectedIndex = -1,
-                    borderHeight = 42,
-                    weightText = Modifier,
-                    itemSelected = freightSelectAction
+                    valueRequired = false,
+                    preselectIndex = -1,
+                    dropDownHeight = 42,
+                    modifier = Modifier,
+                    onUserSelection = freightSelectAction
                 )
                 Spacer(modifier = Modifier.height(6.dp))
 
                 val numberOfPiecesPlaceholder = stringResource(R.string.number_of_pieces)
                 // Number of pieces
                 CompTextField.outlinedTextField(
-                    updatedValue = numberOfPiecesText,
-                    outlinedModifier = Modifier.height(42.dp),
-                    placeHolderText = numberOfPiecesPlaceholder,
-                    coroutineScope = coroutineScope,
-                    next = false,
+                    textFieldValue = numberOfPiecesText,
+                    passedModifier = Modifier.height(42.dp),
+                    placeholderText = numberOfPiecesPlaceholder,
+                    scope = coroutineScope,
                     keyboardOptions = CompTextField.numberKeyboardOptions,
-                    updatedFilter = CompTextField.onlyNumbersFilter,
-                    onDone = {
-                        shippingItemViewModel.numberOfPiecesAction(
-                            lineItems = totalLineItems,
-                            currentLineItem = currentLineItemIndex,
-                            numberOfPiecesText = numberOfPiecesText
-                        )
-                    },
-                    textToCopy = null,
-                    weightMeasured = false,
-                    borderFocusChange = null,
-                    focusRequester = null
+                    inputFilter = CompTextField.onlyNumbersFilter,
+                    onTextChanged = ProductDetailsPiecesSave(totalLineItems, shippingItemViewModel, currentLineItemIndex, numberOfPiecesText),
                 )
                 Spacer(modifier = Modifier.height(6.dp))
 
                 val pieceTypePlaceholder = stringResource(R.string.piece_type)
                 // The selection goes into selectedPieceType, not pieceTypeText. The options come
                 // from the view model rather than from local remembered state.
-                val pieceTypeSelectAction: (Int) -> Unit = { selectedIndex ->
-                    shippingItemViewModel.pieceTypeSelected(
-                        selectedPieceType = selectedPieceType,
-                        currentLineItem = currentLineItemIndex,
-                        selectedIndex = selectedIndex
-                    )
-                }
+                val pieceTypeSelectAction: (Int) -> Unit = ProductDetailsPieceTypeSelect(selectedPieceType, shippingItemViewModel, currentLineItemIndex)
                 // Piece Type
                 dropDown(
-                    placeHolderText = pieceTypePlaceholder,
-                    dropDownContent = pieceTypeText,
-                    dropdownOptions = shippingItemViewModel.pieceTypesDropdown,
+                    placeholderText = pieceTypePlaceholder,
+                    textFieldValue = pieceTypeText,
+                    dropdownItems = shippingItemViewModel.pieceTypesDropdown,
                     scope = coroutineScope,
-                    errorBorder = false,
-                    selectedIndex = -1,
-                    borderHeight = 42,
-                    weightText = null,
-                    itemSelected = pieceTypeSelectAction
+                    valueRequired = false,
+                    preselectIndex = -1,
+                    dropDownHeight = 42,
+                    onUserSelection = pieceTypeSelectAction
                 )
                 Spacer(modifier = Modifier.height(6.dp))
 
@@ -460,25 +399,15 @@ internal fun productDetailsSection(
                 val nmfcCodePlaceHolder = stringResource(R.string.nmfc_code)
                 // NMFC Code
                 CompTextField.outlinedTextField(
-                    updatedValue = nmfcCodeText,
-                    outlinedModifier = Modifier.height(42.dp),
-                    placeHolderText = nmfcCodePlaceHolder,
-                    coroutineScope = coroutineScope,
-                    next = false,
+                    textFieldValue = nmfcCodeText,
+                    passedModifier = Modifier.height(42.dp),
+                    placeholderText = nmfcCodePlaceHolder,
+                    scope = coroutineScope,
                     keyboardOptions = CompTextField.numberKeyboardOptions,
-                    updatedFilter = CompTextField.onlyNumbersFilter,
-                    onDone = {
-                        shippingItemViewModel.nmfcCodeAction(
-                            lineItems = totalLineItems,
-                            currentLineItem = currentLineItemIndex,
-                            nmfcCodeText = nmfcCodeText
-                        )
-                    },
-                    textToCopy = null,
-                    weightMeasured = false,
+                    inputFilter = CompTextField.onlyNumbersFilter,
+                    onTextChanged = NmfcCodeChangeAction(totalLineItems, shippingItemViewModel, currentLineItemIndex, nmfcCodeText),
                     // Hands the focus on to the NMFC sub-code field
-                    borderFocusChange = remember(nmfcCodeFocusState) { { nmfcCodeFocusState.value = true } },
-                    focusRequester = null,
+                    onDonePressed = remember(nmfcCodeFocusState) { { nmfcCodeFocusState.value = true } },
                     characterLimit = 6
                 )
                 Spacer(modifier = Modifier.height(6.dp))
@@ -486,25 +415,16 @@ internal fun productDetailsSection(
                 val nmfcSubCodeHolder = stringResource(R.string.nmfc_sub_code)
                 // NMFC Sub-Code
                 CompTextField.outlinedTextField(
-                    updatedValue = nmfcSubCodeText,
-                    outlinedModifier = Modifier.height(42.dp),
-                    placeHolderText = nmfcSubCodeHolder,
-                    coroutineScope = coroutineScope,
-                    next = false,
+                    textFieldValue = nmfcSubCodeText,
+                    passedModifier = Modifier.height(42.dp),
+                    placeholderText = nmfcSubCodeHolder,
+                    scope = coroutineScope,
                     keyboardOptions = CompTextField.numberKeyboardOptions,
-                    updatedFilter = CompTextField.onlyNumbersFilter,
-                    onDone = {
-                        shippingItemViewModel.nmfcSubCodeAction(
-                            lineItems = totalLineItems,
-                            currentLineItem = currentLineItemIndex,
-                            nmfcSubCodeText = nmfcSubCodeText
-                        )
-                    },
-                    textToCopy = null,
-                    weightMeasured = false,
+                    inputFilter = CompTextField.onlyNumbersFilter,
+                    onTextChanged = NmfcSubCodeChangeAction(totalLineItems, shippingItemViewModel, currentLineItemIndex, nmfcSubCodeText),
                     // Hands the focus on to the value per piece field
-                    borderFocusChange = remember(nmfcSubCodeFocusState) { { nmfcSubCodeFocusState.value = true } },
-                    focusRequester = nmfcCodeFocusState,
+                    onDonePressed = remember(nmfcSubCodeFocusState) { { nmfcSubCodeFocusState.value = true } },
+                    forceFocus = nmfcCodeFocusState,
                     characterLimit = 2
                 )
                 Spacer(modifier = Modifier.height(6.dp))
@@ -513,21 +433,13 @@ internal fun productDetailsSection(
                 // The currency field takes no filter of its own. It closes the NMFC focus chain by
                 // reading nmfcSubCodeFocusState.
                 CompTextField.outlinedCurrencyTextField(
-                    updatedValue = valuePerPieceText,
-                    outlinedModifier = Modifier.height(42.dp),
-                    placeHolderText = valuePerPiecePlaceholder,
+                    textFieldValue = valuePerPieceText,
+                    passedModifier = Modifier.height(42.dp),
+                    placeholderText = valuePerPiecePlaceholder,
                     scope = coroutineScope,
-                    next = false,
-                    updatedFilter = null,
-                    borderFocusChange = { },
-                    focusRequester = nmfcSubCodeFocusState,
-                    onDone = {
-                        shippingItemViewModel.valuePerPieceAction(
-                            lineItems = totalLineItems,
-                            currentLineItem = currentLineItemIndex,
-                            valuePerPieceText = valuePerPieceText
-                        )
-                    }
+                    onDoneTapped = IgnoreFloatChange,
+                    forceFocus = nmfcSubCodeFocusState,
+                    onTextChanged = ValuePerPieceChangeAction(totalLineItems, shippingItemViewModel, currentLineItemIndex, valuePerPieceText)
                 )
                 Spacer(modifier = Modifier.height(6.dp))
 
@@ -535,37 +447,21 @@ internal fun productDetailsSection(
                 // The dropdown is given the filtered displayedCountryOptions, so selectedIndex is
                 // a position in that list. The full countryOptions is passed to the view model
                 // alongside it.
-                val manufacturerSelectAction: (Int) -> Unit = { selectedIndex ->
-                    shippingItemViewModel.countrySelected(
-                        displayedCountryOptions = displayedCountryOptions,
-                        manufacturerOptions = countryOptions,
-                        selectedCountrySpecified = selectedCountrySpecified,
-                        currentLineItem = currentLineItemIndex,
-                        selectedIndex = selectedIndex
-                    )
-                }
+                val manufacturerSelectAction: (Int) -> Unit = CountrySelectionAction(displayedCountryOptions, countryOptions, selectedCountrySpecified, shippingItemViewModel, currentLineItemIndex)
                 // Each keystroke filters the full countryOptions rather than the current displayed
                 // list. Deleting characters therefore widens the results again, and an empty
                 // search matches every entry, since any string contains "". Matching ignores case.
                 textSearchDropdown(
-                    borderHeight = 42,
-                    placeHolderText = manufacturerPlaceholder,
-                    dropDownContent = countryOfManufactureText,
-                    dropdownOptions = displayedCountryOptions,
-                    coroutineScope = coroutineScope,
-                    errorBorder = false,
-                    weightText = Modifier,
+                    dropDownHeight = 42,
+                    placeholderText = manufacturerPlaceholder,
+                    textFieldValue = countryOfManufactureText,
+                    dropdownItems = displayedCountryOptions,
+                    scope = coroutineScope,
+                    valueRequired = false,
+                    modifier = Modifier,
                     // Narrows the displayed countries down to the typed text
-                    onTextChanged = remember(displayedCountryOptions, countryOptions) {
-                        { searchText: String ->
-                            displayedCountryOptions.value =
-                                countryOptions.value.filter { it.contains(searchText, ignoreCase = true) }
-                        }
-                    },
-                    itemSelected = manufacturerSelectAction,
-                    disableNum = true,
-                    borderFocusState = null,
-                    nextBorderFocusState = null
+                    onUserInput = remember(displayedCountryOptions, countryOptions) { CountryFilterAction(displayedCountryOptions, countryOptions) },
+                    onUserSelection = manufacturerSelectAction,
                 )
 
                 // Custom fields
@@ -580,7 +476,7 @@ internal fun productDetailsSection(
                                     .focusField
 
                             // The next field's focusField is looked up here. The bound comes from
-                            // this line item's selections, while focusNext below checks
+                            // this line item's selections, while onDonePressed below checks
                             // customLineItemFields, so the two agree only when both lists have the
                             // same length.
                             val nextFocusState: MutableState<Boolean> =
@@ -589,7 +485,7 @@ internal fun productDetailsSection(
                                 } else {
                                     // This state is a fresh local one for the last field, which
                                     // has no successor to hand focus to. When the list sizes
-                                    // match, focusNext is null for that field, so this state is
+                                    // match, that field's done action does nothing, so this state is
                                     // never written.
                                     remember { mutableStateOf(false) }
                                 }
@@ -602,23 +498,17 @@ internal fun productDetailsSection(
                             // A change is reported together with the line item count, this line
                             // item and the field index.
                             CustomFieldsUtil.displayCustomField(
-                                coroutineScope = coroutineScope,
+                                scope = coroutineScope,
                                 customField = fieldData,
                                 index = fieldIndex,
                                 context = context,
                                 customFieldSelections = customFieldSelection,
-                                customFieldChanged = {
-                                    shippingItemViewModel.customFieldChanged(
-                                        lineItems = totalLineItems,
-                                        currentLineItem = currentLineItemIndex,
-                                        fieldIndex = fieldIndex
-                                    )
-                                },
-                                focusState = focusState,
-                                focusNext = if (fieldIndex == shippingItemViewModel.customLineItemFields.value.size - 1) {
-                                    // The last custom field gets no focusNext, which ends the
-                                    // chain there.
-                                    null
+                                onFocusLost = CustomFieldChangeAction(totalLineItems, shippingItemViewModel, currentLineItemIndex, fieldIndex),
+                                focusCurrent = focusState,
+                                onDonePressed = if (fieldIndex == shippingItemViewModel.customLineItemFields.value.size - 1) {
+                                    // The last custom field's done action does nothing, which
+                                    // ends the chain there.
+                                    {}
                                 } else {
                                     // Focus moves by clearing this field's focusField before
                                     // setting the next one's. For example, leaving field 0 sets
@@ -672,7 +562,7 @@ internal fun transportNeedsSection(
     }
     // This is rebuilt on every recomposition, but only the first value reaches hazmatSearch
     // through its remember initializer.
-    val hazmatLabel = buildHazmatLabel((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].selectedHazmat)
+    val hazmatLabel = (vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].selectedHazmat.buildHazmatLabel()
     // Puts a collapsed cursor after the seeded label. For example, a 6-character label gives
     // TextRange(6).
     val hazmatSearch = remember {
@@ -719,17 +609,17 @@ internal fun transportNeedsSection(
     // Completion is signalled only through the checkMark state, so the filled-fields count is left
     // null.
     CompCard.expandableForumCardTwo(
-        expandableTitle = stringResource(id = R.string.transport_needs),
-        numberOfFieldsFilled = null,
-        externalExpandedCard = shippingItemExpandedSections[expandedIndex],
-        onClickReturn = {
+        title = stringResource(id = R.string.transport_needs),
+        subTitle = null,
+        expanded = shippingItemExpandedSections[expandedIndex],
+        onExpandClick = {
             closeOtherSections(
                 shippingItemExpandedSections,
                 expandedIndex
             )
         },
-        sectionCompletelyFilled = checkMark,
-        cardContent = {
+        completedSection = checkMark,
+        content = {
             Column(
                 modifier = Modifier.padding(horizontal = 12.dp),
                 verticalArrangement = Arrangement.Top,
@@ -739,20 +629,16 @@ internal fun transportNeedsSection(
                 // for this line item.
                 checkboxWithText(
                     stackable,
-                    title = stringResource(id = R.string.stackable),
-                    onCheckBoxChecked = {
-                        vm.setStackable(shippingItemIndex, stackable.value)
-                    }
+                    text = stringResource(id = R.string.stackable),
+                    onCheckedChanged = StackableChanged(vm, shippingItemIndex, stackable)
                 )
                 checkboxWithText(
                     needsHazmat,
-                    title = stringResource(id = R.string.hazmat),
-                    onCheckBoxChecked = {
-                        vm.setNeedsHazmat(shippingItemIndex, needsHazmat.value)
-                    }
+                    text = stringResource(id = R.string.hazmat),
+                    onCheckedChanged = NeedsHazmatChanged(vm, shippingItemIndex, needsHazmat)
                 )
                 // This is reassigned from the current search text on every recomposition, so it
-                // also replaces what onTextValueChanged set. The contains match is case-sensitive,
+                // also replaces what onUserInput set. The contains match is case-sensitive,
                 // and empty search text matches every item.
                 val hazmatFiltered = remember {
                     mutableStateOf(listOf<DropdownItem>())
@@ -766,71 +652,64 @@ internal fun transportNeedsSection(
                 // ignores the selection while hazmat is off.
                 if (needsHazmat.value) {
                     textSearchDropdown(
-                        cornerRadius = 42,
-                        hint = stringResource(R.string.select_hazmat_code),
-                        textSearchValue = hazmatSearch,
-                        textFilterItems = hazmatFiltered,
+                        dropDownHeight = 42,
+                        placeholderText = stringResource(R.string.select_hazmat_code),
+                        textFieldValue = hazmatSearch,
+                        dropdownItems = hazmatFiltered,
                         scope = scope,
                         true,
                         Modifier,
-                        onTextValueChanged = { text ->
+                        onUserInput = { text ->
                             hazmatFiltered.value = vm.hazmatsDropdown.value.filter { item ->
                                 item.label.contains(text)
                             }
                         },
-                        onItemSelected = { item ->
-                            vm.hazmatSelected(
-                                shippingItemIndex,
-                                item,
-                                hazmatFiltered.value,
-                                selectedHazmat
-                            )
-                        },
+                        onUserSelection = HazmatSelected(selectedHazmat, vm, shippingItemIndex, hazmatFiltered),
                         true
                     )
                 }
                 checkboxWithText(
                     refrigerationRequired,
-                    title = stringResource(id = R.string.refrigeration_required),
-                    onCheckBoxChecked = {
-                        vm.setRefrigerationRequired(shippingItemIndex, refrigerationRequired.value)
-                    }
+                    text = stringResource(id = R.string.refrigeration_required),
+                    onCheckedChanged = RefrigerationRequiredChanged(vm, shippingItemIndex, refrigerationRequired)
                 )
-                // Every focus change of the min field, gained or lost, sets this true. It is then
-                // passed to the max field as its focusState.
+                // Pressing done on the min field sets this true. It is then passed to the max field
+                // as its forceFocus.
                 val maxTempFocusState = remember {
                     mutableStateOf(false)
                 }
                 // Enabled only while refrigeration is required. Text typed earlier stays when the
                 // field is disabled, and the check mark still counts it as a chosen option.
-                CompTextField.outlinedTextField(
-                    placeholder = stringResource(id = R.string.min_temp_f),
-                    inputState = minTempText,
+                if (refrigerationRequired.value) CompTextField.outlinedTextField(
+                    placeholderText = stringResource(id = R.string.min_temp_f),
+                    textFieldValue = minTempText,
                     scope = scope,
-                    enabled = refrigerationRequired.value,
-                    modifier = Modifier.height(42.dp),
+                    passedModifier = Modifier.height(42.dp),
                     keyboardOptions = CompTextField.numberKeyboardOptions,
                     inputFilter = CompTextField.decimalNumbersFilter,
-                    onValueChange = {
-                        vm.updateMinTemp(totalLineItems, shippingItemIndex, minTempText.value.text)
-                    },
-                    onFocusChanged = {
-                        maxTempFocusState.value = true
-                    }
+                    onTextChanged = MinTempChanged(totalLineItems, vm, shippingItemIndex, minTempText),
+                    onDonePressed = SetFocusMaxTextAction(maxTempFocusState)
+                ) else CompTextField.disabledTextField(
+                    hintText = stringResource(id = R.string.min_temp_f),
+                    text = minTempText.value.text,
+                    required = false,
+                    modifier = Modifier.height(42.dp)
                 )
                 Spacer(modifier = Modifier.height(6.dp))
-                CompTextField.outlinedTextField(
-                    placeholder = stringResource(id = R.string.max_temp_f),
-                    inputState = maxTempText,
+                if (refrigerationRequired.value) CompTextField.outlinedTextField(
+                    placeholderText = stringResource(id = R.string.max_temp_f),
+                    textFieldValue = maxTempText,
                     scope = scope,
-                    enabled = refrigerationRequired.value,
-                    modifier = Modifier.height(42.dp),
+                    passedModifier = Modifier.height(42.dp),
                     keyboardOptions = CompTextField.numberKeyboardOptions,
                     inputFilter = CompTextField.decimalNumbersFilter,
-                    onValueChange = {
-                        vm.updateMaxTemp(totalLineItems, shippingItemIndex, maxTempText.value.text)
-                    },
-                    focusState = maxTempFocusState
+                    onTextChanged = SaveMaxTempAction(totalLineItems, vm, shippingItemIndex, maxTempText),
+                    forceFocus = maxTempFocusState
+                ) else CompTextField.disabledTextField(
+                    hintText = stringResource(id = R.string.max_temp_f),
+                    text = maxTempText.value.text,
+                    required = false,
+                    modifier = Modifier.height(42.dp)
                 )
             }
         }

@@ -1,6 +1,6 @@
 package com.obrivex.shipment.create.shippingItemsPage.ui
 
-private class CustomFieldChangeAction(
+internal class CustomFieldChangeAction(
     private val totalLineItems: Int,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,

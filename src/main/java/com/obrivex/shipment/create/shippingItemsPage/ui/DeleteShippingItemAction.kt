@@ -4,7 +4,7 @@ package com.obrivex.shipment.create.shippingItemsPage.ui
  * Removes the item at shippingItemIndex from both lists, since custom field selections are looked
  * up by the same index as line items.
  */
-private class DeleteShippingItemAction(
+internal class DeleteShippingItemAction(
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int
 ) : () -> Unit {

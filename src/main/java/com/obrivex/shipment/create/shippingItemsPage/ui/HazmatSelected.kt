@@ -7,7 +7,7 @@ import com.obrivex.common.ui.composable.dropdown.DropdownItem
 /**
  * The index refers to the filtered hazmatDropdownList, not the full vm.hazmatsDropdown.
  */
-private class HazmatSelected(
+internal class HazmatSelected(
     private val selectedHazmat: MutableState<Hazmat>,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,

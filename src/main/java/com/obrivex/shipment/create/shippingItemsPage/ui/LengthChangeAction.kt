@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * Writes the length text into the line item at shippingItemIndex. totalLineItems is the item count
  * when this action was built.
  */
-private class LengthChangeAction(
+internal class LengthChangeAction(
     private val totalLineItems: Int,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * totalLineItems is captured when the callback is built. The minimum temperature is stored as raw
  * text.
  */
-private class MinTempChanged(
+internal class MinTempChanged(
     private val totalLineItems: Int,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,

@@ -2,7 +2,7 @@ package com.obrivex.shipment.create.shippingItemsPage.ui
 
 import androidx.compose.runtime.MutableState
 
-private class NeedsHazmatChanged(
+internal class NeedsHazmatChanged(
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,
     private val needsHazmat: MutableState<Boolean>

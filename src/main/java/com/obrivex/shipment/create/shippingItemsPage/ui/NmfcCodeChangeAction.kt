@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * Saves the nmfcCode text into the line item at shippingItemIndex. Other fields of that item are
  * kept.
  */
-private class NmfcCodeChangeAction(
+internal class NmfcCodeChangeAction(
     private val totalLineItems: Int,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,

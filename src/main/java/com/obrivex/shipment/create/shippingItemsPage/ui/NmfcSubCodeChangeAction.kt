@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * Saves the nmfcSubCode text into the line item at shippingItemIndex. Other fields are kept as
  * they were.
  */
-private class NmfcSubCodeChangeAction(
+internal class NmfcSubCodeChangeAction(
     private val totalLineItems: Int,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 /**
  * totalLineItems is the line item count captured when this callback was built.
  */
-private class ProductPackageWeightChanged(
+internal class ProductPackageWeightChanged(
     private val totalLineItems: Int,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 /**
  * Saves the unit text from packageWeightUnitText. The selected index only triggers the save.
  */
-private class ProductPackageWeightUnitChanged(
+internal class ProductPackageWeightUnitChanged(
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,
     private val packageWeightUnitText: MutableState<TextFieldValue>

@@ -7,7 +7,7 @@ import com.obrivex.common.api.model.PackageType
  * Takes the tapped index into vm.packaging and stores that packaging on the line item at
  * shippingItemIndex.
  */
-private class ProductPackagingSelected(
+internal class ProductPackagingSelected(
     private val selectedPackaging: MutableState<PackageType>,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int

@@ -2,7 +2,7 @@ package com.obrivex.shipment.create.shippingItemsPage.ui
 
 import androidx.compose.runtime.MutableState
 
-private class RefrigerationRequiredChanged(
+internal class RefrigerationRequiredChanged(
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,
     private val refrigerationRequired: MutableState<Boolean>

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * Saves valuePerPiece for the item at shippingItemIndex. Edits are dropped if the item count
  * changed.
  */
-private class ValuePerPieceChangeAction(
+internal class ValuePerPieceChangeAction(
     private val totalLineItems: Int,
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int,
