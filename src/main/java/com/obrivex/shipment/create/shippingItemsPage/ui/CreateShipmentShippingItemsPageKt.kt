@@ -262,7 +262,7 @@ internal fun productDetailsSection(
                 )
                 Spacer(modifier = Modifier.height(6.dp))
                 // These flags link the dimension fields into a chain. Length writes
-                // lengthFocusState, which width reads as its focusRequester. Width writes
+                // lengthFocusState, which width reads as its forceFocus. Width writes
                 // widthFocusState, which height reads. Height sets no flag, so the chain stops
                 // there.
                 var lengthFocusState = remember { mutableStateOf(false) }
@@ -270,7 +270,7 @@ internal fun productDetailsSection(
 
                 // These flags form the same kind of chain for NMFC code → sub-code → value per
                 // piece. The currency field reads nmfcSubCodeFocusState, and its own
-                // borderFocusChange does nothing.
+                // onDoneTapped does nothing.
                 var nmfcCodeFocusState = remember { mutableStateOf(false) }
                 var nmfcSubCodeFocusState = remember { mutableStateOf(false) }
 
@@ -332,7 +332,7 @@ internal fun productDetailsSection(
                 Spacer(modifier = Modifier.height(6.dp))
 
                 val measurementsPlaceholder = stringResource(R.string.unit)
-                // Unit starts with selectedIndex 0, while freight class and piece type pass -1.
+                // Unit starts with preselectIndex 0, while freight class and piece type pass -1.
                 val measurementsSelectAction: (Int) -> Unit = ProductDetailsMeasurementsUnitSelect(shippingItemViewModel, currentLineItemIndex, measurementsUnitText)
                 // Unit Of Measurements
                 dropDown(
