@@ -42,11 +42,7 @@ public final class ObrivexBackend {
     /** Handler files, one per part. */
     private static final Part[] PARTS = {
         new StartHandlers(), new ShipmentListHandlers(), new InboxHandlers(), new FacilityHandlers(), new TrackingHandlers(),
-<<<<<<< HEAD
-        new LoadBoardHandlers(), new AccountsHandlers(), new ShipmentHandlers()
-=======
-        new LoadBoardHandlers(), new AccountsHandlers(), new CompassHandlers()
->>>>>>> t-compass
+        new LoadBoardHandlers(), new AccountsHandlers(), new ShipmentHandlers(), new CompassHandlers()
     };
 
     /** What a handler gets: the request and the path's {names}. */
