@@ -49,6 +49,15 @@ fun startBackend(): ObrivexBackend = ObrivexBackend().start().also {
     // never finishes its frame.
     Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     System.setProperty(ObrivexEnvironment.BASE_URL_PROPERTY, it.baseUrl())
+    // Retrofit picks its callback executor by the VM's name once: on a device ("Dalvik") callbacks run on the main
+    // thread, as the app's LiveData updates expect. Only Retrofit's platform is loaded under that name.
+    val vmName = System.getProperty("java.vm.name")
+    System.setProperty("java.vm.name", "Dalvik")
+    try {
+        Class.forName("retrofit2.Platform")
+    } finally {
+        System.setProperty("java.vm.name", vmName)
+    }
     // On a device App Startup's provider initializes WorkManager; Robolectric runs no providers and keeps the
     // previous test's instance.
     for (name in listOf("sDefaultInstance", "sDelegatedInstance"))

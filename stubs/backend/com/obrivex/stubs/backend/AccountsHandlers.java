@@ -52,11 +52,23 @@ public final class AccountsHandlers implements ObrivexBackend.Part {
         return ok(out);
     }
 
-    /** LinkDriver {token}: the driver of that token joins the user and company; answers a DriverTokenResponse. */
+    /**
+     * LinkDriver {token} (a driver linking to a carrier) or {phone_number, pin} (a dispatcher linking a driver by the PIN
+     * sent to the driver's phone): that driver joins the user and company; answers a DriverTokenResponse.
+     */
     private Reply linkDriver(Request r) {
         JsonObject user = b.findBy("users", "id", r.pathParams.get("user_id"));
-        JsonObject token = b.findBy("tokens", "token", string(r.json(), "token"));
-        JsonObject driver = token == null ? null : b.findBy("drivers", "id", string(token, "driver_id"));
+        JsonObject body = r.json();
+        JsonObject driver;
+        if (string(body, "token") != null) {
+            JsonObject token = b.findBy("tokens", "token", string(body, "token"));
+            driver = token == null ? null : b.findBy("drivers", "id", string(token, "driver_id"));
+        } else {
+            driver = b.findBy("drivers", "phone_number", string(body, "phone_number"));
+            if (driver != null && (string(body, "pin") == null || !string(body, "pin").equals(string(driver, "pin")))) {
+                return error(400, "invalid_pin", "The PIN is not valid.");
+            }
+        }
         if (user == null || driver == null) return error(400, "invalid", "No such user or driver to link.");
         driver.addProperty("user_id", string(user, "id"));
         driver.addProperty("company_id", r.pathParams.get("company_id"));

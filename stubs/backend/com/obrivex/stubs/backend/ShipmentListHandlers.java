@@ -9,7 +9,11 @@
 //   shipment_tags             ShipmentTag records {id, name, color, company}
 //   dashboard_configurations  UserDashboardConfiguration records {id, name, config: {filters: {key: [values]}}}
 //   dispatch_confirmations    what POST v2/drivers/notifications/stops/{stopId}/pickup/ stored: {stop_id, push_response}
-//   shipments                 Shipment records (shared with StartHandlers' lists); GET v2/shipments/{id}/ answers one
+//   shipments                 Shipment records (shared with StartHandlers' lists); GET v2/shipments/{id}/ answers one;
+//                             watching one sets its is_watched
+//   shipment_modes, appointment_types, document_types
+//                             ShipmentMode {id, code, description}, AppointmentType {id, name}, DocumentType {id, name}
+//                             records: the reference lists that several parts read (bare JSON arrays)
 package com.obrivex.stubs.backend;
 
 import static com.obrivex.stubs.backend.ObrivexBackend.noContent;
@@ -25,6 +29,24 @@ public final class ShipmentListHandlers implements ObrivexBackend.Part {
     public void install(ObrivexBackend b) {
         b.route("GET", "/v2/shipments/statuses/", r -> ok(array(b, "shipment_statuses")));
         b.route("GET", "/v2/shipments/tags/", r -> ok(array(b, "shipment_tags")));
+        b.route("GET", "/v2/shipments/shipment-modes/", r -> ok(array(b, "shipment_modes")));
+        b.route("GET", "/v2/shipments/appointment-types/", r -> ok(array(b, "appointment_types")));
+        b.route("GET", "/v2/documents/document-types/", r -> ok(array(b, "document_types")));
+        // WatchShipmentsBody {id}: watching marks the stored shipment; the GET pages the watched ones' ids.
+        b.route("GET", "/v2/obrivex-ui/user-watched-shipments/", r -> {
+            java.util.List<JsonObject> watched = new java.util.ArrayList<>();
+            for (com.google.gson.JsonElement s : array(b, "shipments")) {
+                JsonObject shipment = s.getAsJsonObject();
+                if (shipment.has("is_watched") && shipment.get("is_watched").getAsBoolean()) {
+                    JsonObject id = new JsonObject();
+                    id.add("id", shipment.get("id"));
+                    watched.add(id);
+                }
+            }
+            return page(r, watched);
+        });
+        b.route("POST", "/v2/obrivex-ui/user-watched-shipments/", r -> watch(b, r, true));
+        b.route("DELETE", "/v2/obrivex-ui/user-watched-shipments/", r -> watch(b, r, false));
         b.route("GET", "/v2/preferences/dashboard-configurations/", r -> page(r, b.records("dashboard_configurations")));
         b.route("GET", "/v2/shipments/{shipmentId}/", r -> {
             JsonObject shipment = b.findBy("shipments", "id", r.pathParams.get("shipmentId"));
@@ -36,6 +58,15 @@ public final class ShipmentListHandlers implements ObrivexBackend.Part {
             b.insert("dispatch_confirmations", stored);
             return noContent();
         });
+    }
+
+    private static ObrivexBackend.Reply watch(ObrivexBackend b, ObrivexBackend.Request r, boolean watched) {
+        JsonObject shipment = b.findBy("shipments", "id", r.json().has("id") ? r.json().get("id").getAsString() : null);
+        if (shipment == null) return ObrivexBackend.error(404, "not_found", "No such shipment.");
+        shipment.addProperty("is_watched", watched);
+        JsonObject body = new JsonObject();
+        body.addProperty("message", watched ? "Shipment watched." : "Shipment unwatched.");
+        return ok(body);
     }
 
     private static JsonArray array(ObrivexBackend b, String collection) {

@@ -1,7 +1,7 @@
 // Stand-in for com.google.maps.android:maps-compose (its AAR is not served by the registry): the map
-// composable draws a plain placeholder surface and composes its content (markers and polylines,
-// which draw nothing). Like a map without Play Services, it never reports onMapLoaded. Only the
-// members the app calls.
+// composable draws a plain placeholder surface. The real map composes its content (markers and
+// polylines) only once the map is ready, which this placeholder never is: like a map without Play
+// Services, it never reports onMapLoaded and never composes the content. Only the members the app calls.
 package com.google.maps.android.compose
 
 import androidx.compose.foundation.background
@@ -20,7 +20,5 @@ fun GoogleMap(
     onMapLoaded: () -> Unit = {},
     content: @Composable () -> Unit = {}
 ) {
-    Box(modifier = modifier.fillMaxSize().background(Color(0xFFE8EAED))) {
-        content()
-    }
+    Box(modifier = modifier.fillMaxSize().background(Color(0xFFE8EAED)))
 }
