@@ -43,6 +43,9 @@ class ShadowAvailablePlayServices {
  * Grants INTERNET as an install would (Robolectric grants no manifest permission by itself; Segment checks it).
  */
 fun startBackend(): ObrivexBackend = ObrivexBackend().start().also {
+    // An uncaught exception (a coroutine's on the main thread too) fails the test at its next waitFor.
+    uncaught.clear()
+    Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
     val app = ApplicationProvider.getApplicationContext<Application>()
     shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
     // Animations off, as on a test device: under Robolectric's frozen clock an indeterminate Compose spinner
@@ -71,10 +74,13 @@ fun startBackend(): ObrivexBackend = ObrivexBackend().start().also {
     waitFor<Any> { integrations.get(segment) }
 }
 
-/** Runs the main looper until [value] gives non-null (requests answer on other threads). */
+private val uncaught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+
+/** Runs the main looper until [value] gives non-null (requests answer on other threads); fails on an uncaught exception. */
 fun <T> waitFor(value: () -> T?): T {
     repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
+        uncaught.firstOrNull()?.let { throw AssertionError("uncaught exception", it) }
         value()?.let { return it }
         Thread.sleep(25)
     }

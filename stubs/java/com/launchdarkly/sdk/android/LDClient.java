@@ -1,6 +1,7 @@
 // Stand-in for LaunchDarkly's com.launchdarkly.sdk.android.LDClient (launchdarkly-android-client-sdk is not served
-// here, and no LaunchDarkly service is reachable): only the members the app calls. It serves no flags, so every
-// flag lookup falls back to the caller's default; the client counts as online once initialised.
+// here, and no LaunchDarkly service is reachable): only the members the app calls. It serves the flags set for it
+// in the system property launchdarkly.flags ("key=true,other-key=false"); any other flag is not served, so its
+// lookup falls back to the caller's default. The client counts as online once initialised.
 package com.launchdarkly.sdk.android;
 
 import android.app.Application;
@@ -9,10 +10,13 @@ import com.launchdarkly.sdk.LDUser;
 import com.launchdarkly.sdk.LDValue;
 
 import java.io.Closeable;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 public final class LDClient implements Closeable {
+    /** The setting that holds the served flags. */
+    public static final String FLAGS_PROPERTY = "launchdarkly.flags";
+
     private LDUser user;
     private boolean offline;
 
@@ -28,9 +32,14 @@ public final class LDClient implements Closeable {
         this.user = user;
     }
 
-    /** No flags are served: callers use each flag's default. */
+    /** The flags set in launchdarkly.flags; callers use each other flag's default. */
     public Map<String, LDValue> allFlags() {
-        return Collections.emptyMap();
+        Map<String, LDValue> flags = new HashMap<>();
+        for (String pair : System.getProperty(FLAGS_PROPERTY, "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) flags.put(pair.substring(0, eq).trim(), LDValue.of(Boolean.parseBoolean(pair.substring(eq + 1).trim())));
+        }
+        return flags;
     }
 
     public boolean isOffline() {
