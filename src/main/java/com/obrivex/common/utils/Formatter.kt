@@ -37,7 +37,8 @@ object Formatter {
     @JvmField val MM_SLASH_DD_SLASH_YYYY: DateTimeFormatter = pattern("MM/dd/yyyy")
     @JvmField val MONTH_DAY_YEAR: DateTimeFormatter = pattern("MMMM d, yyyy")
     @JvmField val DAY_OF_WEEK: DateTimeFormatter = pattern("EEEE")
-    @JvmField val EEE_MMM_D: DateTimeFormatter = pattern("EEE MMM d")
+    /** Read in the current year: Joda's default year 2000 would move the date to the weekday read. */
+    val EEE_MMM_D: DateTimeFormatter get() = pattern("EEE MMM d").withDefaultYear(DateTime.now().year)
     @JvmField val EEE_COMMA_MMM_D_COMMA_YYYY: DateTimeFormatter = pattern("EEE, MMM d, yyyy")
     @JvmField val EEE_COMMA_MMM_D_COMMA_HH_MM_Z: DateTimeFormatter = pattern("EEE, MMM d, HH:mm z")
     @JvmField val EEE_COMMA_MMM_D_COMMA_YYYY_HH_MM_Z: DateTimeFormatter = pattern("EEE, MMM d, yyyy HH:mm z")
