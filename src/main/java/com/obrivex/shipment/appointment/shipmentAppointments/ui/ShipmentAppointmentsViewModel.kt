@@ -14,6 +14,7 @@ import com.obrivex.common.analytics.data.PageName
 import com.obrivex.common.api.Resource
 import com.obrivex.common.api.model.Appointment
 import com.obrivex.common.api.model.Stop
+import com.obrivex.common.api.model.firstActiveAppointment
 import com.obrivex.common.api.model.hasAppointmentFacility
 import com.obrivex.common.api.model.isFirstComeFirstServe
 import com.obrivex.common.api.model.needsAppointment
@@ -98,7 +99,7 @@ class ShipmentAppointmentsViewModel(
                         getFacilityJobs.add(
                             async {
                                 val appointmentData = shipmentAppointmentsPageData.appointmentData
-                                    .firstOrNull { it.stopId == stop.id }
+                                    .filter { it.stopId == stop.id }.firstActiveAppointment
                                 // The !! relies on a stop that passes hasAppointmentFacility
                                 // having a facilityId. A null here throws inside this async.
                                 val pageFacilityId = stop.location.facilityId!!
