@@ -9,7 +9,7 @@
 //   facilities                Facility records {id, name, ...}
 //   facility_appointments     Appointment records {id, facility_id, dock_id, stop_id, scheduled_resource_id,
 //                             start, end, status, ...}; booking adds one (status SCHEDULED), rescheduling adds one
-//                             and marks the old one RESCHEDULED, cancelling marks one CANCELLED
+//                             with the old one's other fields and cancels the old one, cancelling marks one CANCELLED
 //   facility_docks            Dock records {id, name, color, facility_id}
 //   facility_dock_rules       DockRule records plus facility_id and dock_id
 //   facility_contacts         FacilityContact records plus facility_id
@@ -28,6 +28,8 @@ import com.google.gson.JsonObject;
 import com.obrivex.stubs.backend.ObrivexBackend.Reply;
 import com.obrivex.stubs.backend.ObrivexBackend.Request;
 
+import java.time.Instant;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -84,14 +86,21 @@ public final class FacilityHandlers implements ObrivexBackend.Part {
         return ok(backend.insert("facility_appointments", appointment));
     }
 
-    /** POST facilities/appointments/{reschedule_id}/reschedule: the posted appointment replaces the old one. */
+    /**
+     * POST facilities/appointments/{reschedule_id}/reschedule: the posted appointment (dock and times) replaces the
+     * old one, keeping its stop, shipment and the rest; the old one is cancelled (the app skips only CANCELLED).
+     */
     private Reply reschedule(Request request) {
         JsonObject old = backend.findBy("facility_appointments", "id", request.pathParams.get("reschedule_id"));
         if (old == null) return error(404, "not_found", "No appointment " + request.pathParams.get("reschedule_id"));
         JsonObject appointment = request.json();
-        if (!appointment.has("facility_id") && old.has("facility_id")) appointment.add("facility_id", old.get("facility_id"));
+        for (Map.Entry<String, JsonElement> field : old.entrySet()) {
+            if (!field.getKey().equals("id") && (!appointment.has(field.getKey()) || appointment.get(field.getKey()).isJsonNull())) {
+                appointment.add(field.getKey(), field.getValue().deepCopy());
+            }
+        }
         appointment.addProperty("status", "SCHEDULED");
-        old.addProperty("status", "RESCHEDULED");
+        old.addProperty("status", "CANCELLED");
         return ok(backend.insert("facility_appointments", appointment));
     }
 
@@ -103,15 +112,41 @@ public final class FacilityHandlers implements ObrivexBackend.Part {
         return noContent();
     }
 
-    /** POST facilities/{facility_id}/availability: the windows seeded for the facility. */
+    /**
+     * POST facilities/{facility_id}/availability: the seeded windows of the facility's stored docks that fall in the
+     * asked start_datetime..end_datetime (cut to it), and the ids of the facility's load types that those docks'
+     * rules allow.
+     */
     private Reply availability(Request request) {
+        String facilityId = request.pathParams.get("facility_id");
+        JsonObject asked = request.json();
+        String from = string(asked, "start_datetime");
+        String to = string(asked, "end_datetime");
         JsonArray windows = new JsonArray();
-        for (JsonObject window : filter("facility_available_windows",
-                Map.of("facility_id", request.pathParams.get("facility_id")))) {
-            windows.add(window);
+        JsonArray matched = new JsonArray();
+        for (JsonObject dock : filter("facility_docks", Map.of("facility_id", facilityId))) {
+            String dockId = dock.get("id").getAsString();
+            for (JsonObject window : filter("facility_available_windows", Map.of("facility_id", facilityId, "dock_id", dockId))) {
+                String start = window.getAsJsonObject("start").get("timestamp").getAsString();
+                String end = window.getAsJsonObject("end").get("timestamp").getAsString();
+                if (from != null && instant(start).isBefore(instant(from))) start = from;
+                if (to != null && instant(end).isAfter(instant(to))) end = to;
+                if (!instant(start).isBefore(instant(end))) continue;
+                JsonObject cut = window.deepCopy();
+                cut.getAsJsonObject("start").addProperty("timestamp", start);
+                cut.getAsJsonObject("end").addProperty("timestamp", end);
+                windows.add(cut);
+            }
+            for (JsonObject rule : filter("facility_dock_rules", Map.of("facility_id", facilityId, "dock_id", dockId))) {
+                String loadTypeId = string(rule, "load_type_id");
+                if (loadTypeId != null && !matched.contains(rule.get("load_type_id"))
+                        && !filter("facility_load_types", Map.of("facility_id", facilityId, "id", loadTypeId)).isEmpty()) {
+                    matched.add(loadTypeId);
+                }
+            }
         }
         JsonObject matchResults = new JsonObject();
-        matchResults.add("matched_load_type_ids", new JsonArray());
+        matchResults.add("matched_load_type_ids", matched);
         JsonObject body = new JsonObject();
         body.add("available_windows", windows);
         body.add("load_type_dock_rule_match_results", matchResults);
@@ -141,6 +176,16 @@ public final class FacilityHandlers implements ObrivexBackend.Part {
             }
         }
         return out;
+    }
+
+    private static String string(JsonObject record, String field) {
+        JsonElement value = record.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** An ISO date time with offset, as the app's Gson writes it (e.g. 2025-06-10T00:00:00.000-05:00). */
+    private static Instant instant(String isoDateTime) {
+        return OffsetDateTime.parse(isoDateTime).toInstant();
     }
 
     /** True when no value is asked for, or the record's field holds it. */
