@@ -13,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.obrivex.stubs.backend.ObrivexBackend.Reply;
 import com.obrivex.stubs.backend.ObrivexBackend.Request;
 
+import java.util.Objects;
+
 import static com.obrivex.stubs.backend.ObrivexBackend.error;
 import static com.obrivex.stubs.backend.ObrivexBackend.ok;
 
@@ -28,7 +30,7 @@ public final class AccountsHandlers implements ObrivexBackend.Part {
         b.route("POST", "/v2/companies/{company_id}/users/{user_id}/link-driver/", this::linkDriver);
     }
 
-    /** CreateCompanyRequest {company, user, driver}: stores the company and its first user; answers the company. */
+    /** CreateCompanyRequest {company, user, driver}: stores the company and its first user, joins the driver; answers the company. */
     private Reply createCompany(Request r) {
         JsonObject body = r.json();
         JsonObject user = body.getAsJsonObject("user");
@@ -39,6 +41,14 @@ public final class AccountsHandlers implements ObrivexBackend.Part {
         JsonObject company = b.insert("companies", body.getAsJsonObject("company"));
         user.addProperty("company_id", string(company, "id"));
         b.insert("users", user);
+        // DriverLogin {phone_number, pin} of the driver the owner-operator verified: it joins the new user and company
+        JsonObject login = body.get("driver") instanceof JsonObject ? body.getAsJsonObject("driver") : null;
+        JsonObject driver = b.find("drivers", d -> login != null && Objects.equals(string(login, "phone_number"), string(d, "phone_number"))
+                && Objects.equals(string(login, "pin"), string(d, "pin")));
+        if (driver != null) {
+            driver.addProperty("user_id", string(user, "id"));
+            driver.addProperty("company_id", string(company, "id"));
+        }
         return ok(company);
     }
 

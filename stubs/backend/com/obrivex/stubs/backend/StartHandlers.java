@@ -116,7 +116,10 @@ public final class StartHandlers implements ObrivexBackend.Part {
         sms.addProperty("phone_number", phone);
         sms.addProperty("pin", pin);
         b.records("pins").add(sms);
-        return noContent();
+        // NoContentResponse {message}, as the swagger model says the server answers
+        JsonObject out = new JsonObject();
+        out.addProperty("message", "A PIN was sent to " + phone + ".");
+        return ok(out);
     }
 
     private Reply driverToken(Request r) {
