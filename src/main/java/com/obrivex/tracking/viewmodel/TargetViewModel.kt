@@ -83,7 +83,7 @@ class TargetViewModel(private val repo: TargetRepository) : TargetInterface {
         }
     }
 
-    private fun processMessage(type: RequestType, shipmentId: UUID) {
+    private fun processMessage(type: RequestType, shipmentId: UUID?) {
         when (type) {
             RequestType.FORCED -> {
                 repo.addShipment(shipmentId)
