@@ -1,8 +1,10 @@
 // Stand-in for the Obrivex backend's load board endpoints (part "load board"): the paged load board list with its
-// search and status filters, one load, bids (spot negotiations and their quotes), book now (buy it now), tender
-// accept and reject, and the equipment types the filter offers. Paths, methods and JSON shapes follow UserApi's
-// quotingLoadboard*, quotingSpotnegotiationsSpotNegotiations*, tendersTenderId* and shipmentsEquipmentTypesGet with
-// the models LoadBoardShipment, SpotNegotiation, CreateSpotNegotiationQuote, Quote, BuyItNow and TenderRejectRequest.
+// search, status and filter values, one load, bids (spot negotiations, their quotes and messages), book now (buy it
+// now), tender accept and reject, the details of a tender (revoked) and of an rfq's quote (bid lost), and the
+// equipment types the filter offers. Paths, methods and JSON shapes follow UserApi's quotingLoadboard*,
+// quotingSpotnegotiationsSpotNegotiations*, quotingRfqsRfqIdQuotesQuoteIdGet, tendersTenderId* and
+// shipmentsEquipmentTypesGet with the models LoadBoardShipment, SpotNegotiation, CreateSpotNegotiationQuote, Quote,
+// SpotNegotiationMessage, BuyItNow, TenderRejectRequest and TenderAcceptRejectDetails.
 //
 // Collections (seed them with app-shaped JSON):
 //   load_board_shipments   LoadBoardShipment records {id, load_board_id, bidding_status, stops, tenders, ...}, plus an
@@ -12,7 +14,12 @@
 //   spot_negotiation_quotes  the posted quotes (bids) plus id, created_at and spot_negotiation; a bid moves its load
 //                          to bidding_status "bidding" and lowers lowest_bid_amount
 //   buy_it_now             the posted BuyItNow bodies plus spot_negotiation; booking sets the load's status to "won"
+//   spot_negotiation_messages  SpotNegotiationMessage records {id, created_at, message, sender, spot_negotiation};
+//                          POST adds one (sender: the caller's user)
 //   tender_rejections      the posted TenderRejectRequest bodies plus tender
+//   tenders                tender records {id, shipment (a load's id), created_at, charge_line_items}; a tender may
+//                          also sit in its load's tenders
+//   quotes                 Quote records {id, created_at, total} plus rfq
 //   equipment_types        EquipmentType records {id, name, machine_readable}
 package com.obrivex.stubs.backend;
 
@@ -51,6 +58,14 @@ public final class LoadBoardHandlers implements ObrivexBackend.Part {
         backend.route("POST", SPOT + "/quotes/", this::createQuote);
         backend.route("DELETE", SPOT + "/quotes/{spot_negotiation_quote_id}/", this::deleteQuote);
         backend.route("POST", SPOT + "/buy-it-now/", this::buyItNow);
+        backend.route("GET", SPOT + "/messages/", r -> page(r, messages(r.pathParams.get("spot_negotiation_id"))));
+        backend.route("POST", SPOT + "/messages/", this::createMessage);
+        backend.route("GET", "/v2/quoting/rfqs/{rfq}/quotes/{quote}/", r -> {
+            JsonObject quote = backend.find("quotes", q -> r.pathParams.get("quote").equals(string(q, "id"))
+                    && r.pathParams.get("rfq").equals(string(q, "rfq")));
+            return quote == null ? error(404, "not_found", "No quote " + r.pathParams.get("quote")) : ok(quote);
+        });
+        backend.route("GET", "/v2/tenders/{tender_id}/accept-reject-details/", this::tenderDetails);
         backend.route("POST", "/v2/tenders/{tender_id}/accept/", r -> answerTender(r, "accepted"));
         backend.route("POST", "/v2/tenders/{tender_id}/reject/", r -> answerTender(r, "rejected"));
         backend.route("GET", "/v2/shipments/equipment-types/", r -> {
@@ -64,11 +79,16 @@ public final class LoadBoardHandlers implements ObrivexBackend.Part {
 
     /**
      * GET v2/quoting/loadboard/: loads whose bidding_status is one of bidding_status, whose tender_status (when asked)
-     * is one of tender_status, and whose reference id, load board id or customer name holds q (case-insensitive).
+     * is one of tender_status, and whose reference id, load board id or customer name holds q (case-insensitive);
+     * and, where the app sends them, pickup__gte/lte and dropoff__gte/lte (the planned_date of the first pick-up
+     * and last drop-off stop), origin_state_province and destination_state_province (those stops' address),
+     * total_miles__gte/lte, total_weight_override__gte/lte (its value) and requested_equipment_types (any of the
+     * load's equipment_types' machine_readable). A load without the filtered value is left out.
      */
     private Reply list(Request request) {
         List<String> bidding = request.query.get("bidding_status");
         List<String> tender = request.query.get("tender_status");
+        List<String> equipment = request.query.get("requested_equipment_types");
         String q = request.query("q");
         List<JsonObject> out = new ArrayList<>();
         synchronized (backend.records("load_board_shipments")) {
@@ -76,10 +96,67 @@ public final class LoadBoardHandlers implements ObrivexBackend.Part {
                 if (bidding != null && !bidding.contains(string(load, "bidding_status"))) continue;
                 if (tender != null && !tender.contains(string(load, "tender_status"))) continue;
                 if (q != null && !q.isEmpty() && !matches(load, q)) continue;
+                JsonObject pickup = stop(load, "is_pickup", true);
+                JsonObject dropoff = stop(load, "is_dropoff", false);
+                if (!inRange(request, "pickup", pickup == null ? null : string(pickup, "planned_date"))) continue;
+                if (!inRange(request, "dropoff", dropoff == null ? null : string(dropoff, "planned_date"))) continue;
+                if (!inRange(request, "total_miles", string(load, "total_miles"))) continue;
+                JsonObject weight = load.has("total_weight_override") && load.get("total_weight_override").isJsonObject()
+                        ? load.getAsJsonObject("total_weight_override") : null;
+                if (!inRange(request, "total_weight_override", weight == null ? null : string(weight, "value"))) continue;
+                if (!sameState(request.query("origin_state_province"), pickup)) continue;
+                if (!sameState(request.query("destination_state_province"), dropoff)) continue;
+                if (equipment != null && !hasEquipment(load, equipment)) continue;
                 out.add(load);
             }
         }
         return page(request, out);
+    }
+
+    /** The first stop (or the last, when not first) whose flag is true. */
+    private static JsonObject stop(JsonObject load, String flag, boolean first) {
+        JsonObject found = null;
+        if (!load.has("stops") || !load.get("stops").isJsonArray()) return null;
+        for (JsonElement element : load.getAsJsonArray("stops")) {
+            JsonObject stop = element.getAsJsonObject();
+            if (stop.has(flag) && stop.get(flag).getAsBoolean()) {
+                if (first) return stop;
+                found = stop;
+            }
+        }
+        return found;
+    }
+
+    /** Whether value lies within the query's name__gte and name__lte (numbers as numbers, dates as text). */
+    private static boolean inRange(Request request, String name, String value) {
+        String gte = request.query(name + "__gte");
+        String lte = request.query(name + "__lte");
+        if (gte == null && lte == null) return true;
+        if (value == null) return false;
+        return (gte == null || compare(value, gte) >= 0) && (lte == null || compare(value, lte) <= 0);
+    }
+
+    private static int compare(String a, String b) {
+        try {
+            return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
+    }
+
+    private static boolean sameState(String state, JsonObject stop) {
+        if (state == null) return true;
+        JsonObject location = stop == null ? null : stop.getAsJsonObject("location");
+        JsonObject address = location == null ? null : location.getAsJsonObject("address");
+        return address != null && state.equalsIgnoreCase(string(address, "state_province"));
+    }
+
+    private static boolean hasEquipment(JsonObject load, List<String> machineReadable) {
+        if (!load.has("equipment_types") || !load.get("equipment_types").isJsonArray()) return false;
+        for (JsonElement type : load.getAsJsonArray("equipment_types")) {
+            if (machineReadable.contains(string(type.getAsJsonObject(), "machine_readable"))) return true;
+        }
+        return false;
     }
 
     private static boolean matches(JsonObject load, String q) {
@@ -149,10 +226,68 @@ public final class LoadBoardHandlers implements ObrivexBackend.Part {
         return ok(negotiation);
     }
 
+    /** GET .../messages/: the negotiation's messages, in the order sent. */
+    private List<JsonObject> messages(String negotiationId) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (backend.records("spot_negotiation_messages")) {
+            for (JsonObject message : backend.records("spot_negotiation_messages")) {
+                if (negotiationId.equals(string(message, "spot_negotiation"))) out.add(message);
+            }
+        }
+        return out;
+    }
+
+    /** POST .../messages/: stores the message, sent by the caller's user. */
+    private Reply createMessage(Request request) {
+        String negotiationId = request.pathParams.get("spot_negotiation_id");
+        if (backend.findBy("spot_negotiations", "id", negotiationId) == null) {
+            return error(404, "not_found", "No spot negotiation " + negotiationId);
+        }
+        JsonObject message = request.json();
+        String text = string(message, "message");
+        if (text == null || text.isEmpty()) return error(400, "invalid", "A message is required.");
+        message.remove("id");
+        message.addProperty("spot_negotiation", negotiationId);
+        message.addProperty("created_at", Instant.now().toString());
+        JsonObject token = backend.findBy("tokens", "token", request.token());
+        JsonObject user = token == null ? null : backend.findBy("users", "id", string(token, "user_id"));
+        if (user != null) {
+            JsonObject sender = new JsonObject();
+            for (String field : new String[] {"id", "first_name", "last_name"}) sender.add(field, user.get(field));
+            message.add("sender", sender);
+        }
+        return ok(backend.insert("spot_negotiation_messages", message));
+    }
+
+    /**
+     * GET v2/tenders/{id}/accept-reject-details/: TenderAcceptRejectDetails of the tender (from tenders, or the
+     * load that holds it): when it was sent, its load's id and stops, and its rate (the sum of its charges).
+     */
+    private Reply tenderDetails(Request request) {
+        String tenderId = request.pathParams.get("tender_id");
+        JsonObject tender = backend.findBy("tenders", "id", tenderId);
+        JsonObject load = tender != null ? backend.findBy("load_board_shipments", "id", string(tender, "shipment"))
+                : backend.find("load_board_shipments", r -> tenderOf(r, tenderId) != null);
+        if (load == null) return error(404, "not_found", "No tender " + tenderId);
+        if (tender == null) tender = tenderOf(load, tenderId);
+        double rate = 0;
+        if (tender.has("charge_line_items") && tender.get("charge_line_items").isJsonArray()) {
+            for (JsonElement item : tender.getAsJsonArray("charge_line_items")) {
+                rate += item.getAsJsonObject().get("unit_amount").getAsDouble();
+            }
+        }
+        JsonObject details = new JsonObject();
+        details.add("created_at", tender.get("created_at"));
+        details.addProperty("load_id", string(load, "load_board_id"));
+        details.addProperty("rate", String.format(java.util.Locale.US, "$%,.2f", rate));
+        details.add("stops", load.get("stops"));
+        return ok(details);
+    }
+
     /** POST v2/tenders/{id}/accept/ or reject/: answers the tender of the load that holds it; 204. */
     private Reply answerTender(Request request, String answer) {
         String tenderId = request.pathParams.get("tender_id");
-        JsonObject load = backend.find("load_board_shipments", r -> holdsTender(r, tenderId));
+        JsonObject load = backend.find("load_board_shipments", r -> tenderOf(r, tenderId) != null);
         if (load == null) return error(404, "not_found", "No tender " + tenderId);
         if ("rejected".equals(answer)) {
             JsonObject rejection = request.json();
@@ -163,12 +298,12 @@ public final class LoadBoardHandlers implements ObrivexBackend.Part {
         return noContent();
     }
 
-    private static boolean holdsTender(JsonObject load, String tenderId) {
-        if (!load.has("tenders") || !load.get("tenders").isJsonArray()) return false;
+    private static JsonObject tenderOf(JsonObject load, String tenderId) {
+        if (!load.has("tenders") || !load.get("tenders").isJsonArray()) return null;
         for (JsonElement tender : load.getAsJsonArray("tenders")) {
-            if (tender.isJsonObject() && tenderId.equals(string(tender.getAsJsonObject(), "id"))) return true;
+            if (tender.isJsonObject() && tenderId.equals(string(tender.getAsJsonObject(), "id"))) return tender.getAsJsonObject();
         }
-        return false;
+        return null;
     }
 
     private void updateLowestBid(JsonObject load, String negotiationId) {
