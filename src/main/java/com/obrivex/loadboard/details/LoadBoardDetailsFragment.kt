@@ -108,7 +108,7 @@ class LoadBoardDetailsFragment : ContainerFragment(), MainActivity.DeleteBidList
         }
     }
 
-    private fun onPopulateViews(loadBoardShipment: LoadBoardShipment?, quotes: List<Quote>) {
+    private fun onPopulateViews(loadBoardShipment: LoadBoardShipment?, quotes: List<Quote>?) {
         setupViews(loadBoardShipment, quotes)
     }
 
