@@ -1,7 +1,8 @@
 package com.obrivex.notification.data
 
-private fun args(vararg pairs: Pair<String, Any?>): Map<String, Any> =
-    pairs.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
+// Null values keep their key, as the Push bundles put them: an argument without default must be present.
+@Suppress("UNCHECKED_CAST")
+private fun args(vararg pairs: Pair<String, Any?>): Map<String, Any> = mapOf(*pairs) as Map<String, Any>
 
 /**
  * Maps a notification of the list to the screen its push opens: category is the push type
@@ -13,7 +14,9 @@ fun toNotificationAction(category: String, data: Map<String, String>): Notificat
     val stop = data["stop"]
     val loadBoard = data["load_board"]
     return when (category) {
-        "new_message" -> MessageNotificationAction(args("shipmentId" to shipment, "fromDetails" to false))
+        "new_message" -> MessageNotificationAction(
+            args("shipmentId" to shipment, "referenceId" to null, "fromDetails" to false)
+        )
         "upcoming_pickup" -> UpcomingPickupNotificationAction(args("shipmentId" to shipment, "stopId" to stop))
         "new_stop_flag" -> StopDetailsNotificationAction(
             args("shipmentId" to shipment, "stopPosition" to -1, "stopId" to stop)

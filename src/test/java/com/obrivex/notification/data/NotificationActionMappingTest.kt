@@ -29,7 +29,7 @@ class NotificationActionMappingTest {
 
         val message = toNotificationAction("new_message", mapOf("shipment" to "s-1"))!!
         assertEquals(R.id.message_thread_fragment, message.destination)
-        assertEquals(mapOf("shipmentId" to "s-1", "fromDetails" to false), message.args)
+        assertEquals(mapOf("shipmentId" to "s-1", "referenceId" to null, "fromDetails" to false), message.args)
 
         // Unknown categories fall back on the payload's keys, like PushFactory.
         assertEquals(R.id.nav_shipment_details, toNotificationAction("other", mapOf("shipment" to "s-1"))!!.destination)
