@@ -14,6 +14,7 @@ import com.obrivex.common.push.data.model.Push
 import com.obrivex.common.push.data.model.PushType
 import com.obrivex.common.push.data.model.ShipmentDetailPush
 import com.obrivex.common.push.data.model.ShipmentFinancialsPush
+import com.obrivex.common.push.data.model.SignatureRequestPush
 import com.obrivex.common.push.data.model.StopCompletePush
 import com.obrivex.common.push.data.model.StopDetailPush
 import com.obrivex.common.push.data.model.TenderDetailPush
@@ -54,6 +55,7 @@ object PushFactory {
             PushType.INTERNAL_NOTE -> InternalNotePush(data)
             PushType.COMPASS_ALERT -> CompassAlertPush(data)
             PushType.MOCK_SHIPMENT_FINANCIALS -> ShipmentFinancialsPush(data)
+            PushType.SIGNATURE_REQUEST -> SignatureRequestPush(data)
             else -> when {
                 !data["stop"].isNullOrEmpty() -> StopDetailPush(data)
                 !data["shipment"].isNullOrEmpty() -> ShipmentDetailPush(data)
