@@ -12,6 +12,21 @@ class MessageThreadDataSource(
         private val shipmentId: UUID,
 ): BasePagingDataSource<MessageThreadItem, PaginatedShipmentMessage>() {
 
+    // The thread shows its oldest message on top and page 1 holds the newest messages, so each next
+    // (older) page goes before the loaded ones: the base's next key becomes the previous key.
+    override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, MessageThreadItem>) =
+        super.loadInitial(params, object : LoadInitialCallback<Int, MessageThreadItem>() {
+            override fun onResult(
+                data: List<MessageThreadItem>, position: Int, totalCount: Int, previousPageKey: Int?, nextPageKey: Int?
+            ) = callback.onResult(data, position, totalCount, nextPageKey, previousPageKey)
+
+            override fun onResult(data: List<MessageThreadItem>, previousPageKey: Int?, nextPageKey: Int?) =
+                callback.onResult(data, nextPageKey, previousPageKey)
+        })
+
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, MessageThreadItem>) =
+        super.loadAfter(params, callback)
+
     override suspend fun getResponse(page: Int, pageSize: Int) =
             ApiUtils.requestForResource({ request(shipmentId, page, pageSize) }, "Get shipment messages")
 
