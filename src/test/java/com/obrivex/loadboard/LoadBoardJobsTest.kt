@@ -1,0 +1,173 @@
+package com.obrivex.loadboard
+
+import android.view.View
+import android.widget.EditText
+import com.obrivex.R
+import com.obrivex.common.ui.views.ObrivexTextInput
+import com.obrivex.loadboard.bid.ui.PlaceBidFragment
+import com.obrivex.loadboard.book.BookConfirmFragment
+import com.obrivex.loadboard.book.BookFragment
+import com.obrivex.loadboard.details.LoadBoardDetailsFragment
+import com.obrivex.loadboard.landing.ui.LoadBoardFragment
+import com.obrivex.loadboard.messages.BidMessagesFragment
+import com.obrivex.loadboard.tendered.RejectTenderFragment
+import com.obrivex.main.MainActivity
+import com.obrivex.startup.startBackend
+import com.obrivex.startup.visibleTexts
+import com.obrivex.startup.waitFor
+import com.obrivex.stubs.backend.ObrivexBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A dispatcher's load board jobs, from MainActivity's drawer. */
+@RunWith(RobolectricTestRunner::class)
+class LoadBoardJobsTest {
+    private lateinit var backend: ObrivexBackend
+
+    @Before
+    fun setUp() {
+        backend = startBackend()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun eachTabListsItsLoads() {
+        seedLoad(backend, "LB-OPEN")
+        seedLoad(backend, "LB-LATER", days = 30)
+        seedLoad(backend, "LB-BID", ""","bidding_status":"bidding"""")
+        seedLoad(backend, "LB-TEND", ""","bidding_status":"tendered","tender_status":"open",
+            "tenders":[{"id":"${backend.newId()}","charge_line_items":[]}]""")
+        val activity = openBoard()
+
+        val board = waitForScreen<LoadBoardFragment>(activity)
+        waitForText(activity, "Load #LB-OPEN")
+        board.tabLayout.getTabAt(1)!!.select()
+        waitForText(activity, "Load #LB-BID")
+        board.tabLayout.getTabAt(2)!!.select()
+        waitForText(activity, "Load #LB-TEND")
+        // Without a filter the board asks for pick-ups of the coming week.
+        assertFalse(visibleTexts(activity).any { "LB-LATER" in it })
+    }
+
+    @Test
+    fun loadDetailsShowItsBidHistory() {
+        val negotiation = backend.seed("spot_negotiations", """{"load_board_id":"LB-7"}""")
+        seedLoad(backend, "LB-7", ""","spot_negotiation":"${negotiation["id"].asString}","lowest_bid_amount":1250""")
+        backend.seed("spot_negotiation_quotes", """{"spot_negotiation":"${negotiation["id"].asString}","total":1250,
+            "created_at":"2026-12-01T15:30:00Z"}""")
+        val activity = openBoard()
+
+        waitForText(activity, "Load #LB-7")
+        tapText(activity.window.decorView, "Load #LB-7")
+        waitForScreen<LoadBoardDetailsFragment>(activity)
+        waitForText(activity, "Tulsa, OK")
+        waitForText(activity, "$1,250.00")
+    }
+
+    @Test
+    fun placedBidIsStoredAndShownInTheHistory() {
+        val load = seedLoad(backend, "LB-8")
+        val activity = openBoard()
+        waitForText(activity, "Load #LB-8")
+        tapText(activity.window.decorView, "Load #LB-8")
+        tapText(activity.window.decorView, "Place Bid")
+
+        waitForScreen<PlaceBidFragment>(activity)
+        activity.findViewById<ObrivexTextInput>(R.id.bid_total).editText.setText("1500")
+        tapText(activity.window.decorView, "Submit Bid")
+
+        val quote = waitFor { backend.records("spot_negotiation_quotes").firstOrNull() }
+        assertEquals(1500f, quote["total"].asFloat)
+        assertEquals(load["spot_negotiation"].asString, quote["spot_negotiation"].asString)
+        waitForScreen<LoadBoardDetailsFragment>(activity)
+        waitForText(activity, "$1,500.00")
+    }
+
+    @Test
+    fun bookedLoadIsConfirmed() {
+        backend.seed("shipment_modes", """{"id":1,"code":"FTL","description":"Full Truckload"}""")
+        backend.seed("equipment_types", """{"id":1,"name":"Dry Van","machine_readable":"DRY_VAN"}""")
+        seedLoad(backend, "LB-9", ""","buy_it_now_amount":2000""")
+        val activity = openBoard()
+        waitForText(activity, "Load #LB-9")
+        tapText(activity.window.decorView, "Load #LB-9")
+        tapText(activity.window.decorView, "Book Now")
+
+        waitForScreen<BookFragment>(activity)
+        waitForText(activity, "Stops: 2")
+        tapText(activity.window.decorView, "Book")
+
+        waitForScreen<BookConfirmFragment>(activity)
+        waitForText(activity, "Dallas, TX to Tulsa, OK")
+        val booking = backend.records("buy_it_now").single()
+        assertEquals(1, booking["mode"].asInt)
+        assertEquals(1, booking["equipment_type"].asInt)
+        assertEquals("won", backend.findBy("load_board_shipments", "load_board_id", "LB-9")["bidding_status"].asString)
+    }
+
+    @Test
+    fun tenderIsRejectedWithItsReason() {
+        val tenderId = backend.newId()
+        seedLoad(backend, "LB-T", ""","bidding_status":"tendered","tender_status":"open",
+            "tenders":[{"id":"$tenderId","charge_line_items":[]}]""")
+        val activity = openBoard()
+        val board = waitForScreen<LoadBoardFragment>(activity)
+        board.tabLayout.getTabAt(2)!!.select()
+        waitForText(activity, "Load #LB-T")
+        tapText(activity.window.decorView, "Reject")
+
+        val dialog = waitFor { board.parentFragmentManager.fragments.filterIsInstance<RejectTenderFragment>().firstOrNull() }
+        waitFor { dialog.view }
+        dialog.codeSpinner.setSelection(1)
+        dialog.reasonText.setText("Rate below our cost")
+        dialog.rejectBtn.performClick()
+
+        waitFor { dialog.successView.takeIf { it.visibility == View.VISIBLE } }
+        val rejection = backend.records("tender_rejections").single()
+        assertEquals(tenderId, rejection["tender"].asString)
+        assertEquals("rate_too_low", rejection["rejection_code"].asString)
+        assertEquals("Rate below our cost", rejection["rejection_reason"].asString)
+        dialog.successBtn.performClick()
+        waitFor { (shownDestination(activity) as? LoadBoardFragment)?.takeIf { visibleTexts(activity).none { "LB-T" in it } } }
+    }
+
+    @Test
+    fun bidMessagesAreReadAndSent() {
+        val negotiation = backend.seed("spot_negotiations", """{"load_board_id":"LB-M"}""")
+        val id = negotiation["id"].asString
+        seedLoad(backend, "LB-M", ""","spot_negotiation":"$id"""")
+        backend.seed("spot_negotiation_messages", """{"spot_negotiation":"$id","message":"Can you pick up Friday?",
+            "created_at":"2026-12-01T15:30:00Z","sender":{"id":"${backend.newId()}","first_name":"Sam"}}""")
+        val activity = openBoard()
+        waitForText(activity, "Load #LB-M")
+        tapText(activity.window.decorView, "Load #LB-M")
+        waitForScreen<LoadBoardDetailsFragment>(activity)
+        waitForText(activity, "Tulsa, OK")
+        shadowOf(activity).clickMenuItem(R.id.messages)
+
+        waitForScreen<BidMessagesFragment>(activity)
+        waitForText(activity, "Can you pick up Friday?")
+        activity.findViewById<EditText>(R.id.bidMessages_input).setText("Friday works")
+        activity.findViewById<View>(R.id.bidMessages_send).performClick()
+
+        val sent = waitFor { backend.records("spot_negotiation_messages").getOrNull(1) }
+        assertEquals("Friday works", sent["message"].asString)
+        assertEquals(USER_ID, sent["sender"].asJsonObject["id"].asString)
+        waitForText(activity, "Friday works")
+    }
+
+    private fun openBoard(): MainActivity {
+        val activity = signedInDispatcher(backend)
+        tapDrawerItem(activity, "Load board")
+        tapDrawerItem(activity, "Open")
+        return activity
+    }
+}
