@@ -4,10 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.location.Address
+import android.location.Geocoder
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Filter
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -39,12 +42,46 @@ class ShadowAvailablePlayServices {
 }
 
 /**
+ * Test-only Robolectric shadow: the geocoder a device has. Robolectric's throws for a place name (no location
+ * service); this one answers from [geocoderAddresses], the addresses the test set-up holds: those whose first line
+ * contains the name asked for (ignoring case). The app's geocoding code is unchanged.
+ */
+@Implements(Geocoder::class)
+class ShadowAddressBookGeocoder {
+    @Implementation
+    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> =
+        geocoderAddresses.filter { it.getAddressLine(0).contains(locationName, ignoreCase = true) }.take(maxResults)
+}
+
+/**
+ * Test-only Robolectric shadow: a widget Filter (an autocomplete's suggestions) filters on its worker thread, as on a
+ * device. Robolectric's filters at once on the calling main thread, where the places stand-in can't wait for its
+ * answer. It shadows nothing, so Filter's own code runs.
+ */
+@Implements(Filter::class)
+class ShadowWorkerThreadFilter
+
+/** The addresses [ShadowAddressBookGeocoder] knows; emptied by [startBackend]. */
+val geocoderAddresses = java.util.concurrent.CopyOnWriteArrayList<Address>()
+
+/** Adds an address (one line, city, state name, postal code; no coordinates) to those the test geocoder knows. */
+fun geocodes(line: String, city: String, state: String, postalCode: String): Address =
+    Address(java.util.Locale.US).apply {
+        setAddressLine(0, line)
+        locality = city
+        adminArea = state
+        this.postalCode = postalCode
+        countryCode = "US"
+    }.also { geocoderAddresses += it }
+
+/**
  * Starts the backend stand-in on a free local port and points the app at it (ObrivexEnvironment's setting).
  * Grants INTERNET as an install would (Robolectric grants no manifest permission by itself; Segment checks it).
  */
 fun startBackend(): ObrivexBackend = ObrivexBackend().start().also {
     // An uncaught exception (a coroutine's on the main thread too) fails the test at its next waitFor.
     uncaught.clear()
+    geocoderAddresses.clear()
     Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
     val app = ApplicationProvider.getApplicationContext<Application>()
     shadowOf(app).grantPermissions(Manifest.permission.INTERNET)

@@ -42,7 +42,7 @@ public final class ObrivexBackend {
     /** Handler files, one per part. */
     private static final Part[] PARTS = {
         new StartHandlers(), new ShipmentListHandlers(), new InboxHandlers(), new FacilityHandlers(), new TrackingHandlers(),
-        new LoadBoardHandlers(), new AccountsHandlers(), new ShipmentHandlers(), new CompassHandlers()
+        new LoadBoardHandlers(), new AccountsHandlers(), new ShipmentHandlers(), new CompassHandlers(), new CreateShipmentHandlers()
     };
 
     /** What a handler gets: the request and the path's {names}. */

@@ -1,0 +1,146 @@
+package com.obrivex.shipment.create
+
+import android.app.Activity
+import com.obrivex.compass.ui.correctiveAction.correctiveActionView.RequestBidsFragment
+import com.obrivex.compass.ui.correctiveAction.correctiveActionView.TenderToCarriersFragment
+import com.obrivex.shipment.create.landingPage.CreateShipmentLandingPageFragment
+import com.obrivex.shipment.details.ShipmentDetailsFragment
+import com.obrivex.startup.ShadowAddressBookGeocoder
+import com.obrivex.startup.ShadowWorkerThreadFilter
+import com.obrivex.startup.geocodes
+import com.obrivex.startup.shownFragments
+import com.obrivex.startup.startBackend
+import com.obrivex.startup.visibleTexts
+import com.obrivex.startup.waitFor
+import com.obrivex.stubs.backend.ObrivexBackend
+import org.joda.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A shipper with the create flag creates shipments from the shipments list's create menu: an FTL filled page by page
+ * and saved to draft, a template applied, and the hub's tender and request bids, each stored by the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAddressBookGeocoder::class, ShadowWorkerThreadFilter::class])
+class CreateShipmentTest {
+    private lateinit var backend: ObrivexBackend
+
+    @Before
+    fun setUp() {
+        System.setProperty("launchdarkly.flags", "mobile.create-shipment=true")
+        backend = startBackend()
+        seedReferenceLists(backend)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private inline fun <reified T> waitForPage(activity: Activity) =
+        waitFor { shownFragments(activity).filterIsInstance<T>().firstOrNull() }
+
+    @Test
+    fun createMenuOpensTheLanding() {
+        val activity = startAsShipper(backend)
+        openCreateMenu(activity)
+
+        waitForPage<CreateShipmentLandingPageFragment>(activity)
+        assertEquals(listOf("FTL", "Clone", "Template"), waitFor { composeTexts().takeIf { it.size == 3 } })
+    }
+
+    @Test
+    fun ftlFilledPageByPageAndSavedToDraftIsStoredAndOpensItsDetails() {
+        geocodes("200 Elm St, Dallas, TX 75202", "Dallas", "Texas", "75202")
+        geocodes("300 Oak Ave, Austin, TX 78701", "Austin", "Texas", "78701")
+        val activity = startAsShipper(backend)
+        openCreateMenu(activity)
+        tap("FTL")
+
+        tap("References")
+        tap("Customer")
+        tap("Customer account")
+        tap("Globex Retail")
+        tap("References")
+        type("PO", "PO-77")
+        tap("Next")
+        fun stop(address: String, company: String, day: Int) {
+            pickAddress(activity, address)
+            type("Company name", company)
+            pickDate("ON DATE", LocalDate(2027, 1, day))
+            type("First name", "Pat")
+            type("Email", "pat@acme.example")
+            type("Driver cell", "2025550100")
+            pressDone("Driver cell")
+        }
+        stop("200 Elm", "Acme DC", 11)
+        tap("Stop 2")
+        stop("300 Oak", "Globex Store", 12)
+        tap("Next")
+        // equipment and service level come preselected
+        waitFor { composeTexts().takeIf { "Dry Van" in it } }
+        tap("Next")
+        type("Product description", "Frozen peas")
+        type("Quantity", "10")
+        type("Package weight", "500")
+        tap("Next")
+        type("Max buy (USD)", "1500")
+        tap("Next")
+        tap("Create")
+        tap("Save to draft")
+
+        waitForPage<ShipmentDetailsFragment>(activity)
+        val shipment = backend.records("shipments").single()
+        waitFor { visibleTexts(activity).takeIf { "Lane: Dallas, TX → Austin, TX" in it } }
+        assertEquals(listOf("Acme DC", "Globex Store"), stopCompanies(shipment))
+        assertEquals(listOf("PO-77", "Frozen peas", "1500.0"), listOf(shipment["purchase_order_number"].asString,
+            shipment.getAsJsonArray("line_items")[0].asJsonObject["description"].asString,
+            shipment.getAsJsonObject("metadata")["max_buy_amount"].asString))
+    }
+
+    /** Applies the seeded template from the landing's template list, then creates the shipment with [option]. */
+    private fun createFromTemplate(option: String): Activity {
+        backend.seed("shipment_templates", """{"template_name":"Dallas to Austin",${dallasToAustin(datedStops = true)},"tags":[]}""")
+        val activity = startAsShipper(backend)
+        openCreateMenu(activity)
+        tap("Template")
+        tap("Dallas to Austin")
+        waitFor { visibleTexts(activity).takeIf { "FTL Dallas to Austin" in it } }
+        tap("Create")
+        tap(option)
+        return activity
+    }
+
+    @Test
+    fun appliedTemplateFillsTheShipmentSavedToDraft() {
+        val activity = createFromTemplate("Save to draft")
+
+        waitForPage<ShipmentDetailsFragment>(activity)
+        val shipment = backend.records("shipments").single()
+        assertEquals(listOf("Acme DC", "Globex Store"), stopCompanies(shipment))
+        assertEquals("Dry Van", shipment.getAsJsonObject("equipment_type")["name"].asString)
+    }
+
+    @Test
+    fun tenderStoresTheRequestForTheNewShipmentAndOpensTheTenderPage() {
+        val activity = createFromTemplate("Tender to Carrier(s)")
+
+        waitForPage<TenderToCarriersFragment>(activity)
+        val shipment = backend.records("shipments").single()
+        assertEquals(shipment["id"], backend.records("rfqs").single()["shipment"])
+    }
+
+    @Test
+    fun requestBidsStoresTheRequestForTheNewShipmentAndOpensTheBidsPage() {
+        val activity = createFromTemplate("Request Bids")
+
+        waitForPage<RequestBidsFragment>(activity)
+        val shipment = backend.records("shipments").single()
+        val rfq = backend.records("rfqs").single()
+        assertEquals(listOf(shipment["id"], shipment["mode"]), listOf(rfq["shipment"], rfq.getAsJsonArray("shipment_modes")[0]))
+    }
+}
