@@ -53,15 +53,18 @@ public final class ObrivexBackend {
         public final Map<String, List<String>> query;
         public final String authorization;
         public final String body;
+        /** The body's bytes as sent (a multipart upload's file). */
+        public final byte[] bytes;
 
         Request(String method, String path, Map<String, String> pathParams, Map<String, List<String>> query,
-                String authorization, String body) {
+                String authorization, byte[] bytes) {
             this.method = method;
             this.path = path;
             this.pathParams = pathParams;
             this.query = query;
             this.authorization = authorization;
-            this.body = body;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
+            this.bytes = bytes;
         }
 
         public String query(String name) {
@@ -82,10 +85,12 @@ public final class ObrivexBackend {
         }
     }
 
-    /** What a handler answers: a status and a JSON body (null: no body). */
+    /** What a handler answers: a status and a JSON body (null: no body), or a file's bytes. */
     public static final class Reply {
         final int status;
         final JsonElement body;
+        byte[] file;
+        String contentType = "application/json";
 
         Reply(int status, JsonElement body) {
             this.status = status;
@@ -226,6 +231,14 @@ public final class ObrivexBackend {
         return new Reply(status, body);
     }
 
+    /** A stored file's bytes. */
+    public static Reply file(String contentType, byte[] bytes) {
+        Reply reply = new Reply(200, null);
+        reply.file = bytes;
+        reply.contentType = contentType;
+        return reply;
+    }
+
     public static Reply noContent() {
         return new Reply(204, null);
     }
@@ -269,7 +282,7 @@ public final class ObrivexBackend {
         String path = exchange.getRequestURI().getPath();
         String rawQuery = exchange.getRequestURI().getRawQuery();
         requestLog.add(method + " " + path + (rawQuery == null ? "" : "?" + rawQuery));
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] body = exchange.getRequestBody().readAllBytes();
         Reply reply = null;
         try {
             for (Route route : routes) {
@@ -286,10 +299,12 @@ public final class ObrivexBackend {
         } catch (RuntimeException e) {
             reply = error(500, "server_error", String.valueOf(e));
         }
-        byte[] bytes = reply.body == null ? new byte[0] : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        if (reply.body != null) exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(reply.status, reply.body == null ? -1 : bytes.length);
-        if (reply.body != null) try (OutputStream out = exchange.getResponseBody()) {
+        byte[] bytes = reply.file != null ? reply.file
+                : reply.body == null ? new byte[0] : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        boolean hasBody = reply.body != null || reply.file != null;
+        if (hasBody) exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        exchange.sendResponseHeaders(reply.status, hasBody ? bytes.length : -1);
+        if (hasBody) try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
         exchange.close();

@@ -1,0 +1,94 @@
+package com.obrivex.shipment.stops
+
+import android.widget.EditText
+import android.widget.RatingBar
+import com.obrivex.R
+import com.obrivex.common.ui.views.ObrivexDropdown
+import com.obrivex.common.ui.views.ObrivexTextInput
+import com.obrivex.shipment.grantCamera
+import com.obrivex.shipment.openShipment
+import com.obrivex.shipment.signInDriver
+import com.obrivex.shipment.stopJson
+import com.obrivex.shipment.takeAndCropPhoto
+import com.obrivex.shipment.tap
+import com.obrivex.startup.startBackend
+import com.obrivex.startup.visibleTexts
+import com.obrivex.startup.waitFor
+import com.obrivex.stubs.backend.ObrivexBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A driver's stop jobs, from the shipments list through the shipment's details and the stop's own screens. */
+@RunWith(RobolectricTestRunner::class)
+class StopJobsTest {
+    private lateinit var backend: ObrivexBackend
+    private val shipmentId = "5d0c1f1e-1111-4222-8333-944455556666"
+    private val pickupId = "6e0c1f1e-1111-4222-8333-944455556601"
+    private val dropoffId = "6e0c1f1e-1111-4222-8333-944455556602"
+
+    @Before
+    fun setUp() {
+        backend = startBackend()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun seedShipment(pickupExtra: String = "", dropoffExtra: String = "", state: String = "dispatched") =
+        backend.seed("shipments", """{"id":"$shipmentId","state":"$state","reference_id":"REF-1001","shipment_number":"1001",
+            "line_items":[],"accessorials":[],"timeline_events":[],
+            "stops":[${stopJson(pickupId, 0, pickupExtra)},${stopJson(dropoffId, 1, dropoffExtra)}]}""")
+
+    @Test
+    fun completeAStopThenRateIt() {
+        val driver = backend.signInDriver()
+        seedShipment(""","unconfirmed_arrival_at":"2026-03-02T08:00:00Z","unconfirmed_departure_at":"2026-03-02T09:30:00Z"""")
+        val activity = openShipment("REF-1001")
+
+        tap(activity, "Location: Dock 0")
+        tap(activity, "Actions")
+        tap(activity, "Complete Stop")
+        waitFor { activity.findViewById<android.view.View>(R.id.confirm_btn)?.takeIf { it.isShown && it.isEnabled } }.performClick()
+
+        val completed = waitFor { backend.records("stop_completions").firstOrNull() }
+        assertEquals(pickupId, completed["stop_id"].asString)
+        waitFor { activity.findViewById<RatingBar>(R.id.rating_bar)?.takeIf { it.isShown } }.rating = 4f
+        activity.findViewById<EditText>(R.id.message).setText("Quick loading")
+        activity.findViewById<android.view.View>(R.id.submit).performClick()
+
+        val rating = waitFor { backend.records("stop_ratings").firstOrNull() }
+        assertEquals(listOf("4", "Quick loading", pickupId, driver["id"].asString),
+            listOf("rating", "message", "stop", "driver").map { rating[it].asString })
+        // Back on the details, the stop now shows as completed.
+        waitFor { visibleTexts(activity).takeIf { "REF-1001" in it } }
+    }
+
+    @Test
+    fun uploadAProofOfDelivery() {
+        backend.signInDriver()
+        val done = ""","confirmed_arrival_at":"2026-03-02T08:00:00Z","confirmed_departure_at":"2026-03-02T09:30:00Z","is_completed":true"""
+        seedShipment(done, done)
+        backend.seed("document_types", """{"id":"DELIVERY_RECEIPT","name":"Proof of Delivery"}""")
+        grantCamera()
+        val activity = openShipment("REF-1001")
+
+        tap(activity, "Location: Dock 1")
+        tap(activity, "Actions")
+        tap(activity, "Upload POD")
+        takeAndCropPhoto(activity)
+        waitFor { activity.findViewById<ObrivexTextInput>(R.id.description)?.takeIf { it.isShown } }.editText.setText("Signed POD")
+        waitFor { activity.findViewById<ObrivexDropdown>(R.id.document_type).selectedItemText.takeIf { it == "Proof of Delivery" } }
+        shadowOf(activity).clickMenuItem(R.id.save_action)
+
+        val stored = waitFor { backend.records("shipment_documents").firstOrNull() }
+        assertEquals(listOf(shipmentId, "DELIVERY_RECEIPT", "Signed POD"),
+            listOf("shipment_id", "type", "description").map { stored[it].asString })
+        // The upload goes on to rating the stop.
+        waitFor { activity.findViewById<RatingBar>(R.id.rating_bar)?.takeIf { it.isShown } }
+    }
+}
