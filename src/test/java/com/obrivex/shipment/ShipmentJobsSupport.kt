@@ -21,6 +21,7 @@ import com.canhub.cropper.CropImage
 import com.google.gson.JsonObject
 import com.obrivex.auth.ObrivexUserSessionManager
 import com.obrivex.auth.data.Persona
+import com.obrivex.auth.data.UserSession
 import com.obrivex.common.app.Prefs
 import com.obrivex.main.MainActivity
 import com.obrivex.startup.waitFor
@@ -31,6 +32,7 @@ import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Seeds the stand-in with a driver and gives the app its stored token, as after a sign-in. */
 var debugBackend: ObrivexBackend? = null
@@ -39,8 +41,7 @@ fun ObrivexBackend.signInDriver(): JsonObject {
     val driver = seed("drivers", """{"phone_number":"+12025550100","first_name":"Dana","last_name":"Reyes"}""")
     seed("tokens", """{"token":"stored-driver-token","driver_id":"${driver["id"].asString}"}""")
     Prefs.setString(Prefs.KEY.DRIVER_AUTH_TOKEN, "stored-driver-token")
-    waitFor { ObrivexUserSessionManager.get().session.takeIf { it.persona == Persona.DRIVER } }
-    return driver
+    return driver.also { syncSession(Persona.DRIVER) }
 }
 
 /** Seeds a dispatcher (or a shipper: its permissions and the alerts dashboard flag) and signs the app in. */
@@ -55,8 +56,15 @@ fun ObrivexBackend.signInUser(persona: Persona = Persona.DISPATCHER): JsonObject
         "company_id":"${company["id"].asString}","permissions":$permissions}""")
     seed("tokens", """{"token":"stored-user-token","user_id":"${user["id"].asString}"}""")
     Prefs.setString(Prefs.KEY.DISPATCHER_AUTH_TOKEN, "stored-user-token")
+    return user.also { syncSession(persona) }
+}
+
+/** What the app's start does with a stored session: brings it up to date from the server (ids, company). */
+private fun syncSession(persona: Persona) {
     waitFor { ObrivexUserSessionManager.get().session.takeIf { it.persona == persona } }
-    return user
+    var synced: UserSession? = null
+    ObrivexUserSessionManager.get().getUpdatedUserSession { synced = it }
+    waitFor { synced }
 }
 
 /** A stop as the backend answers it, in Dallas or Austin (by [index]); [extra] adds fields. */
@@ -64,7 +72,7 @@ fun stopJson(id: String, index: Int, extra: String = "") = """{"id":"$id","is_pi
     "is_dropoff":${index != 0},"is_completed":false,"ordinal_index":$index$extra,
     "location":{"location_name":"Dock $index","company_name":"Dock $index",
     "address":{"address_1":"1 Main St","city":"${if (index == 0) "Dallas" else "Austin"}","state_province":"TX",
-    "postal_code":"7500$index","country":"US","latitude":32.7,"longitude":-96.8,"timezone":"America/Chicago",
+    "postal_code":"7500$index","country":"US","latitude":${32.7 - 2 * index},"longitude":${-96.8 - index},"timezone":"America/Chicago",
     "formatted_address":"1 Main St, ${if (index == 0) "Dallas" else "Austin"}, TX 7500$index"}}}"""
 
 /** Opens the main screen (its shipments list) and taps the shipment's card: its details show. */
@@ -75,7 +83,7 @@ fun openShipment(reference: String): MainActivity {
     return activity
 }
 
-/** The Compose semantics nodes (merged) of every shown Compose view of [activity]. */
+/** The Compose semantics nodes (merged) of every shown Compose view of [activity] and of its open dialog. */
 private fun nodes(activity: Activity): List<SemanticsNode> {
     val out = mutableListOf<SemanticsNode>()
     fun walk(v: View) {
@@ -87,6 +95,7 @@ private fun nodes(activity: Activity): List<SemanticsNode> {
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
+    ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { walk(it.window!!.decorView) }
     walk(activity.window.decorView)
     return out
 }
@@ -97,9 +106,20 @@ fun node(activity: Activity, text: String): SemanticsNode? = nodes(activity).fir
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text }
 }
 
+/** Taps the clickable Compose node with no text (an icon) in the row of the text [text]. */
+fun tapIconBeside(activity: Activity, text: String) {
+    val row = waitFor { nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+    // Positions unclipped: the row may lie below the fold of a scrolling column.
+    fun rows(n: SemanticsNode) = n.positionInRoot.y.let { it..it + n.size.height }
+    val icon = nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+        it.config.getOrNull(SemanticsProperties.Text) == null && rows(it).start < rows(row).endInclusive && rows(it).endInclusive > rows(row).start }
+    println("DEBUG row ${rows(row)} icon ${rows(icon)} ${icon.config}"); nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.forEach { println("DEBUG node ${rows(it)} ${it.config}") }
+    icon.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
 /** Waits for the clickable Compose node showing [text] and taps it. */
 fun tap(activity: Activity, text: String) {
-    try { waitFor { node(activity, text) } } catch (e: AssertionError) { println("DEBUG requests: " + debugBackend?.requests() + "\ntexts: " + com.obrivex.startup.visibleTexts(activity) + "\nfragments: " + com.obrivex.startup.shownFragments(activity)); throw e }
+    try { waitFor { node(activity, text) } } catch (e: AssertionError) { println("DEBUG dialog " + ShadowDialog.getShownDialogs().map { it.javaClass.name + it.isShowing + (it as? androidx.appcompat.app.AlertDialog)?.findViewById<android.widget.TextView>(android.R.id.message)?.text }); println("DEBUG requests: " + debugBackend?.requests() + "\ntexts: " + com.obrivex.startup.visibleTexts(activity) + "\nfragments: " + com.obrivex.startup.shownFragments(activity)); throw e }
     waitFor { node(activity, text) }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 

@@ -1,9 +1,17 @@
 package com.obrivex.shipment.stops
 
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.view.View
 import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
 import android.widget.RatingBar
 import com.obrivex.R
+import com.obrivex.common.push.ObrivexFirebaseMessagingService
 import com.obrivex.common.ui.views.ObrivexDropdown
+import com.obrivex.main.MainActivity
 import com.obrivex.common.ui.views.ObrivexTextInput
 import com.obrivex.shipment.grantCamera
 import com.obrivex.shipment.openShipment
@@ -11,6 +19,7 @@ import com.obrivex.shipment.signInDriver
 import com.obrivex.shipment.stopJson
 import com.obrivex.shipment.takeAndCropPhoto
 import com.obrivex.shipment.tap
+import com.obrivex.shipment.tapIconBeside
 import com.obrivex.startup.startBackend
 import com.obrivex.startup.visibleTexts
 import com.obrivex.startup.waitFor
@@ -20,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -90,5 +100,47 @@ class StopJobsTest {
             listOf("shipment_id", "type", "description").map { stored[it].asString })
         // The upload goes on to rating the stop.
         waitFor { activity.findViewById<RatingBar>(R.id.rating_bar)?.takeIf { it.isShown } }
+    }
+
+    @Test
+    fun deleteOnesOwnFlag() {
+        val driver = backend.signInDriver()
+        fun alert(id: String, by: String, type: String) = """{"id":"$id","stop":"$pickupId","created_by_driver":"$by",
+            "alert_type":"$type","reason_code":"LONG_WAIT","created_at":"2026-03-02T08:00:00Z"}"""
+        seedShipment(""","alerts":[${alert("7e0c1f1e-1111-4222-8333-944455556611", driver["id"].asString, "DETENTION")},
+            ${alert("7e0c1f1e-1111-4222-8333-944455556612", "7e0c1f1e-1111-4222-8333-944455556699", "LATE")}]""")
+        val activity = openShipment("REF-1001")
+
+        tap(activity, "Location: Dock 0")
+        tapIconBeside(activity, "Detention")
+        tap(activity, "Delete")
+
+        val alerts = waitFor { backend.records("shipments")[0]["stops"].asJsonArray[0].asJsonObject["alerts"].asJsonArray.takeIf { it.size() == 1 } }
+        assertEquals("LATE", alerts[0].asJsonObject["alert_type"].asString)
+        // The stop shows the flag left once it reloads.
+        waitFor { visibleTexts(activity).takeIf { "Late" in it && "Detention" !in it } }
+    }
+
+    @Test
+    fun acceptAndDeclineDispatch() {
+        backend.signInDriver()
+        seedShipment(state = "tendered")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        for ((button, accepted) in listOf(R.id.yes_button to true, R.id.not_now_button to false)) {
+            // The driver taps the upcoming-pickup notification: dispatch confirm opens on the main screen.
+            val push = RemoteMessage.Builder("sender@fcm.googleapis.com").addData("type", "upcoming_pickup")
+                .addData("title", "Pickup tomorrow").addData("body", "Are you on schedule?")
+                .addData("shipment", shipmentId).addData("stop", pickupId).build()
+            Robolectric.buildService(ObrivexFirebaseMessagingService::class.java).create().get().onMessageReceived(push)
+            val tapped = shadowOf(waitFor { shadowOf(notifications).allNotifications.firstOrNull() }.contentIntent).savedIntent
+            notifications.cancelAll()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
+            waitFor { visibleTexts(activity).takeIf { "Dock 0" in it } }
+            activity.findViewById<View>(button).performClick()
+
+            val stored = waitFor { backend.records("dispatch_confirmations").takeIf { it.size == (if (accepted) 1 else 2) }?.last() }
+            assertEquals(listOf(pickupId, "$accepted"), listOf("stop_id", "push_response").map { stored[it].asString })
+        }
     }
 }
