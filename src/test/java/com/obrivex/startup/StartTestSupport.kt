@@ -24,6 +24,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.obrivex.common.analytics.Analytics
 import com.obrivex.common.app.ObrivexEnvironment
 import com.obrivex.stubs.backend.ObrivexBackend
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -66,6 +67,8 @@ fun startBackend(): ObrivexBackend = ObrivexBackend().start().also {
     for (name in listOf("sDefaultInstance", "sDelegatedInstance"))
         WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     WorkManager.initialize(app, Configuration.Builder().build())
+    // Picasso takes its context from its provider, which a device creates at start.
+    Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     // Segment loads its settings on a thread of its own and posts events to the main looper, which fails before
     // its integrations are set up; a device runs long enough before the first event, a test waits for it.
     Analytics.provideManager(app)
