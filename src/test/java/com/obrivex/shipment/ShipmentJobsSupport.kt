@@ -52,7 +52,7 @@ fun ObrivexBackend.signInUser(persona: Persona = Persona.DISPATCHER): JsonObject
         "feature_flags":{"alerts_dashboard_enabled":$shipper,"triumph_pay_enabled":false,"stop_status_enabled":false,
         "show_load_board":false,"uses_3pl_quoting_flow":false}}""")
     val permissions = if (shipper) """["shipments.create_shipments","billing.view_billing_info"]""" else "[]"
-    val user = seed("users", """{"email":"pat@example.com","first_name":"Pat","last_name":"Lee",
+    val user = seed("users", """{"email":"pat@example.com","first_name":"Pat","last_name":"Lee","phone_number":"+12025550101",
         "company_id":"${company["id"].asString}","permissions":$permissions}""")
     seed("tokens", """{"token":"stored-user-token","user_id":"${user["id"].asString}"}""")
     Prefs.setString(Prefs.KEY.DISPATCHER_AUTH_TOKEN, "stored-user-token")

@@ -169,8 +169,9 @@ public final class ShipmentHandlers implements ObrivexBackend.Part {
 
         // Assets: a shipment's equipment config (driver, power unit, trailer) and a carrier's power units.
         b.route("GET", "/v2/shipments/{shipmentId}/equipment-config/", r -> {
+            // A shipment with nothing assigned yet has an empty config (every field null).
             JsonObject config = b.findBy("equipment_configs", "shipment_id", r.pathParams.get("shipmentId"));
-            return config == null ? error(404, "not_found", "No equipment config.") : ok(config);
+            return ok(config == null ? new JsonObject() : config);
         });
         b.route("POST", "/v2/shipments/{shipmentId}/equipment-config/", this::postEquipmentConfig);
         b.route("GET", "/v2/carriers/{carrierId}/power-units/", r ->
@@ -223,7 +224,7 @@ public final class ShipmentHandlers implements ObrivexBackend.Part {
 
     /**
      * CreateEquipmentConfig {driver, power_unit | power_unit_name, trailer | trailer_name, carrier_assignment}: the
-     * shipment's EquipmentConfig, with the power unit looked up among the stored ones; answers it.
+     * shipment's EquipmentConfig, with the power unit looked up among the stored ones (by id, else by name); answers it.
      */
     private ObrivexBackend.Reply postEquipmentConfig(ObrivexBackend.Request r) {
         String shipmentId = r.pathParams.get("shipmentId");
@@ -237,7 +238,8 @@ public final class ShipmentHandlers implements ObrivexBackend.Part {
             b.insert("equipment_configs", config);
         }
         config.add("driver", body.get("driver"));
-        JsonObject powerUnit = string(body, "power_unit") == null ? null : b.findBy("power_units", "id", string(body, "power_unit"));
+        JsonObject powerUnit = string(body, "power_unit") != null ? b.findBy("power_units", "id", string(body, "power_unit"))
+                : b.findBy("power_units", "name", string(body, "power_unit_name"));
         if (powerUnit == null && string(body, "power_unit_name") != null && !string(body, "power_unit_name").isEmpty()) {
             powerUnit = new JsonObject();
             powerUnit.addProperty("id", b.newId());
