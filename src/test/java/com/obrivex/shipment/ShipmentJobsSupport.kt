@@ -10,6 +10,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,6 +20,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.canhub.cropper.CropImage
 import com.google.gson.JsonObject
+import com.obrivex.R
 import com.obrivex.auth.ObrivexUserSessionManager
 import com.obrivex.auth.data.Persona
 import com.obrivex.auth.data.UserSession
@@ -35,9 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Seeds the stand-in with a driver and gives the app its stored token, as after a sign-in. */
-var debugBackend: ObrivexBackend? = null
 fun ObrivexBackend.signInDriver(): JsonObject {
-    debugBackend = this
     val driver = seed("drivers", """{"phone_number":"+12025550100","first_name":"Dana","last_name":"Reyes"}""")
     seed("tokens", """{"token":"stored-driver-token","driver_id":"${driver["id"].asString}"}""")
     Prefs.setString(Prefs.KEY.DRIVER_AUTH_TOKEN, "stored-driver-token")
@@ -61,10 +61,10 @@ fun ObrivexBackend.signInUser(persona: Persona = Persona.DISPATCHER): JsonObject
 
 /** What the app's start does with a stored session: brings it up to date from the server (ids, company). */
 private fun syncSession(persona: Persona) {
-    waitFor { ObrivexUserSessionManager.get().session.takeIf { it.persona == persona } }
+    waitFor { ObrivexUserSessionManager.get().session.takeIf { it.persona != Persona.ANONYMOUS } }
     var synced: UserSession? = null
     ObrivexUserSessionManager.get().getUpdatedUserSession { synced = it }
-    waitFor { synced }
+    waitFor { synced?.takeIf { it.persona == persona } }
 }
 
 /** A stop as the backend answers it, in Dallas or Austin (by [index]); [extra] adds fields. */
@@ -78,12 +78,18 @@ fun stopJson(id: String, index: Int, extra: String = "") = """{"id":"$id","is_pi
 /** Opens the main screen (its shipments list) and taps the shipment's card: its details show. */
 fun openShipment(reference: String): MainActivity {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // A shipper's main screen opens on the alerts: the drawer's Shipments item opens the list.
+    if (ObrivexUserSessionManager.get().session.persona == Persona.SHIPPER) {
+        val items = activity.findViewById<ViewGroup>(R.id.drawer_items)
+        waitFor { (0 until items.childCount).map { items.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.drawer_item_name)?.text == "Shipments" } }.performClick()
+    }
     tap(activity, reference)
     waitFor { node(activity, "DETAILS") }
     return activity
 }
 
-/** The Compose semantics nodes (merged) of every shown Compose view of [activity] and of its open dialog. */
+/** The Compose semantics nodes (merged) of every shown Compose view of [activity] and of its open dialogs. */
 private fun nodes(activity: Activity): List<SemanticsNode> {
     val out = mutableListOf<SemanticsNode>()
     fun walk(v: View) {
@@ -110,16 +116,14 @@ fun node(activity: Activity, text: String): SemanticsNode? = nodes(activity).fir
 fun tapIconBeside(activity: Activity, text: String) {
     val row = waitFor { nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
     // Positions unclipped: the row may lie below the fold of a scrolling column.
-    fun rows(n: SemanticsNode) = n.positionInRoot.y.let { it..it + n.size.height }
+    fun span(n: SemanticsNode) = n.positionInRoot.y.let { it..it + n.size.height }
     val icon = nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null &&
-        it.config.getOrNull(SemanticsProperties.Text) == null && rows(it).start < rows(row).endInclusive && rows(it).endInclusive > rows(row).start }
-    println("DEBUG row ${rows(row)} icon ${rows(icon)} ${icon.config}"); nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.forEach { println("DEBUG node ${rows(it)} ${it.config}") }
+        it.config.getOrNull(SemanticsProperties.Text) == null && span(it).start < span(row).endInclusive && span(it).endInclusive > span(row).start }
     icon.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Waits for the clickable Compose node showing [text] and taps it. */
 fun tap(activity: Activity, text: String) {
-    try { waitFor { node(activity, text) } } catch (e: AssertionError) { println("DEBUG dialog " + ShadowDialog.getShownDialogs().map { it.javaClass.name + it.isShowing + (it as? androidx.appcompat.app.AlertDialog)?.findViewById<android.widget.TextView>(android.R.id.message)?.text }); println("DEBUG requests: " + debugBackend?.requests() + "\ntexts: " + com.obrivex.startup.visibleTexts(activity) + "\nfragments: " + com.obrivex.startup.shownFragments(activity)); throw e }
     waitFor { node(activity, text) }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 

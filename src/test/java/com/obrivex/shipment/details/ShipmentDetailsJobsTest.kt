@@ -1,0 +1,80 @@
+package com.obrivex.shipment.details
+
+import com.google.gson.JsonParser
+import com.obrivex.auth.data.Persona
+import com.obrivex.shipment.openShipment
+import com.obrivex.shipment.signInUser
+import com.obrivex.shipment.stopJson
+import com.obrivex.shipment.tap
+import com.obrivex.startup.startBackend
+import com.obrivex.startup.visibleTexts
+import com.obrivex.startup.waitFor
+import com.obrivex.stubs.backend.ObrivexBackend
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A shipment's details: watching it, its financials, and its map. */
+@RunWith(RobolectricTestRunner::class)
+class ShipmentDetailsJobsTest {
+    private lateinit var backend: ObrivexBackend
+    private val shipmentId = "5d0c1f1e-1111-4222-8333-944455556666"
+
+    @Before
+    fun setUp() {
+        backend = startBackend()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun seedShipment() = backend.seed("shipments", """{"id":"$shipmentId","state":"dispatched","reference_id":"REF-1001",
+        "line_items":[],"accessorials":[],"timeline_events":[],
+        "stops":[${stopJson("6e0c1f1e-1111-4222-8333-944455556601", 0)},${stopJson("6e0c1f1e-1111-4222-8333-944455556602", 1)}]}""")
+
+    @Test
+    fun watchThenUnwatchAShipment() {
+        backend.signInUser(Persona.SHIPPER)
+        val shipment = seedShipment()
+        val activity = openShipment("REF-1001")
+
+        tap(activity, "Actions")
+        tap(activity, "Watch Shipment")
+        waitFor { shipment["is_watched"]?.asBoolean?.takeIf { it } }
+        tap(activity, "Actions")
+        tap(activity, "Unwatch Shipment")
+        waitFor { shipment["is_watched"].asBoolean.takeIf { !it } }
+        waitFor { visibleTexts(activity).takeIf { "Watch Shipment" in it } }
+    }
+
+    @Test
+    fun openFinancials() {
+        backend.signInUser(Persona.SHIPPER)
+        seedShipment().add("relationship_to_vendor", JsonParser.parseString(
+            """{"id":"9e0c1f1e-1111-4222-8333-944455556631","vendor":{"name":"Blue Line Trucking"},"customer_charge_line_items":[]}"""))
+        backend.seed("bills", """{"shipment_id":"$shipmentId","processing_status":"SUCCESS","transaction_number":"1042",
+            "balance":1250.0,"payment_status":"PAID"}""")
+        val activity = openShipment("REF-1001")
+
+        tap(activity, "Financials")
+        // The carrier card lists the shipment's bills.
+        waitFor { visibleTexts(activity).takeIf { "#1042" in it } }
+    }
+
+    @Test
+    fun switchTheDetailsToMapAndBack() {
+        backend.signInUser()
+        seedShipment()
+        backend.seed("shipment_locations", """{"shipment_id":"$shipmentId","lat":31.5,"lon":-97.2,"update_time":"2026-03-02T08:00:00Z"}""")
+        val activity = openShipment("REF-1001")
+
+        tap(activity, "MAP")
+        // The map hides the details; the driver's last location comes from the shipment's tracking.
+        waitFor { visibleTexts(activity).takeIf { it.none { text -> text.startsWith("Location: Dock 0") } } }
+        waitFor { backend.requests().firstOrNull { it == "GET /v2/shipments/$shipmentId/tracking/" } }
+        tap(activity, "DETAILS")
+        waitFor { visibleTexts(activity).takeIf { it.any { text -> text.startsWith("Location: Dock 0") } } }
+    }
+}
