@@ -385,7 +385,6 @@ class ObrivexUserSessionManager private constructor(
 
             authZeroUser = false,
 
-            userToken = null,
             driverToken = null,
             driverApiTokenNoPrefix = null,
             userId = null,
@@ -399,8 +398,8 @@ class ObrivexUserSessionManager private constructor(
 
             if (response is Resource.Success) {
                 userSession = response.data.toUserSession(
-                    userSession.authZeroUser == true,
-                    userSession.userApiTokenNoPrefix
+                    magicLinkUser.authZeroUser == true,
+                    magicLinkUser.userApiTokenNoPrefix
                 )
 
                 // setSession persists the session and its tokens, updates feature flags and

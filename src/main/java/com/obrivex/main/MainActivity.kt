@@ -17,6 +17,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
@@ -233,7 +234,10 @@ class MainActivity : BaseActivity(), BaseActivity.OnPermissionRequestListener {
             putInt(getString(R.string.arg_tab_position), destination.childPosition ?: 0)
         }
 
-        navController.setGraph(navGraph, arguments)
+        // The graph already shown keeps its fragment on setGraph: its start is opened again instead.
+        if (navController.graph == navGraph) {
+            navController.navigate(navGraph.startDestinationId, arguments, NavOptions.Builder().setPopUpTo(navGraph.id, true).build())
+        } else navController.setGraph(navGraph, arguments)
         val appBarConfiguration =
             AppBarConfiguration
                 .Builder(navGraph)

@@ -191,21 +191,73 @@ public final class StartHandlers implements ObrivexBackend.Part {
         return noContent();
     }
 
-    /** Shipments filtered by state ("status", repeated or comma separated) and by a text search ("q"). */
+    /**
+     * Shipments filtered as the app asks: state ("status"), "time_frame" (active or current: not yet delivered nor
+     * cancelled), "tags" (metadata.tags holds any), "mode" (mode.code is one), the first pickup's planned date
+     * ("pickup__gte", "pickup__lte": yyyy-MM-dd), "archived" (metadata.archived, absent: false) and a text search
+     * ("q"); repeated or comma separated values. A driver's v2/drivers/shipments/ gives only the shipments whose
+     * equipment_config.driver is that driver.
+     */
     private Reply shipments(Request r) {
-        List<String> states = null;
-        if (r.query.containsKey("status")) {
-            states = new ArrayList<>();
-            for (String value : r.query.get("status")) states.addAll(Arrays.asList(value.split(",")));
-        }
+        List<String> states = values(r, "status");
+        List<String> tags = values(r, "tags");
+        List<String> modes = values(r, "mode");
+        String timeFrame = r.query("time_frame");
+        String pickupGte = r.query("pickup__gte");
+        String pickupLte = r.query("pickup__lte");
+        String archived = r.query("archived");
+        boolean forDriver = r.path.startsWith("/v2/drivers/");
+        JsonObject driver = forDriver ? driverFor(r) : null;
+        if (forDriver && driver == null) return unauthenticated();
         String q = r.query("q");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject s : snapshot("shipments")) {
-            if (states != null && !states.contains(string(s, "state"))) continue;
+            String state = string(s, "state");
+            JsonObject metadata = s.has("metadata") && s.get("metadata").isJsonObject() ? s.getAsJsonObject("metadata") : new JsonObject();
+            if (states != null && !states.contains(state)) continue;
+            if (("active".equals(timeFrame) || "current".equals(timeFrame)) && ("delivered".equals(state) || "cancelled".equals(state))) continue;
+            if (tags != null && !anyOf(metadata.get("tags"), tags)) continue;
+            if (modes != null && !(s.has("mode") && s.get("mode").isJsonObject() && modes.contains(string(s.getAsJsonObject("mode"), "code")))) continue;
+            String pickup = firstPickupDate(s);
+            if (pickupGte != null && (pickup == null || pickup.compareTo(pickupGte) < 0)) continue;
+            if (pickupLte != null && (pickup == null || pickup.compareTo(pickupLte) > 0)) continue;
+            if (archived != null && Boolean.parseBoolean(archived) != "true".equals(string(metadata, "archived"))) continue;
+            if (driver != null && !string(driver, "id").equals(driverOf(s))) continue;
             if (q != null && !q.isEmpty() && !s.toString().toLowerCase().contains(q.toLowerCase())) continue;
             out.add(s);
         }
         return page(r, out);
+    }
+
+    private static List<String> values(Request r, String name) {
+        if (!r.query.containsKey(name)) return null;
+        List<String> out = new ArrayList<>();
+        for (String value : r.query.get(name)) out.addAll(Arrays.asList(value.split(",")));
+        return out;
+    }
+
+    private static boolean anyOf(JsonElement list, List<String> wanted) {
+        if (list == null || !list.isJsonArray()) return false;
+        for (JsonElement e : list.getAsJsonArray()) if (wanted.contains(e.getAsString())) return true;
+        return false;
+    }
+
+    /** The date (yyyy-MM-dd) of the first pickup stop's planned_date. */
+    private static String firstPickupDate(JsonObject shipment) {
+        if (!shipment.has("stops") || !shipment.get("stops").isJsonArray()) return null;
+        for (JsonElement e : shipment.getAsJsonArray("stops")) {
+            JsonObject stop = e.getAsJsonObject();
+            String date = string(stop, "planned_date");
+            if ("true".equals(string(stop, "is_pickup")) && date != null) return date.substring(0, Math.min(10, date.length()));
+        }
+        return null;
+    }
+
+    private static String driverOf(JsonObject shipment) {
+        JsonElement config = shipment.get("equipment_config");
+        if (config == null || !config.isJsonObject()) return null;
+        JsonElement driver = config.getAsJsonObject().get("driver");
+        return driver != null && driver.isJsonObject() ? string(driver.getAsJsonObject(), "id") : null;
     }
 
     // ---- helpers

@@ -16,6 +16,7 @@ class ObrivexServiceProvider : ServiceProvider {
     private var _driverApi: DriverApi? = null
     private var _userApi: UserApi? = null
     private var _currentAuthZeroToken: String = ""
+    private var _currentUserToken: String? = null
 
     override val anonymousApi: AnonymousApi get() {
         if (_anonymousApi == null) _anonymousApi =
@@ -51,10 +52,13 @@ class ObrivexServiceProvider : ServiceProvider {
                 }
             }
             else -> {
-                // Unlike the Auth0 branch, a cached client is reused here whatever token is
-                // passed.
-                if (_userApi == null) _userApi = ObrivexApiClient(token ?: ObrivexUserSessionManager.get().session.userToken
-                ?: "$BEARER ${Prefs.get().getString(Prefs.KEY.DISPATCHER_AUTH_TOKEN.key, null)}").createService(UserApi::class.java)
+                // As in the Auth0 branch, the client is rebuilt when the token changes.
+                val userToken = token ?: ObrivexUserSessionManager.get().session.userToken
+                ?: "$BEARER ${Prefs.get().getString(Prefs.KEY.DISPATCHER_AUTH_TOKEN.key, null)}"
+                if (_userApi == null || _currentUserToken != userToken) {
+                    _userApi = ObrivexApiClient(userToken).createService(UserApi::class.java)
+                    _currentUserToken = userToken
+                }
             }
         }
         return _userApi!!

@@ -5,8 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.obrivex.R
 import com.obrivex.common.ui.views.AppBarActionView
+import com.obrivex.notification.data.list.NotificationsListRepository
+import com.obrivex.notification.data.list.NotificationsViewModel
+import com.obrivex.notification.data.list.NotificationsViewModelFactory
 
 /**
  * Builds a shared screen from an app bar action view plus a content frame. Subclasses supply the
@@ -51,6 +56,12 @@ abstract class ContainerFragment : BaseFragment() {
         // The notification amount is hidden every time the view is recreated.
         // updateNotificationAmountText can set it again.
         activity.hideNotificationAmountText()
+        // The unread notifications counted by MainActivity's view model go on to the toolbar.
+        val notifications = ViewModelProvider(activity, NotificationsViewModelFactory(NotificationsListRepository()))
+            .get(NotificationsViewModel::class.java)
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            notifications.notificationsAmount.collect { updateNotificationAmountText(it?.toString()) }
+        }
 
         return fragmentView
     }

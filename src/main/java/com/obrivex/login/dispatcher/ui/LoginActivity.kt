@@ -110,6 +110,12 @@ class LoginActivity : DialogActivity() {
     }
 
     private fun onLoginSuccess() {
+        // Started for a result (a deep link waiting for sign-in): the caller goes on from here.
+        if (callingActivity != null) {
+            setResult(Activity.RESULT_OK)
+            finish()
+            return
+        }
         val persona = ObrivexUserSessionManager.get().session.persona
         // The onboarding-seen flag is checked before the persona, so once it is set every persona
         // goes straight to MainActivity.
