@@ -18,15 +18,18 @@ import org.robolectric.annotation.Config
 
 /**
  * README's start command: starts the app from its launcher activity against the seeded backend stand-in and goes
- * start -> account selection -> driver phone + PIN sign-in -> main screen, printing what each screen shows.
+ * start -> account selection -> driver phone + PIN sign-in -> main screen (the driver's two shipment cards), printing
+ * what each screen shows. An uncaught exception (a coroutine's too) fails it.
  * `mvn -B test -Dtest=StartTour`
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAvailablePlayServices::class])
+// A tall screen, so that both of the driver's shipment cards are laid out (a lazy list composes the rows it shows).
+@Config(shadows = [ShadowAvailablePlayServices::class], qualifiers = "h1200dp")
 class StartTour {
 
     private fun show(activity: Activity): Activity {
         waitFor { activity.window.decorView.takeIf { it.isShown } }
+        layOut(activity)
         println("== ${activity.javaClass.name}")
         println("   fragments: " + shownFragments(activity).joinToString { it.javaClass.simpleName })
         println("   texts: " + visibleTexts(activity).joinToString(" | "))
@@ -44,13 +47,10 @@ class StartTour {
     fun startSignInAsDriverAndOpenTheMainScreen() {
         val backend = startBackend()
         try {
-            backend.seed("drivers", """{"phone_number":"+12025550100","first_name":"Dana","last_name":"Reyes"}""")
-            fun stop(i: Int, city: String, pickup: Boolean) = """{"id":"${java.util.UUID.randomUUID()}","ordinal_index":$i,
-                "is_pickup":$pickup,"is_dropoff":${!pickup},"planned_date":"2026-12-1${5 + i}","location":{"location_name":"$city DC",
-                "address":{"address_1":"1 Main St","city":"$city","state_province":"TX","postal_code":"7500$i","country":"US",
-                "latitude":32.7,"longitude":-96.8,"timezone":"America/Chicago"}}}"""
-            backend.seed("shipments", """{"id":"${java.util.UUID.randomUUID()}","state":"dispatched","reference_id":"1001",
-                "stops":[${stop(1, "Dallas", true)},${stop(2, "Austin", false)}]}""")
+            val driver = backend.seed("drivers", """{"phone_number":"+12025550100","first_name":"Dana","last_name":"Reyes"}""")
+            val driverId = driver["id"].asString
+            backend.seed("shipments", shipmentJson("1001", "dispatched", "Dallas", "Austin", driverId))
+            backend.seed("shipments", shipmentJson("1002", "in_transit", "Houston", "El Paso", driverId))
             Prefs.setBoolean(Prefs.KEY.DRIVER_HAS_SEEN_ONBOARDING, true)
 
             val start = show(Robolectric.buildActivity(StartupActivity::class.java).setup().get())
@@ -66,8 +66,8 @@ class StartTour {
             login.findViewById<View>(R.id.button_contained).performClick()
             val main = next(login)
             assertEquals(MainActivity::class.java, main.javaClass)
-            // The driver's shipments come from the stand-in after the screen shows.
-            waitFor { visibleTexts(main).takeIf { it.size > 1 } }
+            // The driver's shipments come from the stand-in after the screen shows; their cards are Compose rows.
+            waitFor { layOut(main); visibleTexts(main).takeIf { texts -> texts.any { "1001" in it } && texts.any { "1002" in it } } }
             show(main)
         } finally {
             backend.stop()
