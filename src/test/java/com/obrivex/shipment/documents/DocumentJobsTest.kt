@@ -42,9 +42,10 @@ class DocumentJobsTest {
 
     @Test
     fun addEditAndDeleteADocument() {
-        backend.signInDriver()
+        val driver = backend.signInDriver()
         val shipmentId = "5d0c1f1e-1111-4222-8333-944455556666"
         backend.seed("shipments", """{"id":"$shipmentId","state":"dispatched","reference_id":"REF-1001","line_items":[],
+            "equipment_config":{"driver":{"id":"${driver["id"].asString}"}},
             "stops":[${stopJson("6e0c1f1e-1111-4222-8333-944455556601", 0)},${stopJson("6e0c1f1e-1111-4222-8333-944455556602", 1)}]}""")
         backend.seed("document_types", """{"id":"BILL_OF_LADING","name":"Bill of Lading"}""")
         backend.seed("document_types", """{"id":"DELIVERY_RECEIPT","name":"Proof of Delivery"}""")

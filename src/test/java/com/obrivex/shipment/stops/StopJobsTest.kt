@@ -52,6 +52,7 @@ class StopJobsTest {
     private fun seedShipment(pickupExtra: String = "", dropoffExtra: String = "", state: String = "dispatched") =
         backend.seed("shipments", """{"id":"$shipmentId","state":"$state","reference_id":"REF-1001","shipment_number":"1001",
             "line_items":[],"accessorials":[],"timeline_events":[],
+            "equipment_config":{"driver":{"id":"${backend.records("drivers")[0]["id"].asString}"}},
             "stops":[${stopJson(pickupId, 0, pickupExtra)},${stopJson(dropoffId, 1, dropoffExtra)}]}""")
 
     @Test
