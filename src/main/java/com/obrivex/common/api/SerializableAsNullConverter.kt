@@ -48,7 +48,12 @@ class SerializableAsNullConverter : TypeAdapterFactory {
             private val delegateAdapter = gson.getDelegateAdapter(this@SerializableAsNullConverter, type)
             private val elementAdapter = gson.getAdapter(JsonElement::class.java)
 
-            override fun write(writer: JsonWriter, value: T) {
+            override fun write(writer: JsonWriter, value: T?) {
+                // Gson hands an unset field of this type in as null: it is written as a null
+                if (value == null) {
+                    writer.nullValue()
+                    return
+                }
                 // Convert object to a tree structure
                 val gsonTree = JSON.createGson()
                         .registerTypeAdapter(java.util.Date::class.java, JSON.DateTypeAdapter())
@@ -57,8 +62,7 @@ class SerializableAsNullConverter : TypeAdapterFactory {
                         .registerTypeAdapter(Period::class.java, PeriodTypeAdapter())
                         .create()
 
-                // asJsonObject throws if the value serializes to anything but a JSON object, for
-                // example a null value.
+                // asJsonObject throws if the value serializes to anything but a JSON object.
                 val jsonObject = gsonTree.toJsonTree(value).asJsonObject
                 // Add a JSON null for each annotated field that is missing from the tree.
                 for (serializedName in names) {
