@@ -1,16 +1,25 @@
 package com.obrivex.compass
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.obrivex.compass.ui.correctiveAction.CorrectiveActionFragment
+import com.obrivex.compass.ui.shipment.CompassAlertCardsFragment
+import com.obrivex.startup.shownFragments
+import com.obrivex.startup.ShadowAvailablePlayServices
 import com.obrivex.startup.startBackend
-import com.obrivex.startup.visibleTexts
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** A shipper's compass: a tile lists its shipment alert cards, and a card opens its corrective action. */
+/** A shipper's compass: a tile lists its shipment alert cards; a card opens its corrective action or is watched. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAvailablePlayServices::class])
 class CompassAlertCardsTest {
     private lateinit var backend: ObrivexBackend
 
@@ -26,9 +35,29 @@ class CompassAlertCardsTest {
     fun tileOpensItsCardsAndACardOpensItsCorrectiveAction() {
         backend.seedAlertOnShipment("Late Pickup", "LATE_PICKUP")
         val activity = backend.openAsShipper()
-        tap(activity, "Late Pickup")
-        tap(activity, "REF-1001")
-        println(awaitShown(activity, "Shipment REF-1001"))
-        println(backend.requests())
+        tap("Late Pickup")
+        tap("REF-1001")
+
+        awaitShown("Shipment REF-1001", "Stop 1", "Stop 2", "Mark Stop 1 Complete")
+        await { shownFragments(activity).singleOrNull() as? CorrectiveActionFragment }
+    }
+
+    @Test
+    fun watchAShipmentFromItsCard() {
+        backend.seedAlertOnShipment("Late Pickup", "LATE_PICKUP")
+        backend.seed("alert_configurations", """{"name":"Watched Shipment","type":"WATCHED_SHIPMENT","enabled":true,
+            "manual_resolve":false,"company":"7d0c1f1e-1111-4222-8333-944455556666","created_at":"2026-01-02T10:00:00Z"}""")
+        val activity = backend.openAsShipper()
+        tap("Late Pickup")
+        awaitShown("REF-1001")
+        // The card's quick actions are icon buttons: watch, messages, documents, notes.
+        composeNodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+            .config[SemanticsActions.OnClick].action!!()
+
+        await { backend.findBy("shipments", "id", SHIPMENT_ID).takeIf { it["is_watched"].asBoolean } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Watched Shipment")
+        await { shownFragments(activity).singleOrNull() as? CompassAlertCardsFragment }
+        awaitShown("Watched Shipment", "REF-1001")
     }
 }

@@ -1,10 +1,10 @@
 package com.obrivex.compass
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -88,8 +88,12 @@ private fun texts(node: SemanticsNode): List<String> =
     (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
         listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
 
-/** The shown Compose nodes (merged) of [activity] and of a dialog it shows, laid out (lazy rows come on layout). */
-fun composeNodes(activity: Activity): List<SemanticsNode> {
+/** The app's windows, the last opened first: popups (dropdown lists), dialogs, the activity's. */
+private fun windows(): List<View> =
+    WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map(wm::getRootView) }.reversed()
+
+/** The shown Compose nodes (merged) of the app's windows, laid out (lazy rows come on layout). */
+fun composeNodes(): List<SemanticsNode> {
     val out = mutableListOf<SemanticsNode>()
     fun walk(v: View) {
         if (!v.isShown) return
@@ -99,40 +103,42 @@ fun composeNodes(activity: Activity): List<SemanticsNode> {
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
-    listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-        .forEach(::walk)
+    windows().forEach(::walk)
     return out
 }
 
-/** What [activity] shows: its views' texts and its (and its dialog's) Compose texts. */
-fun shown(activity: Activity): List<String> {
+/** What the user sees: the views' texts and the Compose texts of the activity and its dialogs and popups. */
+fun shown(): List<String> {
     val out = mutableListOf<String>()
     fun walk(v: View) {
         if (!v.isShown) return
         if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
-    walk(activity.window.decorView)
-    return out + composeNodes(activity).flatMap(::texts)
+    windows().forEach(::walk)
+    return out + composeNodes().flatMap(::texts)
 }
 
 /** Waits until [texts] are all shown; a time-out tells what was shown instead. */
-fun awaitShown(activity: Activity, vararg texts: String): List<String> = try {
-    await { shown(activity).takeIf { shown -> texts.all { it in shown } } }
+fun awaitShown(vararg texts: String): List<String> = try {
+    await { shown().takeIf { shown -> texts.all { it in shown } } }
 } catch (e: AssertionError) {
-    throw AssertionError("${texts.toList()} not shown; shown: ${shown(activity)}", e)
+    throw AssertionError("${texts.toList()} not shown; shown: ${shown()}", e)
 }
 
-/** Waits until [text] is shown enabled, then taps it as the user would: a view (its clickable parent) or a Compose node. */
-fun tap(activity: Activity, text: String) {
+/**
+ * Waits until [text] is shown enabled, then taps it as the user would: a view (its clickable parent) or a Compose
+ * node, in the window opened last (a dropdown's list before the field that opened it).
+ */
+fun tap(text: String) {
     val target = try {
         await {
-            composeNodes(activity).firstOrNull {
+            composeNodes().firstOrNull {
                 text in texts(it) && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config
-            } ?: clickableView(activity.window.decorView, text)
+            } ?: windows().firstNotNullOfOrNull { clickableView(it, text) }
         }
     } catch (e: AssertionError) {
-        throw AssertionError("$text not shown; shown: ${shown(activity)}", e)
+        throw AssertionError("$text not shown; shown: ${shown()}", e)
     }
     if (target is View) target.performClick() else (target as SemanticsNode).config[SemanticsActions.OnClick].action!!()
 }
@@ -155,8 +161,19 @@ fun <D : AlertDialog> confirmDialog(type: Class<D>, set: (D) -> Unit = {}) {
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 }
 
-/** Types [value] into the shown Compose text field that shows [label] (through its semantics, as the guide says). */
-fun type(activity: Activity, label: String, value: String) {
-    await { composeNodes(activity).firstOrNull { label in texts(it) && SemanticsActions.SetText in it.config } }
-        .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+/**
+ * Types [value] into the shown Compose text field whose hint is [label] (in any case, a required field's " *" aside),
+ * through its semantics as the guide says.
+ */
+fun type(label: String, value: String) {
+    val field = try {
+        await {
+            composeNodes().firstOrNull { node ->
+                SemanticsActions.SetText in node.config && texts(node).any { it.removeSuffix(" *").equals(label, ignoreCase = true) }
+            }
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("no field $label; shown: ${shown()}", e)
+    }
+    field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
 }

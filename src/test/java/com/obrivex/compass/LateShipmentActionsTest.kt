@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import com.obrivex.compass.ui.shipment.CompassAlertCardsFragment
 import com.obrivex.startup.shownFragments
+import com.obrivex.startup.ShadowAvailablePlayServices
 import com.obrivex.startup.startBackend
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.junit.After
@@ -12,9 +13,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** A late pickup's corrective actions: mark the stop complete, edit the stops' appointment times. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAvailablePlayServices::class])
 class LateShipmentActionsTest {
     private lateinit var backend: ObrivexBackend
 
@@ -30,19 +33,19 @@ class LateShipmentActionsTest {
         seedAlertOnShipment("Late Pickup", "LATE_PICKUP")
         openAsShipper()
     }.also {
-        tap(it, "Late Pickup")
-        tap(it, "REF-1001")
-        tap(it, "Actions")
+        tap("Late Pickup")
+        tap("REF-1001")
+        tap("Actions")
     }
 
     @Test
     fun markStopComplete() {
         val activity = openLatePickupActions()
-        tap(activity, "Mark Stop 1 Complete")
-        tap(activity, "Event Time")
+        tap("Mark Stop 1 Complete")
+        tap("Event Time")
         confirmDialog(DatePickerDialog::class.java)
         confirmDialog(TimePickerDialog::class.java)
-        tap(activity, "Save")
+        tap("Save")
 
         // The pickup is departed and the delivery en route; the user is back on the alert's cards.
         val events = await { backend.records("stop_events").takeIf { it.size == 2 } }
@@ -53,14 +56,14 @@ class LateShipmentActionsTest {
 
     @Test
     fun editStopTimesAndSave() {
-        val activity = openLatePickupActions()
-        tap(activity, "Edit Appointment Times")
+        openLatePickupActions()
+        tap("Edit Appointment Times")
         // The pickup's end time: 10:00 AM -> 11:30 AM
-        tap(activity, "10:00 AM")
+        tap("10:00 AM")
         confirmDialog(TimePickerDialog::class.java) { it.updateTime(11, 30) }
-        tap(activity, "Save")
+        tap("Save")
 
-        awaitShown(activity, "Stop dates and times have been updated")
+        awaitShown("Stop dates and times have been updated")
         val pickup = backend.findBy("shipments", "id", SHIPMENT_ID)["stops"].asJsonArray[0].asJsonObject
         assertEquals(listOf("2026-01-05", "08:00:00", "11:30:00"),
             listOf("planned_date", "planned_time_window_start", "planned_time_window_end").map { pickup[it].asString })
