@@ -1,7 +1,9 @@
 package com.obrivex.compass
 
 import android.app.DatePickerDialog
+import com.obrivex.compass.ui.alert.CompassAlertCategoriesFragment
 import com.obrivex.startup.ShadowAvailablePlayServices
+import com.obrivex.startup.shownFragments
 import com.obrivex.startup.startBackend
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.junit.After
@@ -38,7 +40,7 @@ class CarrierInsuranceTest {
             "insurance_expires_at":"2026-01-01T00:00:00Z"}]}""")
         backend.seed("alert_events", """{"resource_id":"$relationshipId","resource_type":"carrier_relationship",
             "configuration":"${config["id"].asString}","configuration_name":"Carrier Insurance Expired"}""")
-        backend.openAsShipper()
+        val activity = backend.openAsShipper()
         tap("Carrier Insurance Expired")
         tap("Carrier Insurance")
         tap("Auto Liability (BIPD)")
@@ -47,8 +49,9 @@ class CarrierInsuranceTest {
         tap("Cargo")
         tap("Expiration Date")
         confirmDialog(DatePickerDialog::class.java) { it.updateDate(2030, 5, 30) }
-        println(shown())
         tap("Save")
+
+        // The record is saved with the type picked and the new expiration; the user is back on the compass tiles.
 
         val record = await {
             backend.findBy("carrier_relationships", "id", relationshipId)["insurance_records"].asJsonArray[0].asJsonObject
@@ -57,6 +60,6 @@ class CarrierInsuranceTest {
         assertEquals(listOf("Acme Mutual", "POL-77", "2030-06-30"),
             listOf(record["insurance_provider_name"].asString, record["insurance_policy_number"].asString,
                 record["insurance_expires_at"].asString.take(10)))
-        println(shown())
+        await { shownFragments(activity).singleOrNull() as? CompassAlertCategoriesFragment }
     }
 }

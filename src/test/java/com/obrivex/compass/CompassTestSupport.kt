@@ -6,7 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Seeds a shipper's stored session (its company has the alerts dashboard; synced from auth/me as the app's start
@@ -37,6 +42,7 @@ fun ObrivexBackend.openAsShipper(): MainActivity {
         "company_id":"${company["id"].asString}","permissions":["shipments.create_shipments","billing.view_billing_info"]}""")
     seed("tokens", """{"token":"stored-shipper-token","user_id":"${user["id"].asString}"}""")
     Prefs.setString(Prefs.KEY.DISPATCHER_AUTH_TOKEN, "stored-shipper-token")
+    endInfiniteAnimations()
     var synced: UserSession? = null
     ObrivexUserSessionManager.get().getUpdatedUserSession { synced = it }
     check(waitFor { synced }.persona == Persona.SHIPPER)
@@ -68,6 +74,18 @@ fun stopJson(id: String, pickup: Boolean, index: Int, city: String, completed: B
     "planned_time_window_end":"10:00:00","appointment_type":{"name":"First come, first served"},"location":{"location_name":"$city Dock","address":{
     "address_1":"1 Main St","city":"$city","state_province":"TX","postal_code":"75001","country":"US",
     "formatted_address":"1 Main St, $city, TX 75001"}}}"""
+
+/**
+ * As Compose's test rule does, ends infinite animation loops at once: an open popup (a dropdown's list) asks for
+ * frame after frame to poll its place on screen, and the main looper would never go idle.
+ */
+@OptIn(InternalComposeUiApi::class)
+private fun endInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
+    view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+            throw CancellationException("no infinite animations under test")
+    })
+}
 
 /**
  * Ends a test: lets the main looper run what Compose has still scheduled (its dispatcher is one per thread, and a
