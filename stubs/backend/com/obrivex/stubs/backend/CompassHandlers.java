@@ -23,10 +23,12 @@
 //   tenders               TenderCreate as posted (shipment, ...) plus id, its tender_to_company the carrier's
 //                         obrivex_vendor (TenderGet); listed by shipment
 //   carrier_bids          CarrierBidPost as posted (shipment, ...) plus id; listed by shipment
-//   spot_negotiations     SpotNegotiation records plus shipment_id; the bulk POST makes one per vendor
+//   spot_negotiations     SpotNegotiation records plus shipment_id; the bulk POST makes one per vendor (the carrier
+//                         relationship's obrivex_vendor)
 //   workflow_executions   WorkflowExecution records {id, workflow_id, was_cancelled} plus shipment_id; starting a
 //                         routing guide makes one, cancelling sets was_cancelled
 //   routing_guides        Policy records {id, name, workflow_id, status, policy_type, ...}
+//   workflows             Workflow records {id, actions: [{action_id, params: [{name, value}]}]} (a routing guide's steps)
 //   fmcsa_carriers        FmcsaCarrier records {name, usdot, mcNumber, ...} (carrier search)
 //   vendors               Vendor records {fmcsa_vendor: {usdot}, existing_vendor_relationship, ...} (carrier by USDOT)
 package com.obrivex.stubs.backend;
@@ -188,10 +190,14 @@ public final class CompassHandlers implements ObrivexBackend.Part {
         b.route("POST", "/v2/quoting/spotnegotiations/shipments/{shipmentId}/spot-negotiations/", r -> {
             JsonObject request = r.json();
             JsonArray created = new JsonArray();
+            // Each SpotNegotiationRequestVendor {carrier: relationship id, id: contact user id, label}: the negotiation
+            // is with the relationship's vendor (a SlimCompany {id, name, carrier})
             for (JsonElement v : request.getAsJsonArray("vendors")) {
+                JsonObject relationship = b.findBy("carrier_relationships", "id", field(v.getAsJsonObject(), "carrier"));
                 JsonObject vendor = new JsonObject();
-                vendor.add("id", v.getAsJsonObject().get("id"));
-                vendor.add("name", v.getAsJsonObject().get("label"));
+                vendor.addProperty("id", relationship == null ? null : field(relationship, "obrivex_vendor", "id"));
+                vendor.addProperty("name", relationship == null ? field(v.getAsJsonObject(), "label") : field(relationship, "obrivex_vendor", "name"));
+                vendor.addProperty("carrier", relationship == null ? null : field(relationship, "obrivex_vendor", "carrier", "id"));
                 JsonObject negotiation = new JsonObject();
                 negotiation.addProperty("shipment_id", r.pathParams.get("shipmentId"));
                 negotiation.add("vendor", vendor);
@@ -219,6 +225,7 @@ public final class CompassHandlers implements ObrivexBackend.Part {
             execution.addProperty("was_cancelled", true);
             return noContent();
         });
+        b.route("GET", "/workflows/{id}", r -> found(b.findBy("workflows", "id", r.pathParams.get("id")), "No such workflow."));
         b.route("GET", "/v2/routing-guide/policies/", r -> {
             List<String> workflowIds = r.query.getOrDefault("workflow_id", List.of());
             String q = r.query("q");

@@ -233,6 +233,8 @@ class RequestBidsFragment : ContainerFragment() {
                                     viewModel.carrierTagsSearch(text)
                                 },
                                 { index ->
+                                    // -1: nothing picked (typing reports it), as in CarrierTagSelectedAction
+                                    if (index == -1) return@textSearchDropdown
                                     viewModel.carrierTagsDropdown.value = emptyList()
 
                                     // The picked index is looked up in carrierTagsData.value, so
@@ -317,6 +319,8 @@ class RequestBidsFragment : ContainerFragment() {
                                     viewModel.carrierSearch(text)
                                 },
                                 { index ->
+                                    // -1: nothing picked (typing reports it), as in CarrierSelectedAction
+                                    if (index == -1) return@textSearchDropdown
                                     selectCarriers.value = TextFieldValue(carriers.value[index].name)
                                     // The index is looked up in carriers.value, so it must be a
                                     // position in that list.

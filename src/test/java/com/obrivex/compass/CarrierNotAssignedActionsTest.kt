@@ -1,0 +1,166 @@
+package com.obrivex.compass
+
+import android.app.Activity
+import android.location.Address
+import android.location.Geocoder
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.Filter
+import com.obrivex.startup.ShadowAvailablePlayServices
+import com.obrivex.startup.startBackend
+import com.obrivex.stubs.backend.ObrivexBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
+
+/**
+ * Test-only shadow: the geocoder a device has, knowing one address (Robolectric's throws for a place name). The
+ * app's geocoding code is unchanged.
+ */
+@Implements(Geocoder::class)
+class ShadowDallasGeocoder {
+    @Implementation
+    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> =
+        listOf(Address(Locale.US).apply {
+            setAddressLine(0, "1 Main St, Dallas, TX 75001")
+            locality = "Dallas"
+            adminArea = "Texas"
+            postalCode = "75001"
+            countryCode = "US"
+        }).filter { it.getAddressLine(0).contains(locationName, ignoreCase = true) }.take(maxResults)
+}
+
+/**
+ * Test-only shadow: a widget Filter (the address field's suggestions) filters on its worker thread, as on a device;
+ * Robolectric's filters on the calling main thread, where the places stand-in can't wait for its answer. It
+ * shadows nothing, so Filter's own code runs.
+ */
+@Implements(Filter::class)
+class ShadowWorkerFilter
+
+/** A shipment without a carrier: log a new bid, tender to carriers, request bids, push to a routing guide. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAvailablePlayServices::class, ShadowDallasGeocoder::class, ShadowWorkerFilter::class])
+class CarrierNotAssignedActionsTest {
+    private lateinit var backend: ObrivexBackend
+    private val vendorId = "bd0c1f1e-1111-4222-8333-944455556666"
+    private val relationshipId = "8d0c1f1e-1111-4222-8333-944455556666"
+
+    @Before
+    fun setUp() {
+        backend = startBackend()
+    }
+
+    @After
+    fun tearDown() = backend.finish()
+
+    /** Opens the carrier-not-assigned corrective action of REF-1001 and picks [action] from its actions. */
+    private fun open(action: String): Activity {
+        backend.seedAlertOnShipment("Carrier Not Assigned", "CARRIER_NOT_ASSIGNED")
+        backend.seed("carrier_relationships", """{"id":"$relationshipId","carrier_status":"ACTIVE","obrivex_vendor":{
+            "id":"$vendorId","name":"Swift Lines","carrier":{"id":"cd0c1f1e-1111-4222-8333-944455556666",
+            "display_name":"Swift Lines","usdot_number":"1234567"}},"point_of_contacts":[{"first_name":"Dale",
+            "last_name":"Cole","email":"dale@swift.example","phone_number":"+12025550111","user":"dd0c1f1e-1111-4222-8333-944455556666"}]}""")
+        backend.seed("shipment_modes", """{"id":1,"code":"FTL","description":"Full truckload"}""")
+        backend.seed("equipment_types", """{"id":1,"name":"Dry Van","machine_readable":"DRY_VAN"}""")
+        val activity = backend.openAsShipper()
+        tap("Carrier Not Assigned")
+        tap("REF-1001")
+        tap("Actions")
+        tap(action)
+        return activity
+    }
+
+    @Test
+    fun logANewBid() {
+        backend.seed("fmcsa_carriers", """{"name":"Swift Lines","usdot":"1234567","mcNumber":"MC-55","active":true}""")
+        backend.seed("vendors", """{"fmcsa_vendor":{"usdot":"1234567"},"existing_vendor_relationship":"$relationshipId"}""")
+        val activity = open("Log a New Bid")
+        type("Carrier USDOT or MC", "1234567")
+        tap("Swift Lines 1234567")
+        awaitShown("Dale")
+        pickAddress(activity, "Main St")
+        type("Bid Amount ($)", "1450")
+        tap("Create")
+
+        awaitShown("New bid added")
+        val bid = backend.records("carrier_bids").single()
+        assertEquals(listOf(SHIPMENT_ID, "1234567", "dale@swift.example", "Dallas"),
+            listOf(bid["shipment"].asString, bid["usdot_number"].asString, bid["contact_email"].asString,
+                bid["current_location"].asJsonObject["city"].asString))
+        assertEquals(1450.0, bid["bid_amount"].asDouble, 0.0)
+    }
+
+    @Test
+    fun tenderToCarriers() {
+        open("Tender to Carrier(s)")
+        type("Carrier(s) (optional)", "Swift")
+        tap("Swift Lines 1234567")
+        type("Rate", "1500")
+        tap("Tender")
+
+        awaitShown("Tender request sent successfully")
+        val tender = backend.records("tenders").single()
+        assertEquals(listOf(SHIPMENT_ID, vendorId, "DRY_VAN"),
+            listOf(tender["shipment"].asString, tender["tender_to_company"].asJsonObject["id"].asString, tender["equipment_type"].asString))
+    }
+
+    @Test
+    fun requestBids() {
+        open("Request Bids")
+        type("Carrier(s) (optional)", "Swift")
+        tap("Swift Lines 1234567")
+        tap("Send")
+
+        awaitShown("Bid request sent successfully")
+        val negotiation = backend.records("spot_negotiations").single()
+        assertEquals(listOf(SHIPMENT_ID, vendorId), listOf(negotiation["shipment_id"].asString, negotiation["vendor"].asJsonObject["id"].asString))
+    }
+
+    @Test
+    fun pushToRoutingGuide() {
+        backend.seed("routing_guides", """{"id":"ed0c1f1e-1111-4222-8333-944455556666","name":"Texas Lanes",
+            "workflow_id":"wf-texas","status":"ACTIVE","policy_type":"ROUTING_GUIDE"}""")
+        backend.seed("workflows", """{"id":"wf-texas","actions":[{"action_id":"TENDER","params":[
+            {"name":"tender_to_company","value":"$vendorId"}]}]}""")
+        open("Push to Routing Guide")
+        type("Routing Guide", "Texas")
+        tap("Texas Lanes")
+        // The guide's step names the carrier it tenders to (its relationship, found by vendor).
+        awaitShown("Step 1 - Tender - Swift Lines")
+        tap("Run Guide")
+
+        awaitShown("Pushed to routing guide successfully")
+        assertEquals("wf-texas", backend.records("workflow_executions").single()["workflow_id"].asString)
+    }
+
+    /**
+     * Types [query] into the shown address field and picks its first suggestion (the places stand-in's, from the
+     * geocoder). Robolectric's window never has window focus, which the suggestions popup waits for: it is opened.
+     */
+    private fun pickAddress(activity: Activity, query: String) {
+        fun find(v: View): AutoCompleteTextView? = when {
+            v is AutoCompleteTextView && v.isShown -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val field = await { find(activity.window.decorView) }
+        field.requestFocus()
+        await { field.takeIf { it.hasFocus() } }
+        field.setText(query)
+        await { field.adapter.count.takeIf { it > 0 } }
+        field.showDropDown()
+        await { field.takeIf { it.isPopupShowing } }
+        field.listSelection = 0
+        field.performCompletion()
+        await { field.text.takeIf { it.length > query.length } }
+    }
+}
