@@ -68,8 +68,8 @@ fun ObrivexBackend.seedAlertOnShipment(name: String, type: String, extra: String
 }
 
 /** A stop of a shipment in the app's shape. */
-fun stopJson(id: String, pickup: Boolean, index: Int, city: String, completed: Boolean = false) = """{"id":"$id",
-    "is_pickup":$pickup,"is_dropoff":${!pickup},"is_completed":$completed,"ordinal_index":$index,"alerts":[],
+private fun stopJson(id: String, pickup: Boolean, index: Int, city: String) = """{"id":"$id",
+    "is_pickup":$pickup,"is_dropoff":${!pickup},"is_completed":false,"ordinal_index":$index,"alerts":[],
     "accessorials":[],"display_schedule":"Jan 5","planned_date":"2026-01-0${index + 5}","planned_time_window_start":"08:00:00",
     "planned_time_window_end":"10:00:00","appointment_type":{"name":"First come, first served"},"location":{"location_name":"$city Dock","address":{
     "address_1":"1 Main St","city":"$city","state_province":"TX","postal_code":"75001","country":"US",
