@@ -1,13 +1,13 @@
 package com.obrivex.compass
 
 import android.app.Activity
-import android.location.Address
-import android.location.Geocoder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
-import android.widget.Filter
+import com.obrivex.startup.ShadowAddressBookGeocoder
 import com.obrivex.startup.ShadowAvailablePlayServices
+import com.obrivex.startup.ShadowWorkerThreadFilter
+import com.obrivex.startup.geocodes
 import com.obrivex.startup.startBackend
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.junit.After
@@ -17,38 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import java.util.Locale
-
-/**
- * Test-only shadow: the geocoder a device has, knowing one address (Robolectric's throws for a place name). The
- * app's geocoding code is unchanged.
- */
-@Implements(Geocoder::class)
-class ShadowDallasGeocoder {
-    @Implementation
-    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> =
-        listOf(Address(Locale.US).apply {
-            setAddressLine(0, "1 Main St, Dallas, TX 75001")
-            locality = "Dallas"
-            adminArea = "Texas"
-            postalCode = "75001"
-            countryCode = "US"
-        }).filter { it.getAddressLine(0).contains(locationName, ignoreCase = true) }.take(maxResults)
-}
-
-/**
- * Test-only shadow: a widget Filter (the address field's suggestions) filters on its worker thread, as on a device;
- * Robolectric's filters on the calling main thread, where the places stand-in can't wait for its answer. It
- * shadows nothing, so Filter's own code runs.
- */
-@Implements(Filter::class)
-class ShadowWorkerFilter
 
 /** A shipment without a carrier: log a new bid, tender to carriers, request bids, push to a routing guide. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAvailablePlayServices::class, ShadowDallasGeocoder::class, ShadowWorkerFilter::class])
+@Config(shadows = [ShadowAvailablePlayServices::class, ShadowAddressBookGeocoder::class, ShadowWorkerThreadFilter::class])
 class CarrierNotAssignedActionsTest {
     private lateinit var backend: ObrivexBackend
     private val vendorId = "bd0c1f1e-1111-4222-8333-944455556666"
@@ -57,6 +29,7 @@ class CarrierNotAssignedActionsTest {
     @Before
     fun setUp() {
         backend = startBackend()
+        geocodes("1 Main St, Dallas, TX 75001", "Dallas", "Texas", "75001")
     }
 
     @After
