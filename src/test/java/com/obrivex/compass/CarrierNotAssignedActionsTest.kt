@@ -1,9 +1,7 @@
 package com.obrivex.compass
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
+import com.obrivex.shipment.create.pickAddress
 import com.obrivex.startup.ShadowAddressBookGeocoder
 import com.obrivex.startup.ShadowAvailablePlayServices
 import com.obrivex.startup.ShadowWorkerThreadFilter
@@ -113,27 +111,5 @@ class CarrierNotAssignedActionsTest {
 
         awaitShown("Pushed to routing guide successfully")
         assertEquals("wf-texas", backend.records("workflow_executions").single()["workflow_id"].asString)
-    }
-
-    /**
-     * Types [query] into the shown address field and picks its first suggestion (the places stand-in's, from the
-     * geocoder). Robolectric's window never has window focus, which the suggestions popup waits for: it is opened.
-     */
-    private fun pickAddress(activity: Activity, query: String) {
-        fun find(v: View): AutoCompleteTextView? = when {
-            v is AutoCompleteTextView && v.isShown -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        val field = await { find(activity.window.decorView) }
-        field.requestFocus()
-        await { field.takeIf { it.hasFocus() } }
-        field.setText(query)
-        await { field.adapter.count.takeIf { it > 0 } }
-        field.showDropDown()
-        await { field.takeIf { it.isPopupShowing } }
-        field.listSelection = 0
-        field.performCompletion()
-        await { field.text.takeIf { it.length > query.length } }
     }
 }
