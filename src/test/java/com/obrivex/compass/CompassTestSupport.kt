@@ -8,13 +8,11 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.google.gson.JsonObject
@@ -23,6 +21,7 @@ import com.obrivex.auth.data.Persona
 import com.obrivex.auth.data.UserSession
 import com.obrivex.common.app.Prefs
 import com.obrivex.main.MainActivity
+import com.obrivex.startup.semanticsNodes
 import com.obrivex.startup.waitFor
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.robolectric.Robolectric
@@ -111,19 +110,7 @@ private fun windows(): List<View> =
     WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map(wm::getRootView) }.reversed()
 
 /** The shown Compose nodes (merged) of the app's windows, laid out (lazy rows come on layout). */
-fun composeNodes(): List<SemanticsNode> {
-    val out = mutableListOf<SemanticsNode>()
-    fun walk(v: View) {
-        if (!v.isShown) return
-        if (v is ViewRootForTest) {
-            v.measureAndLayoutForTest()
-            out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        }
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    windows().forEach(::walk)
-    return out
-}
+fun composeNodes(): List<SemanticsNode> = semanticsNodes(windows())
 
 /** What the user sees: the views' texts and the Compose texts of the activity and its dialogs and popups. */
 fun shown(): List<String> {

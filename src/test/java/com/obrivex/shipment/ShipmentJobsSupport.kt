@@ -8,14 +8,11 @@ import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.canhub.cropper.CropImage
@@ -26,6 +23,7 @@ import com.obrivex.auth.data.Persona
 import com.obrivex.auth.data.UserSession
 import com.obrivex.common.app.Prefs
 import com.obrivex.main.MainActivity
+import com.obrivex.startup.semanticsNodes
 import com.obrivex.startup.waitFor
 import com.obrivex.stubs.backend.ObrivexBackend
 import java.awt.image.BufferedImage
@@ -90,21 +88,8 @@ fun openShipment(reference: String): MainActivity {
 }
 
 /** The Compose semantics nodes (merged) of every shown Compose view of [activity] and of its open dialogs. */
-private fun nodes(activity: Activity): List<SemanticsNode> {
-    val out = mutableListOf<SemanticsNode>()
-    fun walk(v: View) {
-        if (!v.isShown) return
-        if (v is ViewRootForTest) {
-            // Compose (and a lazy list's rows) lays out only when a frame is drawn.
-            v.measureAndLayoutForTest()
-            out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        }
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { walk(it.window!!.decorView) }
-    walk(activity.window.decorView)
-    return out
-}
+private fun nodes(activity: Activity): List<SemanticsNode> =
+    semanticsNodes(ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + activity.window.decorView)
 
 /** The clickable Compose node showing a text that holds [text], or null. */
 fun node(activity: Activity, text: String): SemanticsNode? = nodes(activity).firstOrNull { node ->

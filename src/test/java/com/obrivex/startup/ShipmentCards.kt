@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.time.Duration
 import java.util.UUID
 import org.robolectric.Shadows.shadowOf
@@ -35,4 +37,19 @@ fun layOut(activity: Activity) {
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(activity.window.decorView)
+}
+
+/** The merged Compose semantics nodes under the shown [roots], laid out first (lazy rows come on layout). */
+fun semanticsNodes(roots: List<View>): List<SemanticsNode> {
+    val out = mutableListOf<SemanticsNode>()
+    fun walk(v: View) {
+        if (!v.isShown) return
+        if (v is ViewRootForTest) {
+            v.measureAndLayoutForTest()
+            out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    roots.forEach(::walk)
+    return out
 }

@@ -2,14 +2,11 @@ package com.obrivex.shipment.appointment
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.obrivex.startup.semanticsNodes
 import com.obrivex.startup.waitFor
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -22,17 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 fun composeNodes(activity: Activity): List<SemanticsNode> {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     val roots = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-    val out = mutableListOf<SemanticsNode>()
-    fun walk(v: View) {
-        if (!v.isShown) return
-        if (v is ViewRootForTest) {
-            v.measureAndLayoutForTest()
-            out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        }
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    roots.forEach(::walk)
-    return out
+    return semanticsNodes(roots)
 }
 
 fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
