@@ -1362,15 +1362,21 @@ class ShipmentViewModel(
     }
 
     fun getDayOffsetFromStr(dateStr: String): Int {
-      // The parsed date is placed in the current year, so a date next January seen in December
-      // gives a large negative offset. An unparseable string throws IllegalArgumentException.
-      val scheduledDateTime =
-        Formatter.EEE_MMM_D.parseDateTime(dateStr)
-          .withYear(DateTime.now().year)
-          .withTime(0, 0, 0, 0)
+      // "--" is the app's placeholder for no planned date: the page opens on today.
+      if (dateStr == "--") return 0
+      // The text has no year: it is the date nearest today, so a date next January seen in
+      // December falls in next year. An unparseable string throws IllegalArgumentException.
+      val today = DateTime.now().withTime(0, 0, 0, 0)
       // Both ends are set to midnight so the count is whole calendar days. For example, today the
       // 10th and a planned 13th gives 3; past dates give negative values.
-      return Days.daysBetween(DateTime.now().withTime(0, 0, 0, 0), scheduledDateTime).days
+      return (today.year - 1..today.year + 1).mapNotNull { year ->
+        // The weekday is read in the given year; "Feb 29" parses only in a leap year.
+        try {
+          Formatter.EEE_MMM_D.withDefaultYear(year).parseDateTime(dateStr).withTime(0, 0, 0, 0)
+        } catch (e: org.joda.time.IllegalFieldValueException) {
+          null
+        }
+      }.map { Days.daysBetween(today, it).days }.minBy { kotlin.math.abs(it) }
     }
   }
   fun loadMessages(shipmentId: UUID) {

@@ -31,11 +31,11 @@ abstract class DispatcherAppointments {
     protected val shipmentId = "5d0c1f1e-1111-4222-8333-944455556666"
     protected val stopId = "6e0c1f1e-1111-4222-8333-944455556601"
 
-    // Two days on, kept in this year (the planned date is read without one).
-    private val today = LocalDate.now()
-    private val offset = minOf(2, today.dayOfYear().maximumValue - today.dayOfYear)
-    protected val day = today.plusDays(offset)
-    private fun at(hour: Int): DateTime = day.toDateTimeAtStartOfDay().withHourOfDay(hour)
+    /** The stop's planned day (two days on), where the dock is open. */
+    protected open val day: LocalDate = LocalDate.now().plusDays(2)
+    /** The stop's planned window as the backend shows it (no year); null: the stop has none. */
+    protected open val plannedWindow: String? get() = "${Formatter.EEE_MMM_D.print(day)}, 8:00 AM - 10:00 AM"
+    protected fun at(hour: Int): DateTime = day.toDateTimeAtStartOfDay().withHourOfDay(hour)
     private fun stamp(hour: Int) = """{"timestamp":"${ISODateTimeFormat.dateTime().print(at(hour))}","timezone":"${at(hour).zone.id}"}"""
 
     @Before
@@ -54,7 +54,7 @@ abstract class DispatcherAppointments {
         backend.seed("shipments", """{"id":"$shipmentId","state":"dispatched","reference_id":"REF-7","line_items":[],
             "current_carrier":{"id":"7f0c1f1e-1111-4222-8333-944455556677","name":"Fast Haul"},
             "stops":[{"id":"$stopId","ordinal_index":0,"is_pickup":true,"is_dropoff":false,"is_completed":false,
-            "display_planned_window":"${Formatter.EEE_MMM_D.print(day)}, 8:00 AM - 10:00 AM",
+            ${plannedWindow?.let { "\"display_planned_window\":\"$it\"," } ?: ""}
             "location":{"location_name":"North DC","facility_id":"fac-1","address":{"city":"Dallas","state_province":"TX"}}}]}""")
     }
 

@@ -168,7 +168,7 @@ fun ScheduleAppointmentPage(
 						CompButton.largePrimaryButton(
 							Modifier,
 							stringResource(R.string.schedule),
-							0f,
+							1f,
 							scheduleEnabled
 						) {
 							// The message is resolved from the Context here and passed to the view
