@@ -687,6 +687,7 @@ class ScheduleAppointmentViewModel(
                     showSpinnerDialog.value = false
                     val errorMessage = appointmentResponse.error
                     errorDialogText.value = errorMessage
+                    showErrorDialog.value = true
                 }
             }
         }
