@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonObject
 import android.widget.RatingBar
 import com.obrivex.R
 import com.obrivex.common.push.ObrivexFirebaseMessagingService
@@ -55,10 +56,21 @@ class StopJobsTest {
             "equipment_config":{"driver":{"id":"${backend.records("drivers")[0]["id"].asString}"}},
             "stops":[${stopJson(pickupId, 0, pickupExtra)},${stopJson(dropoffId, 1, dropoffExtra)}]}""")
 
+    private val done = ""","confirmed_arrival_at":"2026-03-02T08:00:00Z","confirmed_departure_at":"2026-03-02T09:30:00Z","is_completed":true"""
+
+    /** The rating screen shows [dock]; the driver gives five stars and sends it: gives the [count]th stored rating. */
+    private fun rate(activity: MainActivity, dock: String, count: Int): JsonObject {
+        waitFor { visibleTexts(activity).takeIf { "How was your experience at $dock?" in it } }
+        activity.findViewById<RatingBar>(R.id.rating_bar).rating = 5f
+        activity.findViewById<View>(R.id.submit).performClick()
+        return waitFor { backend.records("stop_ratings").takeIf { it.size == count }?.last() }
+    }
+
     @Test
     fun completeAStopThenRateIt() {
         val driver = backend.signInDriver()
-        seedShipment(""","unconfirmed_arrival_at":"2026-03-02T08:00:00Z","unconfirmed_departure_at":"2026-03-02T09:30:00Z"""")
+        seedShipment(""","unconfirmed_arrival_at":"2026-03-02T08:00:00Z","unconfirmed_departure_at":"2026-03-02T09:30:00Z"""", done)
+        backend.seed("shipment_documents", """{"shipment_id":"$shipmentId","type":"DELIVERY_RECEIPT","description":"POD","filename":"pod.jpg"}""")
         val activity = openShipment("REF-1001")
 
         tap(activity, "Location: Dock 0")
@@ -77,12 +89,16 @@ class StopJobsTest {
             listOf("rating", "message", "stop", "driver").map { rating[it].asString })
         // Back on the details, the stop now shows as completed.
         waitFor { visibleTexts(activity).takeIf { "REF-1001" in it } }
+        // Rating the next stop shows and posts for that stop.
+        tap(activity, "Location: Dock 1")
+        tap(activity, "Actions")
+        tap(activity, "Rate Stop")
+        assertEquals(dropoffId, rate(activity, "Dock 1", 2)["stop"].asString)
     }
 
     @Test
     fun uploadAProofOfDelivery() {
         backend.signInDriver()
-        val done = ""","confirmed_arrival_at":"2026-03-02T08:00:00Z","confirmed_departure_at":"2026-03-02T09:30:00Z","is_completed":true"""
         seedShipment(done, done)
         backend.seed("document_types", """{"id":"DELIVERY_RECEIPT","name":"Proof of Delivery"}""")
         grantCamera()
@@ -99,8 +115,8 @@ class StopJobsTest {
         val stored = waitFor { backend.records("shipment_documents").firstOrNull() }
         assertEquals(listOf(shipmentId, "DELIVERY_RECEIPT", "Signed POD"),
             listOf("shipment_id", "type", "description").map { stored[it].asString })
-        // The upload goes on to rating the stop.
-        waitFor { activity.findViewById<RatingBar>(R.id.rating_bar)?.takeIf { it.isShown } }
+        // The upload goes on to rating that stop.
+        assertEquals(dropoffId, rate(activity, "Dock 1", 1)["stop"].asString)
     }
 
     @Test

@@ -93,8 +93,12 @@ public class CreatePodFragment extends DocumentPreviewFragment {
                     trackResponse(response);
                     if (response != null) {
                         if (continueToRating) {
+                            // The rating is handed the shipment and stop the POD was uploaded for.
                             NavDirections directions = CreatePodFragmentDirections.actionStopCompleteToRating();
-                            NavHostFragment.findNavController(this).navigate(directions);
+                            Bundle ids = new Bundle();
+                            ids.putString("shipmentId", getShipmentId().toString());
+                            ids.putString("stopId", getArguments().getString("stopId"));
+                            NavHostFragment.findNavController(this).navigate(directions.getActionId(), ids);
                         } else {
                             // With inclusive false, shipment details stays on the back stack and
                             // becomes the visible screen.

@@ -107,6 +107,7 @@ class StopDetailsFragment : ImageProviderFragment() {
         try {
             val bundle = Bundle().apply {
                 putString("shipmentId", shipmentId.toString())
+                putString("stopId", stopId.toString())
                 putString("filePath", filePath)
                 putBoolean("continueToRating", true)
             }

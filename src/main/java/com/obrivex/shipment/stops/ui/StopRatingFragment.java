@@ -93,18 +93,19 @@ public class StopRatingFragment extends ContainerFragment {
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     // The view model is scoped to the activity, so a stop loaded by an earlier screen is reused
-    // instead of fetched again.
+    // instead of fetched again when it is the stop of the stopId argument (or none is given).
     viewModel = ViewModelProviders.of(
         requireActivity(),
         new StopViewModelFactory(analytics)
     ).get(StopViewModel.class);
-    if (viewModel.getStop().getValue() != null) {
+    Bundle args = getArguments();
+    String stopId = args != null ? args.getString("stopId") : null;
+    if (viewModel.getStop().getValue() != null
+        && (stopId == null || stopId.equals(String.valueOf(viewModel.getStop().getValue().getId())))) {
       setupStopAddress(viewModel.getStop().getValue().getLocation());
     } else {
-      Bundle args = getArguments();
       if (args != null) {
         String shipmentId = args.getString("shipmentId");
-        String stopId = args.getString("stopId");
         if (shipmentId != null && stopId != null) {
           // UUID.fromString throws IllegalArgumentException if either id is not in UUID form. When
           // either argument is missing, nothing is fetched.
