@@ -68,6 +68,9 @@ class CarrierNotAssignedActionsTest {
             listOf(bid["shipment"].asString, bid["usdot_number"].asString, bid["contact_email"].asString,
                 bid["current_location"].asJsonObject["city"].asString))
         assertEquals(1450.0, bid["bid_amount"].asDouble, 0.0)
+        assertEquals(listOf("Swift Lines", "MC-55"), listOf(bid["carrier_name"].asString, bid["mc_number"].asString))
+        // The corrective action lists the direct bid under the carrier's name.
+        awaitShown("Swift Lines", "Direct")
     }
 
     @Test

@@ -532,7 +532,7 @@ class LogNewBidFragment : ContainerFragment() {
             },
             bidAmount = bidAmount.currencyToFloat(),
             bidAmountCurrency = CurrencyType.USD.value,
-            mcNumber = selectedCarrier.name,
+            mcNumber = selectedCarrier.mcNumber,
             carrierRelationship = null,
             contactEmail = contactEmail,
             contactFirstName = contactFirstName,
@@ -544,7 +544,7 @@ class LogNewBidFragment : ContainerFragment() {
             currentLocation = location.toObrivexAddress(),
             distanceFromPickupMiles = null,
             equipmentType = viewModel.equipmentTypes.value.findType(equipment).id,
-            carrierName = selectedCarrier.mcNumber,
+            carrierName = selectedCarrier.name,
             notes = notes,
             shipment = shipmentId,
             usdotNumber = selectedCarrier.usdot
