@@ -33,7 +33,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A driver's stop jobs, from the shipments list through the shipment's details and the stop's own screens. */
+/**
+ * A driver's stop jobs, from the shipments list through the shipment's details and the stop's own screens, and from
+ * the stop's pushes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StopJobsTest {
     private lateinit var backend: ObrivexBackend
@@ -143,5 +146,26 @@ class StopJobsTest {
             val stored = waitFor { backend.records("dispatch_confirmations").takeIf { it.size == (if (accepted) 1 else 2) }?.last() }
             assertEquals(listOf(pickupId, "$accepted"), listOf("stop_id", "push_response").map { stored[it].asString })
         }
+    }
+
+    @Test
+    fun rateRequestPushOpensItsStopsRating() {
+        val driver = backend.signInDriver()
+        seedShipment()
+        val push = RemoteMessage.Builder("sender@fcm.googleapis.com").addData("type", "stop_rate_request")
+            .addData("title", "Rate your stop").addData("body", "How was Dock 1?")
+            .addData("shipment", shipmentId).addData("stop", dropoffId).build()
+        Robolectric.buildService(ObrivexFirebaseMessagingService::class.java).create().get().onMessageReceived(push)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val tapped = shadowOf(waitFor { notifications.allNotifications.firstOrNull() }.contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
+
+        // The rating opens on the push's stop; its rating is stored for that stop.
+        waitFor { visibleTexts(activity).takeIf { "Dock 1" in it } }
+        waitFor { activity.findViewById<RatingBar>(R.id.rating_bar)?.takeIf { it.isShown } }.rating = 5f
+        activity.findViewById<View>(R.id.submit).performClick()
+        val rating = waitFor { backend.records("stop_ratings").firstOrNull() }
+        assertEquals(listOf("5", dropoffId, driver["id"].asString), listOf("rating", "stop", "driver").map { rating[it].asString })
     }
 }

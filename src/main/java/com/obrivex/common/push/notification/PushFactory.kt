@@ -12,6 +12,7 @@ import com.obrivex.common.push.data.model.LoadboardPush
 import com.obrivex.common.push.data.model.MessagePush
 import com.obrivex.common.push.data.model.Push
 import com.obrivex.common.push.data.model.PushType
+import com.obrivex.common.push.data.model.RateStopPush
 import com.obrivex.common.push.data.model.ShipmentDetailPush
 import com.obrivex.common.push.data.model.ShipmentFinancialsPush
 import com.obrivex.common.push.data.model.SignatureRequestPush
@@ -56,6 +57,7 @@ object PushFactory {
             PushType.COMPASS_ALERT -> CompassAlertPush(data)
             PushType.MOCK_SHIPMENT_FINANCIALS -> ShipmentFinancialsPush(data)
             PushType.SIGNATURE_REQUEST -> SignatureRequestPush(data)
+            PushType.RATE_STOP -> RateStopPush(data)
             else -> when {
                 !data["stop"].isNullOrEmpty() -> StopDetailPush(data)
                 !data["shipment"].isNullOrEmpty() -> ShipmentDetailPush(data)
