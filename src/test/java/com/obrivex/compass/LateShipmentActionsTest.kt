@@ -2,11 +2,16 @@ package com.obrivex.compass
 
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.JsonParser
 import com.obrivex.compass.ui.shipment.CompassAlertCardsFragment
 import com.obrivex.startup.shownFragments
 import com.obrivex.startup.ShadowAvailablePlayServices
 import com.obrivex.startup.startBackend
 import com.obrivex.stubs.backend.ObrivexBackend
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -15,7 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A late pickup's corrective actions: mark the stop complete, edit the stops' appointment times. */
+/**
+ * A late pickup's corrective actions: mark the stop complete (its alert resolved), edit the stops' appointment times;
+ * a detention's time at the stop and Resolve Alert.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAvailablePlayServices::class])
 class LateShipmentActionsTest {
@@ -51,6 +59,35 @@ class LateShipmentActionsTest {
         val events = await { backend.records("stop_events").takeIf { it.size == 2 } }
         assertEquals(listOf("$PICKUP_ID DEPARTED_STOP", "$DELIVERY_ID EN_ROUTE_TO_STOP"),
             events.map { it["stop_id"].asString + " " + it["stop_event_type"].asString })
+        await { shownFragments(activity).singleOrNull() as? CompassAlertCardsFragment }
+        // The alert is resolved: back on the tiles, Late Pickup counts none.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { tile("Late Pickup").takeIf { it == listOf("0", "Late Pickup") } }
+    }
+
+    /** The texts of the compass tile named [name]: its count, then its name. */
+    private fun tile(name: String) = composeNodes().map { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    }.firstOrNull { name in it }
+
+    @Test
+    fun detentionShowsTheTimeAtTheStopAndResolvesTheAlert() {
+        backend.seedAlertOnShipment("Detention", "DETENTION")
+        // The driver arrived 2 h 15 min ago; detention started 2 h after arrival.
+        val arrived = DateTime.now(DateTimeZone.UTC).minusMinutes(135)
+        fun server(at: DateTime) = at.toString("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        backend.findBy("shipments", "id", SHIPMENT_ID)["stops"].asJsonArray[0].asJsonObject
+            .addProperty("confirmed_arrival_at", server(arrived))
+        backend.records("alert_events").single().add("custom_data", JsonParser.parseString(
+            """{"detention_type":"IN PROGRESS","detention_start_time":"${server(arrived.plusHours(2))}"}"""))
+        val activity = backend.openAsShipper()
+        tap("Detention")
+        tap("REF-1001")
+
+        await { shown().firstOrNull { "Detention fees in progress\n2 hrs 15 mins" in it } }
+        tap("Actions")
+        tap("Resolve Alert")
+        await { backend.records("alert_events").single()["resolved_at"]?.takeIf { !it.isJsonNull } }
         await { shownFragments(activity).singleOrNull() as? CompassAlertCardsFragment }
     }
 

@@ -101,7 +101,7 @@ class ShipmentAlertCardDataSource(
                     // than the events returned for it.
                     val shipmentResource = compassRepository.getAlertShipment(alertEvent.resourceId, alertName == CompassAlertType.RESOLVED_ALERTS.displayName)
                     if (shipmentResource is Resource.Success) {
-                        shipmentResource.data?.let { salesCards.add(it.toShipmentAlertCard(context, alertName, alertIds, alertCategoryTiles)) }
+                        shipmentResource.data?.let { salesCards.add(it.toShipmentAlertCard(context, alertName, alertIds, alertCategoryTiles, alertEvent.id)) }
                     }
 
                 }

@@ -14,12 +14,14 @@ import java.util.UUID
 
 /**
  * Builds the card for one shipment. The title is alertName when zero or one alert id is selected.
+ * alertId is the id of the listed alert event the card stands for (null when none is listed).
  */
 fun AlertDashboardSlimShipment.toShipmentAlertCard(
     context: Context,
     alertName: String,
     alertIds: List<UUID>,
-    alertCategoryTiles: List<AlertTile>?
+    alertCategoryTiles: List<AlertTile>?,
+    alertId: UUID?
 ): ShipmentAlertCard {
     // Origin is the first stop and destination the last. A shipment with a single stop gets an
     // origin but no destination, so the destination fields stay empty.
@@ -93,7 +95,6 @@ fun AlertDashboardSlimShipment.toShipmentAlertCard(
         null
     }
 
-    // alertId is null when no alert ids were passed.
     return ShipmentAlertCard(
         primaryAlertName = tileName,
         allAlertNames = tileName,
@@ -113,6 +114,6 @@ fun AlertDashboardSlimShipment.toShipmentAlertCard(
         nextStop = secondaryCityStateText,
         alertPillConfig = alertPillConfig,
         shipmentStatusText = inTransitText,
-        alertId = alertIds.firstOrNull()
+        alertId = alertId
     )
 }

@@ -68,7 +68,8 @@ class WatchShipmentAlertCardDataSource(
                             context = context,
                             alertName = alertName,
                             alertIds = alertIds,
-                            alertCategoryTiles = alertCategoryTiles
+                            alertCategoryTiles = alertCategoryTiles,
+                            alertId = null
                         )
                     )
                 }
