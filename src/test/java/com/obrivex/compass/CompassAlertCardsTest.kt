@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.JsonParser
 import com.obrivex.compass.ui.correctiveAction.CorrectiveActionFragment
 import com.obrivex.compass.ui.shipment.CompassAlertCardsFragment
 import com.obrivex.startup.shownFragments
@@ -11,13 +12,17 @@ import com.obrivex.startup.ShadowAvailablePlayServices
 import com.obrivex.startup.startBackend
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A shipper's compass: a tile lists its shipment alert cards; a card opens its corrective action or is watched. */
+/**
+ * A shipper's compass: a tile lists its shipment alert cards; a card opens its corrective action (a Tracking At Risk
+ * card's: edit driver, edit power unit) or is watched.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAvailablePlayServices::class])
 class CompassAlertCardsTest {
@@ -59,5 +64,50 @@ class CompassAlertCardsTest {
         tap("Watched Shipment")
         await { shownFragments(activity).singleOrNull() as? CompassAlertCardsFragment }
         awaitShown("Watched Shipment", "REF-1001")
+    }
+
+    private val carrierId = "cd0c1f1e-1111-4222-8333-944455556666"
+
+    /** Opens the Tracking At Risk corrective action of REF-1001 (its driver and power unit set) and picks [action]. */
+    private fun openTrackingAtRisk(action: String) {
+        backend.seed("power_units", """{"id":"ce0c1f1e-1111-4222-8333-944455556666","name":"T-12","status":"active",
+            "carrier_id":"$carrierId"}""")
+        backend.seedAlertOnShipment("Tracking At Risk", "TRACKING_AT_RISK",
+            """"equipment_config":{"driver":{"phone_number":"+12025550100"},"power_unit":{"name":"T-7"}},""")
+        backend.openAsShipper(""""carrier":{"id":"$carrierId"},""")
+        tap("Tracking At Risk")
+        tap("REF-1001")
+        awaitShown("Mobile Tracking")
+        // The shipment's carrier (a company, as the shipment answers it; the stand-in's alert dashboard view answers
+        // the same record, where it is a slim company) is set once the card has been listed.
+        backend.findBy("shipments", "id", SHIPMENT_ID).add("current_carrier",
+            JsonParser.parseString("""{"name":"Swift Lines","carrier":{"id":"$carrierId"}}"""))
+        tap("Actions")
+        tap(action)
+    }
+
+    @Test
+    fun trackingAtRiskEditsTheDriver() {
+        openTrackingAtRisk("Edit Driver Information")
+        type("Driver Phone", "(202) 555-0199")
+        tap("Save")
+
+        awaitShown("Driver information updated")
+        val config = backend.findBy("equipment_configs", "shipment_id", SHIPMENT_ID)
+        assertEquals(listOf("2025550199", "T-7"), listOf(config["driver"].asJsonObject["phone_number"].asString.filter(Char::isDigit),
+            config["power_unit"].asJsonObject["name"].asString))
+    }
+
+    @Test
+    fun trackingAtRiskEditsThePowerUnit() {
+        openTrackingAtRisk("Edit Power Unit")
+        type("Power Unit", "T-1")
+        tap("T-12")
+        tap("Save")
+
+        awaitShown("Power unit updated for shipment")
+        val config = backend.findBy("equipment_configs", "shipment_id", SHIPMENT_ID)
+        assertEquals(listOf("ce0c1f1e-1111-4222-8333-944455556666", "+12025550100"),
+            listOf(config["power_unit"].asJsonObject["id"].asString, config["driver"].asJsonObject["phone_number"].asString))
     }
 }

@@ -31,11 +31,11 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Seeds a shipper's stored session (its company has the alerts dashboard; synced from auth/me as the app's start
- * does) and opens the main screen, which starts on the compass tiles.
+ * Seeds a shipper's stored session (its company has the alerts dashboard, [companyExtra] fields added; synced from
+ * auth/me as the app's start does) and opens the main screen, which starts on the compass tiles.
  */
-fun ObrivexBackend.openAsShipper(): MainActivity {
-    val company = seed("companies", """{"name":"Acme Shipping","feature_flags":{"alerts_dashboard_enabled":true,
+fun ObrivexBackend.openAsShipper(companyExtra: String = ""): MainActivity {
+    val company = seed("companies", """{$companyExtra"name":"Acme Shipping","feature_flags":{"alerts_dashboard_enabled":true,
         "triumph_pay_enabled":false,"stop_status_enabled":false,"show_load_board":false,"uses_3pl_quoting_flow":false}}""")
     val user = seed("users", """{"email":"sam@example.com","first_name":"Sam","last_name":"Park",
         "company_id":"${company["id"].asString}","permissions":["shipments.create_shipments","billing.view_billing_info"]}""")

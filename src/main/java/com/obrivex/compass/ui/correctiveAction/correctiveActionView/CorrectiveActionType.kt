@@ -12,5 +12,6 @@ enum class CorrectiveActionType(val value: String) {
     CARRIER_STATUS(value = "Carrier Status"),
     DETENTION(value = "Detention"),
     CARRIER_INSURANCE(value = "Carrier Insurance Expired"),
+    TRACKING_AT_RISK(value = "Tracking At Risk"),
     QA_TEST(value = "QA-Test")
 }

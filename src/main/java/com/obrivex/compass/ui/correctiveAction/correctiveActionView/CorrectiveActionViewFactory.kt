@@ -2,6 +2,7 @@ package com.obrivex.compass.ui.correctiveAction.correctiveActionView
 
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.carrierInsurance.CarrierInsuranceView
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.tracking.NotTrackingView
+import com.obrivex.compass.ui.correctiveAction.correctiveActionView.tracking.TrackingAtRiskView
 
 object CorrectiveActionViewFactory {
 
@@ -20,6 +21,7 @@ object CorrectiveActionViewFactory {
             CorrectiveActionType.CARRIER_STATUS -> CarrierStatusView()
             CorrectiveActionType.DETENTION -> DetentionView()
             CorrectiveActionType.CARRIER_INSURANCE -> CarrierInsuranceView()
+            CorrectiveActionType.TRACKING_AT_RISK -> TrackingAtRiskView()
             CorrectiveActionType.QA_TEST -> LateShipmentView()
         }
     }

@@ -166,6 +166,7 @@ class EditDriverInformationFragment : ContainerFragment() {
                         val bundle = Bundle()
                         bundle.putString("resourceId", shipmentId.toString())
                         bundle.putString(ShipmentDetailsParam.REFERENCE_ID.value, referenceId)
+                        bundle.putString(ShipmentDetailsParam.ALERT_TYPE.value, CorrectiveActionType.TRACKING_AT_RISK.value)
                         bundle.putString(ShipmentDetailsParam.SUCCESS_MESSAGE.value, requireContext().getString(R.string.driver_information_updated))
                         navController.navigate(R.id.corrective_actions_fragment_nav, bundle)
                     }

@@ -260,6 +260,10 @@ class EditPowerUnitFragment : ContainerFragment() {
                                     referenceId
                                 )
                                 putString(
+                                    ShipmentDetailsParam.ALERT_TYPE.value,
+                                    CorrectiveActionType.TRACKING_AT_RISK.value
+                                )
+                                putString(
                                     ShipmentDetailsParam.SUCCESS_MESSAGE.value,
                                     requireContext().getString(R.string.power_unit_updated_for_shipment)
                                 )
