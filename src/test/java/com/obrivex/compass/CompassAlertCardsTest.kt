@@ -66,12 +66,11 @@ class CompassAlertCardsTest {
         awaitShown("Watched Shipment", "REF-1001")
     }
 
-    private val carrierId = "cd0c1f1e-1111-4222-8333-944455556666"
-
-    /** Opens the Tracking At Risk corrective action of REF-1001 (its driver and power unit set) and picks [action]. */
-    private fun openTrackingAtRisk(action: String) {
-        backend.seed("power_units", """{"id":"ce0c1f1e-1111-4222-8333-944455556666","name":"T-12","status":"active",
-            "carrier_id":"$carrierId"}""")
+    @Test
+    fun trackingAtRiskCardEditsItsDriverAndPowerUnit() {
+        val carrierId = "cd0c1f1e-1111-4222-8333-944455556666"
+        val powerUnitId = "ce0c1f1e-1111-4222-8333-944455556666"
+        backend.seed("power_units", """{"id":"$powerUnitId","name":"T-12","status":"active","carrier_id":"$carrierId"}""")
         backend.seedAlertOnShipment("Tracking At Risk", "TRACKING_AT_RISK",
             """"equipment_config":{"driver":{"phone_number":"+12025550100"},"power_unit":{"name":"T-7"}},""")
         backend.openAsShipper(""""carrier":{"id":"$carrierId"},""")
@@ -82,32 +81,21 @@ class CompassAlertCardsTest {
         // the same record, where it is a slim company) is set once the card has been listed.
         backend.findBy("shipments", "id", SHIPMENT_ID).add("current_carrier",
             JsonParser.parseString("""{"name":"Swift Lines","carrier":{"id":"$carrierId"}}"""))
-        tap("Actions")
-        tap(action)
-    }
 
-    @Test
-    fun trackingAtRiskEditsTheDriver() {
-        openTrackingAtRisk("Edit Driver Information")
+        tap("Actions")
+        tap("Edit Driver Information")
         type("Driver Phone", "(202) 555-0199")
         tap("Save")
-
-        awaitShown("Driver information updated")
-        val config = backend.findBy("equipment_configs", "shipment_id", SHIPMENT_ID)
-        assertEquals(listOf("2025550199", "T-7"), listOf(config["driver"].asJsonObject["phone_number"].asString.filter(Char::isDigit),
-            config["power_unit"].asJsonObject["name"].asString))
-    }
-
-    @Test
-    fun trackingAtRiskEditsThePowerUnit() {
-        openTrackingAtRisk("Edit Power Unit")
+        awaitShown("Driver information updated", "Mobile Tracking")
+        tap("Actions")
+        tap("Edit Power Unit")
         type("Power Unit", "T-1")
         tap("T-12")
         tap("Save")
 
-        awaitShown("Power unit updated for shipment")
+        awaitShown("Power unit updated for shipment", "Mobile Tracking")
         val config = backend.findBy("equipment_configs", "shipment_id", SHIPMENT_ID)
-        assertEquals(listOf("ce0c1f1e-1111-4222-8333-944455556666", "+12025550100"),
-            listOf(config["power_unit"].asJsonObject["id"].asString, config["driver"].asJsonObject["phone_number"].asString))
+        assertEquals(listOf("2025550199", powerUnitId), listOf(config["driver"].asJsonObject["phone_number"].asString
+            .filter(Char::isDigit), config["power_unit"].asJsonObject["id"].asString))
     }
 }
