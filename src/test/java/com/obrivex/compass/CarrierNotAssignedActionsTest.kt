@@ -27,7 +27,7 @@ class CarrierNotAssignedActionsTest {
     @Before
     fun setUp() {
         backend = startBackend()
-        geocodes("1 Main St, Dallas, TX 75001", "Dallas", "Texas", "75001")
+        geocodes("1 Main St, Dallas, TX 75001", "Dallas", "Texas", "75001", 32.9540, -96.8390)
     }
 
     @After

@@ -1,17 +1,23 @@
 package com.obrivex.loadboard
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ExpandableListView
 import android.widget.EditText
 import com.obrivex.R
+import com.obrivex.common.ui.views.CityStateZipPicker
 import com.obrivex.common.ui.views.ObrivexTextInput
 import com.obrivex.loadboard.bid.ui.PlaceBidFragment
 import com.obrivex.loadboard.book.BookConfirmFragment
 import com.obrivex.loadboard.book.BookFragment
 import com.obrivex.loadboard.details.LoadBoardDetailsFragment
+import com.obrivex.loadboard.landing.ui.LoadBoardFilterFragment
 import com.obrivex.loadboard.landing.ui.LoadBoardFragment
 import com.obrivex.loadboard.messages.BidMessagesFragment
 import com.obrivex.loadboard.tendered.RejectTenderFragment
 import com.obrivex.main.MainActivity
+import com.obrivex.startup.ShadowWorkerThreadFilter
+import com.obrivex.startup.googleMaps
 import com.obrivex.startup.startBackend
 import com.obrivex.startup.visibleTexts
 import com.obrivex.startup.waitFor
@@ -24,9 +30,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** A dispatcher's load board jobs, from MainActivity's drawer. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowWorkerThreadFilter::class])
 class LoadBoardJobsTest {
     private lateinit var backend: ObrivexBackend
 
@@ -162,6 +170,30 @@ class LoadBoardJobsTest {
         assertEquals("Friday works", sent["message"].asString)
         assertEquals(USER_ID, sent["sender"].asJsonObject["id"].asString)
         waitForText(activity, "Friday works")
+    }
+
+    @Test
+    fun originFilterOffersTheCitiesTyped() {
+        googleMaps.place("Dallas, TX, USA", 32.7767, -96.7970, "America/Chicago")
+        googleMaps.place("Denver, CO, USA", 39.7392, -104.9903, "America/Denver")
+        val activity = openBoard()
+        waitForScreen<LoadBoardFragment>(activity)
+        fun <T : View> find(v: View, test: (View) -> Boolean): T? = when {
+            v.isShown && test(v) -> @Suppress("UNCHECKED_CAST") (v as T)
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), test) }
+            else -> null
+        }
+        waitFor { find<View>(activity.window.decorView) { it.contentDescription == "Filters" } }.performClick()
+
+        val list = waitForScreen<LoadBoardFilterFragment>(activity).requireView()
+            .findViewById<ExpandableListView>(R.id.expandableListView_load_filters)
+        list.performItemClick(waitFor { list.getChildAt(0) }, 0, list.getItemIdAtPosition(0))
+        val origin = waitFor {
+            frame(activity)
+            find<CityStateZipPicker>(list) { it is CityStateZipPicker && it.textInput.hint == "Origin" }
+        }.textView
+        origin.setText("Dal")
+        waitFor { (0 until origin.adapter.count).map { origin.adapter.getItem(it) }.takeIf { it == listOf("Dallas, TX") } }
     }
 
     private fun openBoard(): MainActivity {

@@ -25,8 +25,10 @@ import androidx.work.impl.WorkManagerImpl
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.obrivex.common.analytics.Analytics
+import com.obrivex.common.api.GoogleMapsApi
 import com.obrivex.common.app.ObrivexEnvironment
 import com.obrivex.stubs.backend.ObrivexBackend
+import com.obrivex.stubs.maps.GoogleMapsServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -65,18 +67,30 @@ class ShadowWorkerThreadFilter
 /** The addresses [ShadowAddressBookGeocoder] knows; emptied by [startBackend]. */
 val geocoderAddresses = java.util.concurrent.CopyOnWriteArrayList<Address>()
 
-/** Adds an address (one line, city, state name, postal code; no coordinates) to those the test geocoder knows. */
-fun geocodes(line: String, city: String, state: String, postalCode: String): Address =
+/**
+ * Adds an address (one line, city, state name, postal code and, as a device's geocoder gives them, its coordinates)
+ * to those the test geocoder knows.
+ */
+fun geocodes(line: String, city: String, state: String, postalCode: String, lat: Double, lng: Double): Address =
     Address(java.util.Locale.US).apply {
         setAddressLine(0, line)
         locality = city
         adminArea = state
         this.postalCode = postalCode
         countryCode = "US"
+        latitude = lat
+        longitude = lng
     }.also { geocoderAddresses += it }
 
 /**
- * Starts the backend stand-in on a free local port and points the app at it (ObrivexEnvironment's setting).
+ * The stand-in of Google's Maps web services, started once per test JVM (the app's `GoogleMapsApi` keeps the URL it
+ * is first built with); [startBackend] empties it and points the app at it. Tests seed its places.
+ */
+val googleMaps: GoogleMapsServer by lazy { GoogleMapsServer().start() }
+
+/**
+ * Starts the backend stand-in on a free local port and points the app at it (ObrivexEnvironment's setting), and
+ * points the app at the Google Maps stand-in [googleMaps] (GoogleMapsApi's setting).
  * Grants INTERNET as an install would (Robolectric grants no manifest permission by itself; Segment checks it).
  */
 fun startBackend(): ObrivexBackend = ObrivexBackend().start().also {
@@ -90,6 +104,8 @@ fun startBackend(): ObrivexBackend = ObrivexBackend().start().also {
     // never finishes its frame.
     Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     System.setProperty(ObrivexEnvironment.BASE_URL_PROPERTY, it.baseUrl())
+    googleMaps.clear()
+    System.setProperty(GoogleMapsApi.BASE_URL_PROPERTY, googleMaps.baseUrl())
     // Retrofit picks its callback executor by the VM's name once: on a device ("Dalvik") callbacks run on the main
     // thread, as the app's LiveData updates expect. Only Retrofit's platform is loaded under that name.
     val vmName = System.getProperty("java.vm.name")

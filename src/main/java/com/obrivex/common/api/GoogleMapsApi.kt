@@ -15,7 +15,7 @@ import retrofit2.http.Query
 class GoogleMapsApi private constructor() {
 
     val api: API = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: BASE_URL)
         .client(OkHttpClient.Builder().build())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
@@ -60,6 +60,9 @@ class GoogleMapsApi private constructor() {
     companion object {
         private const val BASE_URL = "https://maps.googleapis.com/maps/api/"
         private const val API_KEY = "YOUR_GOOGLE_MAPS_API_KEY"
+
+        /** Points the app at another server, e.g. a local stand-in: `-Dobrivex.googleMapsUrl=http://host:port/`. */
+        const val BASE_URL_PROPERTY = "obrivex.googleMapsUrl"
 
         private var instance: GoogleMapsApi? = null
 

@@ -8,6 +8,7 @@ import com.obrivex.shipment.details.ShipmentDetailsFragment
 import com.obrivex.startup.ShadowAddressBookGeocoder
 import com.obrivex.startup.ShadowWorkerThreadFilter
 import com.obrivex.startup.geocodes
+import com.obrivex.startup.googleMaps
 import com.obrivex.startup.shownFragments
 import com.obrivex.startup.startBackend
 import com.obrivex.startup.visibleTexts
@@ -55,8 +56,10 @@ class CreateShipmentTest {
 
     @Test
     fun ftlFilledPageByPageAndSavedToDraftIsStoredAndOpensItsDetails() {
-        geocodes("200 Elm St, Dallas, TX 75202", "Dallas", "Texas", "75202")
-        geocodes("300 Oak Ave, Austin, TX 78701", "Austin", "Texas", "78701")
+        geocodes("200 Elm St, Dallas, TX 75202", "Dallas", "Texas", "75202", 32.7830, -96.8000)
+        geocodes("300 Oak Ave, Denver, CO 80202", "Denver", "Colorado", "80202", 39.7490, -104.9950)
+        googleMaps.place("Dallas, TX, USA", 32.7767, -96.7970, "America/Chicago")
+        googleMaps.place("Denver, CO, USA", 39.7392, -104.9903, "America/Denver")
         val activity = startAsShipper(backend)
         openCreateMenu(activity)
         tap("FTL")
@@ -95,8 +98,13 @@ class CreateShipmentTest {
 
         waitForPage<ShipmentDetailsFragment>(activity)
         val shipment = backend.records("shipments").single()
-        waitFor { visibleTexts(activity).takeIf { "Lane: Dallas, TX → Austin, TX" in it } }
+        waitFor { visibleTexts(activity).takeIf { "Lane: Dallas, TX → Denver, CO" in it } }
         assertEquals(listOf("Acme DC", "Globex Store"), stopCompanies(shipment))
+        // Each stop carries the time zone the Maps stand-in gave for its coordinates.
+        assertEquals(listOf("America/Chicago", "America/Denver"), shipment.getAsJsonArray("stops")
+            .map { it.asJsonObject.getAsJsonObject("location").getAsJsonObject("address")["timezone"].asString })
+        // The details ask the Maps stand-in for the route between the stops.
+        waitFor { googleMaps.requests().firstOrNull { it.startsWith("GET /directions/json?origin=32.783") } }
         assertEquals(listOf("PO-77", "Frozen peas", "1500.0"), listOf(shipment["purchase_order_number"].asString,
             shipment.getAsJsonArray("line_items")[0].asJsonObject["description"].asString,
             shipment.getAsJsonObject("metadata")["max_buy_amount"].asString))

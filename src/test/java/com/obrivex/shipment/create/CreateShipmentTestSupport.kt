@@ -169,7 +169,7 @@ fun openCreateMenu(activity: Activity) =
  */
 fun startAsShipper(backend: ObrivexBackend): MainActivity {
     watchCompose()
-    geocodes("100 Main St, Dallas, TX 75201", "Dallas", "Texas", "75201")
+    geocodes("100 Main St, Dallas, TX 75201", "Dallas", "Texas", "75201", 32.7810, -96.7970)
     val brokerage = "0b0b0b0b-1111-4222-8333-944455556666"
     val company = backend.seed("companies", """{"name":"Acme Foods","brokerage":{"id":"$brokerage"},
         "feature_flags":{"alerts_dashboard_enabled":true},"primary_email":"ship@acme.example",
