@@ -5,10 +5,13 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
 import com.obrivex.R
 import com.obrivex.auth.ObrivexUserSessionManager
 import com.obrivex.auth.data.isAnonymous
 import com.obrivex.common.app.Prefs
+import com.obrivex.common.push.ObrivexFirebaseMessagingService
+import com.obrivex.common.push.data.ObrivexDeviceRepository
 import com.obrivex.login.selectAccount.AccountSelectionActivity
 import com.obrivex.main.MainActivity
 import com.obrivex.startup.startBackend
@@ -25,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Settings (drawer -> Settings): sign out, confirmed, goes back to account selection with an anonymous session. */
+/**
+ * Settings (drawer -> Settings): sign out, confirmed, goes back to account selection with an anonymous session and
+ * unregisters the device from push.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     private lateinit var backend: ObrivexBackend
@@ -44,6 +50,9 @@ class SignOutTest {
         backend.seed("tokens", """{"token":"stored-driver-token","driver_id":"${driver["id"].asString}"}""")
         Prefs.setString(Prefs.KEY.DRIVER_AUTH_TOKEN, "stored-driver-token")
         waitFor { ObrivexUserSessionManager.get().session.takeIf { !it.persona.isAnonymous() } }
+        // Firebase hands the app its push token: the signed-in driver's device is registered.
+        Robolectric.setupService(ObrivexFirebaseMessagingService::class.java).onNewToken("device-push-token")
+        waitFor { ObrivexDeviceRepository.get(ApplicationProvider.getApplicationContext()).deviceId }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         val list = activity.findViewById<LinearLayout>(R.id.drawer_items)
@@ -60,5 +69,7 @@ class SignOutTest {
         assertEquals(AccountSelectionActivity::class.java.name, started.component!!.className)
         assertTrue(ObrivexUserSessionManager.get().session.persona.isAnonymous())
         assertEquals(null, Prefs.getString(Prefs.KEY.DRIVER_AUTH_TOKEN))
+        // The device is unregistered: the stand-in no longer holds it.
+        waitFor { backend.records("devices").takeIf { it.isEmpty() } }
     }
 }

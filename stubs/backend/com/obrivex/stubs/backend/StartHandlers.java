@@ -9,7 +9,7 @@
 //   drivers      {id, phone_number, pin, first_name, last_name, email, company_id, user_id}
 //   tokens       {token, user_id | driver_id}          (made on login; may be seeded for a stored session)
 //   pins         {phone_number, pin}                   (each PIN "sent by SMS")
-//   devices      what POST v2/devices/ stored
+//   devices      what POST v2/devices/ stored; DELETE v2/devices/{id}/ removes one
 //   driver_logs  what POST v2/drivers/log/ stored (the driver's sign-in, app opened and installed logs)
 //   password_resets {email, token, used}
 //   message_threads {id, shipment_id, is_read}
@@ -49,6 +49,12 @@ public final class StartHandlers implements ObrivexBackend.Part {
             return ok(body);
         });
         b.route("POST", "/v2/devices/", r -> ok(b.insert("devices", r.json())));
+        b.route("DELETE", "/v2/devices/{id}/", r -> {
+            JsonObject device = b.findBy("devices", "id", r.pathParams.get("id"));
+            if (device == null) return error(404, "not_found", "No such device.");
+            b.records("devices").remove(device);
+            return noContent();
+        });
         b.route("POST", "/v2/drivers/log/", r -> ok(b.insert("driver_logs", r.json())));
 
         b.route("POST", "/v2/drivers/pin/android/", this::sendPin);
