@@ -12,8 +12,11 @@
 //   shipper_relationships  ShipperRelationship records plus brokerage (its brokerage's id); q matches the company name
 //   custom_fields          CustomField records; company and entity_types select them
 //   shipment_templates     ShipmentTemplate records; POST stores the posted ShipmentTemplatePost, its customer id
-//                          answered as the customer's company (from shipper_relationships)
-//   shipments              POST v2/shipments/ stores the posted Shipment with an id, a reference_id and its state
+//                          answered as the customer's company (from shipper_relationships, else companies)
+//   shipments              POST v2/shipments/ stores the posted Shipment with an id, a reference_id, its state
+//                          ("quoting"), its customer (the company of X-Company-Id) and each stop's display_schedule and
+//                          display_planned_window (from its planned date and times); a carrier assignment sets its
+//                          carrier (relationship_to_vendor, current_carrier), shipment booked its state ("tendered")
 //   rfqs                   the posted Rfq records
 //   quotes                 the posted CreateQuote records plus rfq, created_at and total
 //   carrier_assignments    the posted CarrierAssignment records plus shipment_id
@@ -32,8 +35,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Predicate;
 
 public final class CreateShipmentHandlers implements ObrivexBackend.Part {
@@ -63,13 +70,7 @@ public final class CreateShipmentHandlers implements ObrivexBackend.Part {
             // A ShipmentTemplatePost names its customer by id; a ShipmentTemplate answers it as the company {id, name}.
             JsonObject template = r.json();
             String customerId = string(template, "customer");
-            if (customerId != null) {
-                JsonObject relationship = b.find("shipper_relationships",
-                        s -> customerId.equals(string(s.getAsJsonObject("company"), "id")));
-                JsonObject customer = new JsonObject();
-                customer.addProperty("id", customerId);
-                template.add("customer", relationship == null ? customer : relationship.getAsJsonObject("company").deepCopy());
-            }
+            if (customerId != null) template.add("customer", company(customerId));
             return status(201, b.insert("shipment_templates", template));
         });
         b.route("DELETE", "/v2/shipments/templates/{id}/", r -> {
@@ -80,12 +81,19 @@ public final class CreateShipmentHandlers implements ObrivexBackend.Part {
         });
         b.route("POST", "/v2/shipments/", r -> {
             JsonObject shipment = r.json();
+            // The app posts the shipment for the company named by X-Company-Id: the shipment's customer.
+            String customerId = r.headers.getFirst("X-Company-Id");
+            if (customerId != null) shipment.add("customer", company(customerId));
             shipment.addProperty("reference_id", "REF-" + (1000 + b.records("shipments").size()));
             shipment.addProperty("state", "quoting");
             for (String listed : new String[]{"line_items", "accessorials", "timeline_events", "stops"})
                 if (!shipment.has(listed) || shipment.get(listed).isJsonNull()) shipment.add(listed, new JsonArray());
-            for (JsonElement stop : shipment.getAsJsonArray("stops"))
+            for (JsonElement stop : shipment.getAsJsonArray("stops")) {
                 if (!stop.getAsJsonObject().has("id")) stop.getAsJsonObject().addProperty("id", b.newId());
+                // The backend's texts of the planned window: the stop cards show the schedule, facility stops the window.
+                stop.getAsJsonObject().addProperty("display_planned_window", plannedWindow(stop.getAsJsonObject()));
+                stop.getAsJsonObject().addProperty("display_schedule", plannedWindow(stop.getAsJsonObject()));
+            }
             return status(201, b.insert("shipments", shipment));
         });
         b.route("POST", "/v2/quoting/rfqs/", r -> status(201, b.insert("rfqs", r.json())));
@@ -111,10 +119,24 @@ public final class CreateShipmentHandlers implements ObrivexBackend.Part {
             return ok(shipment);
         });
         b.route("POST", "/v2/shipments/{shipmentId}/carrier-assignments/", r -> {
-            if (b.findBy("shipments", "id", r.pathParams.get("shipmentId")) == null) return found(null);
+            JsonObject shipment = b.findBy("shipments", "id", r.pathParams.get("shipmentId"));
+            if (shipment == null) return found(null);
             JsonObject assignment = r.json();
             assignment.addProperty("shipment_id", r.pathParams.get("shipmentId"));
             assignment.addProperty("created_at", Instant.now().toString());
+            // The assigned vendor becomes the shipment's carrier, with its carrier relationship's status.
+            JsonElement vendor = assignment.get("vendor");
+            if (vendor != null && vendor.isJsonObject()) {
+                String vendorId = string(vendor.getAsJsonObject(), "id");
+                JsonObject relationship = b.find("carrier_relationships", c -> vendorId != null && c.has("obrivex_vendor")
+                        && vendorId.equals(string(c.getAsJsonObject("obrivex_vendor"), "id")));
+                JsonObject toVendor = new JsonObject();
+                toVendor.add("vendor", vendor);
+                toVendor.addProperty("carrier_status", string(relationship, "carrier_status"));
+                toVendor.add("customer_charge_line_items", assignment.get("customer_charge_line_items"));
+                shipment.add("relationship_to_vendor", toVendor);
+                shipment.add("current_carrier", vendor);
+            }
             return status(201, b.insert("carrier_assignments", assignment));
         });
         b.route("GET", "/v2/shipments/{shipmentId}/send-shipment-booked/", r -> {
@@ -122,6 +144,8 @@ public final class CreateShipmentHandlers implements ObrivexBackend.Part {
             JsonObject booked = new JsonObject();
             booked.addProperty("shipment_id", r.pathParams.get("shipmentId"));
             b.insert("shipments_booked", booked);
+            // Booked: the load is tendered to its carrier.
+            b.findBy("shipments", "id", r.pathParams.get("shipmentId")).addProperty("state", "tendered");
             return noContent();
         });
         b.route("GET", "/v2/shipments/{shipmentId}/documents/generate_bol/", r -> {
@@ -153,6 +177,30 @@ public final class CreateShipmentHandlers implements ObrivexBackend.Part {
             for (JsonObject record : records) if (test.test(record)) out.add(record);
         }
         return out;
+    }
+
+    /** A company {id, name}: a customer of the brokerage (shipper_relationships), else a stored company. */
+    private JsonObject company(String id) {
+        JsonObject relationship = b.find("shipper_relationships", s -> id.equals(string(s.getAsJsonObject("company"), "id")));
+        if (relationship != null) return relationship.getAsJsonObject("company").deepCopy();
+        JsonObject stored = b.findBy("companies", "id", id);
+        JsonObject company = new JsonObject();
+        company.addProperty("id", id);
+        if (stored != null) company.add("name", stored.get("name"));
+        return company;
+    }
+
+    /** The backend's text of a stop's planned window, e.g. "Mon Jan 11, 8:00 AM - 10:00 AM"; null without a planned date. */
+    private static String plannedWindow(JsonObject stop) {
+        String date = string(stop, "planned_date");
+        if (date == null) return null;
+        StringBuilder window = new StringBuilder(LocalDate.parse(date).format(DateTimeFormatter.ofPattern("EEE MMM d", Locale.US)));
+        String start = string(stop, "planned_time_window_start");
+        String end = string(stop, "planned_time_window_end");
+        DateTimeFormatter time = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
+        if (start != null) window.append(", ").append(LocalTime.parse(start).format(time));
+        if (end != null && !end.equals(start)) window.append(start == null ? ", " : " - ").append(LocalTime.parse(end).format(time));
+        return window.toString();
     }
 
     private static ObrivexBackend.Reply found(JsonObject record) {

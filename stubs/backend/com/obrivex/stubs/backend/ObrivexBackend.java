@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -52,17 +53,20 @@ public final class ObrivexBackend {
         public final Map<String, String> pathParams;
         public final Map<String, List<String>> query;
         public final String authorization;
+        /** The request's headers (names in any case). */
+        public final Headers headers;
         public final String body;
         /** The body's bytes as sent (a multipart upload's file). */
         public final byte[] bytes;
 
         Request(String method, String path, Map<String, String> pathParams, Map<String, List<String>> query,
-                String authorization, byte[] bytes) {
+                String authorization, Headers headers, byte[] bytes) {
             this.method = method;
             this.path = path;
             this.pathParams = pathParams;
             this.query = query;
             this.authorization = authorization;
+            this.headers = headers;
             this.body = new String(bytes, StandardCharsets.UTF_8);
             this.bytes = bytes;
         }
@@ -106,12 +110,14 @@ public final class ObrivexBackend {
         final String method;
         final Pattern pattern;
         final List<String> names;
+        final String shape;
         final Handler handler;
 
-        Route(String method, Pattern pattern, List<String> names, Handler handler) {
+        Route(String method, Pattern pattern, List<String> names, String shape, Handler handler) {
             this.method = method;
             this.pattern = pattern;
             this.names = names;
+            this.shape = shape;
             this.handler = handler;
         }
     }
@@ -149,7 +155,7 @@ public final class ObrivexBackend {
 
     /**
      * Registers a handler for a method and a path such as "/v2/drivers/{id}/" (a trailing slash is optional).
-     * Paths without {names} are matched first, then the others in the order registered.
+     * A literal segment is matched before a {name} in the same place, then routes go in the order registered.
      */
     public void route(String method, String path, Handler handler) {
         List<String> names = new ArrayList<>();
@@ -165,10 +171,12 @@ public final class ObrivexBackend {
         if (rest.endsWith("/")) rest = rest.substring(0, rest.length() - 1);
         if (!rest.isEmpty()) regex.append(Pattern.quote(rest));
         regex.append("/?");
-        // A path without {names} goes before the templated ones, so "/v2/shipments/tags/" wins over "/v2/shipments/{id}/".
+        // Segments as 0 (literal) and 1 ({name}), so "/v2/shipments/tags/" wins over "/v2/shipments/{id}/" and
+        // ".../documents/generate_bol/" over ".../documents/{documentId}/".
+        String shape = Pattern.compile("[^/]+").matcher(path).replaceAll(s -> s.group().contains("{") ? "1" : "0");
         int at = routes.size();
-        if (names.isEmpty()) while (at > 0 && !routes.get(at - 1).names.isEmpty()) at--;
-        routes.add(at, new Route(method, Pattern.compile(regex.toString()), names, handler));
+        while (at > 0 && routes.get(at - 1).shape.compareTo(shape) > 0) at--;
+        routes.add(at, new Route(method, Pattern.compile(regex.toString()), names, shape, handler));
     }
 
     // ---- store
@@ -292,7 +300,7 @@ public final class ObrivexBackend {
                 Map<String, String> params = new LinkedHashMap<>();
                 for (int i = 0; i < route.names.size(); i++) params.put(route.names.get(i), m.group(i + 1));
                 reply = route.handler.handle(new Request(method, path, params, query(rawQuery),
-                        exchange.getRequestHeaders().getFirst("Authorization"), body));
+                        exchange.getRequestHeaders().getFirst("Authorization"), exchange.getRequestHeaders(), body));
                 break;
             }
             if (reply == null) reply = error(404, "not_found", "No stand-in for " + method + " " + path);

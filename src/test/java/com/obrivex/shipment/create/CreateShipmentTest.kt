@@ -1,6 +1,9 @@
 package com.obrivex.shipment.create
 
 import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.RequestBidsFragment
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.TenderToCarriersFragment
 import com.obrivex.shipment.create.landingPage.CreateShipmentLandingPageFragment
@@ -16,6 +19,7 @@ import com.obrivex.stubs.backend.ObrivexBackend
 import org.joda.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,14 +106,28 @@ class CreateShipmentTest {
             shipment.getAsJsonObject("metadata")["max_buy_amount"].asString))
     }
 
-    /** Applies the seeded template from the landing's template list, then creates the shipment with [option]. */
-    private fun createFromTemplate(option: String): Activity {
+    /**
+     * Applies the seeded template from the landing's template list, picks [carrier] (when given) on the carrier and
+     * equipment page, then creates the shipment with [option].
+     */
+    private fun createFromTemplate(option: String, carrier: String? = null): Activity {
         backend.seed("shipment_templates", """{"template_name":"Dallas to Austin",${dallasToAustin(datedStops = true)},"tags":[]}""")
         val activity = startAsShipper(backend)
         openCreateMenu(activity)
         tap("Template")
         tap("Dallas to Austin")
         waitFor { visibleTexts(activity).takeIf { "FTL Dallas to Austin" in it } }
+        if (carrier != null) {
+            tap("Carrier and equipment")
+            tap("Carrier")
+            type("Carrier", carrier.take(5))
+            // The typed letters move the focus on to the driver cell (the carrier field reports "no carrier chosen"),
+            // which closes the results: the field is focused again, as a user taps it.
+            waitFor { composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == carrier.take(5) } }
+                .config[SemanticsActions.RequestFocus].action!!.invoke()
+            tap(carrier)
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
         tap("Create")
         tap(option)
         return activity
@@ -123,6 +141,20 @@ class CreateShipmentTest {
         val shipment = backend.records("shipments").single()
         assertEquals(listOf("Acme DC", "Globex Store"), stopCompanies(shipment))
         assertEquals("Dry Van", shipment.getAsJsonObject("equipment_type")["name"].asString)
+    }
+
+    @Test
+    fun schedulePickupWithACarrierBooksItAndOpensItsDetails() {
+        backend.seed("carrier_relationships", """{"carrier_status":"ACTIVE","point_of_contacts":[],
+            "obrivex_vendor":{"id":"5e5e5e5e-1111-4222-8333-944455556666","name":"Swift Lines LLC"}}""")
+        val activity = createFromTemplate("Schedule pickup", carrier = "Swift Lines LLC")
+
+        waitForPage<ShipmentDetailsFragment>(activity)
+        // Booked with its carrier: the state's pill, the customer posted for, the carrier and the stops' planned dates
+        val texts = waitFor { visibleTexts(activity).takeIf { "TENDERED" in it } }
+        for (shown in listOf("Customer: Globex Retail", "Carrier: Swift Lines LLC(ACTIVE)", "Dates: Mon Jan 11 - Tue Jan 12"))
+            assertTrue(shown, shown in texts)
+        assertEquals("tendered", backend.records("shipments").single()["state"].asString)
     }
 
     @Test
