@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.Instant
 
 /** A shipper's compass: a tile lists its shipment alert cards; a card opens its corrective action or is watched. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +40,29 @@ class CompassAlertCardsTest {
         tap("REF-1001")
 
         awaitShown("Shipment REF-1001", "Stop 1", "Stop 2", "Mark Stop 1 Complete")
+        await { shownFragments(activity).singleOrNull() as? CorrectiveActionFragment }
+    }
+
+    @Test
+    fun allAndResolvedAlertsCardsCarryTheirAlert() {
+        backend.seedAlertOnShipment("Late Pickup", "LATE_PICKUP")
+        // A Late Delivery alert on the same shipment, resolved an hour ago
+        val lateDelivery = backend.seed("alert_configurations", """{"name":"Late Delivery","type":"LATE_DELIVERY",
+            "enabled":true,"manual_resolve":false,"company":"7d0c1f1e-1111-4222-8333-944455556666","created_at":"2026-01-02T10:00:00Z"}""")
+        backend.seed("alert_events", """{"resource_id":"$SHIPMENT_ID","resource_type":"shipment",
+            "configuration":"${lateDelivery["id"].asString}","configuration_name":"Late Delivery",
+            "resolved_at":"${Instant.now().minusSeconds(3600)}","resolved_by":"8d0c1f1e-1111-4222-8333-944455556666"}""")
+        backend.seed("alert_configurations", """{"name":"Resolved Alerts","type":"RESOLVED_ALERTS","enabled":true,
+            "manual_resolve":false,"company":"7d0c1f1e-1111-4222-8333-944455556666","created_at":"2026-01-02T10:00:00Z"}""")
+        val activity = backend.openAsShipper()
+        tap("Resolved Alerts")
+        awaitShown("REF-1001", "Late Delivery")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("All Alerts")
+        awaitShown("REF-1001", "Late Pickup")
+        tap("REF-1001")
+
+        awaitShown("Shipment REF-1001", "Mark Stop 1 Complete")
         await { shownFragments(activity).singleOrNull() as? CorrectiveActionFragment }
     }
 

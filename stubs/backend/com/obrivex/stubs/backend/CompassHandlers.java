@@ -10,7 +10,8 @@
 //                         is counted from the store
 //   alert_events          AlertEvent records {id, resource_id, resource_type, configuration, configuration_name,
 //                         resolved_at, resolved_by}; POST v2/alert-events/{id}/resolve/ sets resolved_at and resolved_by
-//   shipments             shared with the other parts; the dashboard's shipment view answers the stored record, PUT
+//   shipments             shared with the other parts; the dashboard's shipment view answers the stored record with
+//                         its open alert events (resolved ones when resolved_alerts=true), PUT
 //                         v2/shipments/{id}/ stores the posted fields
 //   stop_events           what POST v2/shipments/{id}/stops/{stop}/events/ stored: a StopEvent plus shipment_id, stop_id
 //   carrier_configs       CarrierConfig records plus shipment_id
@@ -257,9 +258,16 @@ public final class CompassHandlers implements ObrivexBackend.Part {
         b.route("GET", "/v2/carriers/", r -> found(b.find("vendors", v -> r.query("usdot") != null
                 && r.query("usdot").equals(field(v, "fmcsa_vendor", "usdot"))), "No such carrier."));
 
+        // The shipment with its open alert events (its resolved ones when resolved_alerts=true)
         b.route("GET", "/v2/obrivex-ui/alerts-dashboard/shipments/{id}/", r -> {
             JsonObject shipment = b.findBy("shipments", "id", r.pathParams.get("id"));
-            return shipment == null ? error(404, "not_found", "No such shipment.") : ok(shipment);
+            if (shipment == null) return error(404, "not_found", "No such shipment.");
+            JsonObject view = shipment.deepCopy();
+            JsonArray active = new JsonArray();
+            for (JsonObject e : events(b, List.of(), !Boolean.parseBoolean(r.query("resolved_alerts"))))
+                if (r.pathParams.get("id").equals(e.get("resource_id").getAsString())) active.add(e);
+            view.add("active_alert_events", active);
+            return ok(view);
         });
     }
 
