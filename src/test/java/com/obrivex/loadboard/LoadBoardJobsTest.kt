@@ -2,12 +2,16 @@ package com.obrivex.loadboard
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ExpandableListView
+import android.widget.TextView
 import com.obrivex.R
+import com.obrivex.common.ui.views.CityStateZipPicker
 import com.obrivex.common.ui.views.ObrivexTextInput
 import com.obrivex.loadboard.bid.ui.PlaceBidFragment
 import com.obrivex.loadboard.book.BookConfirmFragment
 import com.obrivex.loadboard.book.BookFragment
 import com.obrivex.loadboard.details.LoadBoardDetailsFragment
+import com.obrivex.loadboard.landing.ui.LoadBoardFilterFragment
 import com.obrivex.loadboard.landing.ui.LoadBoardFragment
 import com.obrivex.loadboard.messages.BidMessagesFragment
 import com.obrivex.loadboard.tendered.RejectTenderFragment
@@ -162,6 +166,28 @@ class LoadBoardJobsTest {
         assertEquals("Friday works", sent["message"].asString)
         assertEquals(USER_ID, sent["sender"].asJsonObject["id"].asString)
         waitForText(activity, "Friday works")
+    }
+
+    @Test
+    fun originFilterByStateNameListsItsLoads() {
+        seedLoad(backend, "LB-OK")["stops"].asJsonArray[0].asJsonObject["location"].asJsonObject["address"].asJsonObject
+            .addProperty("state_province", "OK")
+        seedLoad(backend, "LB-TX")
+        val activity = openBoard()
+        waitForText(activity, "Load #LB-OK")
+        shadowOf(activity).clickMenuItem(R.id.filter)
+
+        waitForScreen<LoadBoardFilterFragment>(activity)
+        val filters = activity.findViewById<ExpandableListView>(R.id.expandableListView_load_filters)
+        val group = waitFor { (0 until filters.childCount).map(filters::getChildAt).firstOrNull { row ->
+            row.findViewById<TextView>(R.id.textView_filter_group_name)?.text == "Origin and Destination" } }
+        filters.performItemClick(group, filters.getPositionForView(group), 0)
+        // The state as its name stands in the picker's list
+        waitFor { activity.findViewById<CityStateZipPicker>(R.id.cityStateZipPicker_filter_child) }.getTextView().setText("Texas")
+        tapText(activity.window.decorView, "Apply")
+
+        waitForScreen<LoadBoardFragment>(activity)
+        waitFor { frame(activity); visibleTexts(activity).takeIf { texts -> "Load #LB-TX" in texts && texts.none { "LB-OK" in it } } }
     }
 
     private fun openBoard(): MainActivity {

@@ -31,6 +31,7 @@ import static com.obrivex.stubs.backend.ObrivexBackend.page;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.obrivex.common.utils.StatesUtils;
 import com.obrivex.stubs.backend.ObrivexBackend.Reply;
 import com.obrivex.stubs.backend.ObrivexBackend.Request;
 
@@ -81,9 +82,10 @@ public final class LoadBoardHandlers implements ObrivexBackend.Part {
      * GET v2/quoting/loadboard/: loads whose bidding_status is one of bidding_status, whose tender_status (when asked)
      * is one of tender_status, and whose reference id, load board id or customer name holds q (case-insensitive);
      * and, where the app sends them, pickup__gte/lte and dropoff__gte/lte (the planned_date of the first pick-up
-     * and last drop-off stop), origin_state_province and destination_state_province (those stops' address),
-     * total_miles__gte/lte, total_weight_override__gte/lte (its value) and requested_equipment_types (any of the
-     * load's equipment_types' machine_readable). A load without the filtered value is left out.
+     * and last drop-off stop), origin_state_province and destination_state_province (those stops' address: its
+     * state's code or name, or its city, as the picker sends them), total_miles__gte/lte,
+     * total_weight_override__gte/lte (its value) and requested_equipment_types (any of the load's equipment_types'
+     * machine_readable). A load without the filtered value is left out.
      */
     private Reply list(Request request) {
         List<String> bidding = request.query.get("bidding_status");
@@ -148,7 +150,10 @@ public final class LoadBoardHandlers implements ObrivexBackend.Part {
         if (state == null) return true;
         JsonObject location = stop == null ? null : stop.getAsJsonObject("location");
         JsonObject address = location == null ? null : location.getAsJsonObject("address");
-        return address != null && state.equalsIgnoreCase(string(address, "state_province"));
+        if (address == null) return false;
+        String code = string(address, "state_province");
+        return state.equalsIgnoreCase(code) || state.equalsIgnoreCase(StatesUtils.STATE_ABBRV_MAP.get(code))
+                || state.equalsIgnoreCase(string(address, "city"));
     }
 
     private static boolean hasEquipment(JsonObject load, List<String> machineReadable) {
