@@ -9,7 +9,8 @@
 //   facilities                Facility records {id, name, ...}
 //   facility_appointments     Appointment records {id, facility_id, dock_id, stop_id, scheduled_resource_id,
 //                             start, end, status, ...}; booking adds one (status SCHEDULED), rescheduling adds one
-//                             with the old one's other fields and cancels the old one, cancelling marks one CANCELLED
+//                             with the old one's other fields and cancels the old one (both answer 409 where an active
+//                             appointment of the dock overlaps), cancelling marks one CANCELLED
 //   facility_docks            Dock records {id, name, color, facility_id}
 //   facility_dock_rules       DockRule records plus facility_id and dock_id
 //   facility_contacts         FacilityContact records plus facility_id
@@ -77,18 +78,23 @@ public final class FacilityHandlers implements ObrivexBackend.Part {
         return list(request, out);
     }
 
-    /** POST facilities/{facility_id}/docks/{dock_id}/appointments: books the posted FacilityAppointment. */
+    /**
+     * POST facilities/{facility_id}/docks/{dock_id}/appointments: books the posted FacilityAppointment; 409 when an
+     * active appointment of the dock overlaps it.
+     */
     private Reply book(Request request) {
         JsonObject appointment = request.json();
         appointment.addProperty("facility_id", request.pathParams.get("facility_id"));
         appointment.addProperty("dock_id", request.pathParams.get("dock_id"));
+        if (overlapsActive(appointment, null)) return taken();
         appointment.addProperty("status", "SCHEDULED");
         return ok(backend.insert("facility_appointments", appointment));
     }
 
     /**
-     * POST facilities/appointments/{reschedule_id}/reschedule: the posted appointment (dock and times) replaces the
-     * old one, keeping its stop, shipment and the rest; the old one is cancelled (the app skips only CANCELLED).
+     * POST facilities/appointments/{reschedule_id}/reschedule: the posted appointment (dock and times, a delivery
+     * type when asked) replaces the old one, keeping its stop, shipment and the rest; the old one is cancelled (the
+     * app skips only CANCELLED). 409 when another active appointment of the dock overlaps it.
      */
     private Reply reschedule(Request request) {
         JsonObject old = backend.findBy("facility_appointments", "id", request.pathParams.get("reschedule_id"));
@@ -99,6 +105,7 @@ public final class FacilityHandlers implements ObrivexBackend.Part {
                 appointment.add(field.getKey(), field.getValue().deepCopy());
             }
         }
+        if (overlapsActive(appointment, string(old, "id"))) return taken();
         appointment.addProperty("status", "SCHEDULED");
         old.addProperty("status", "CANCELLED");
         return ok(backend.insert("facility_appointments", appointment));
@@ -114,14 +121,15 @@ public final class FacilityHandlers implements ObrivexBackend.Part {
 
     /**
      * POST facilities/{facility_id}/availability: the seeded windows of the facility's stored docks that fall in the
-     * asked start_datetime..end_datetime (cut to it), and the ids of the facility's load types that those docks'
-     * rules allow.
+     * asked start_datetime..end_datetime (cut to it), less the times of each dock's active appointments (but the one
+     * rescheduling_for_appointment_id names), and the ids of the facility's load types that those docks' rules allow.
      */
     private Reply availability(Request request) {
         String facilityId = request.pathParams.get("facility_id");
         JsonObject asked = request.json();
         String from = string(asked, "start_datetime");
         String to = string(asked, "end_datetime");
+        String rescheduling = string(asked, "rescheduling_for_appointment_id");
         JsonArray windows = new JsonArray();
         JsonArray matched = new JsonArray();
         for (JsonObject dock : filter("facility_docks", Map.of("facility_id", facilityId))) {
@@ -131,11 +139,29 @@ public final class FacilityHandlers implements ObrivexBackend.Part {
                 String end = window.getAsJsonObject("end").get("timestamp").getAsString();
                 if (from != null && instant(start).isBefore(instant(from))) start = from;
                 if (to != null && instant(end).isAfter(instant(to))) end = to;
-                if (!instant(start).isBefore(instant(end))) continue;
-                JsonObject cut = window.deepCopy();
-                cut.getAsJsonObject("start").addProperty("timestamp", start);
-                cut.getAsJsonObject("end").addProperty("timestamp", end);
-                windows.add(cut);
+                List<String[]> free = new ArrayList<>();
+                free.add(new String[] {start, end});
+                for (JsonObject appointment : active(dockId, rescheduling)) {
+                    String taken = timestamp(appointment, "start");
+                    String freed = timestamp(appointment, "end");
+                    List<String[]> left = new ArrayList<>();
+                    for (String[] piece : free) {
+                        if (!instant(taken).isBefore(instant(piece[1])) || !instant(freed).isAfter(instant(piece[0]))) {
+                            left.add(piece);
+                            continue;
+                        }
+                        if (instant(piece[0]).isBefore(instant(taken))) left.add(new String[] {piece[0], taken});
+                        if (instant(freed).isBefore(instant(piece[1]))) left.add(new String[] {freed, piece[1]});
+                    }
+                    free = left;
+                }
+                for (String[] piece : free) {
+                    if (!instant(piece[0]).isBefore(instant(piece[1]))) continue;
+                    JsonObject cut = window.deepCopy();
+                    cut.getAsJsonObject("start").addProperty("timestamp", piece[0]);
+                    cut.getAsJsonObject("end").addProperty("timestamp", piece[1]);
+                    windows.add(cut);
+                }
             }
             for (JsonObject rule : filter("facility_dock_rules", Map.of("facility_id", facilityId, "dock_id", dockId))) {
                 String loadTypeId = string(rule, "load_type_id");
@@ -165,6 +191,37 @@ public final class FacilityHandlers implements ObrivexBackend.Part {
     }
 
     // ---- helpers
+
+    /** The dock's appointments that are neither cancelled nor rejected, but the one with id [except]. */
+    private List<JsonObject> active(String dockId, String except) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject appointment : filter("facility_appointments", Map.of("dock_id", dockId))) {
+            String status = string(appointment, "status");
+            if (!"CANCELLED".equals(status) && !"REJECTED".equals(status) && !appointment.get("id").getAsString().equals(except)) {
+                out.add(appointment);
+            }
+        }
+        return out;
+    }
+
+    /** Whether an active appointment of the appointment's dock (but [except]) overlaps its start..end. */
+    private boolean overlapsActive(JsonObject appointment, String except) {
+        Instant start = instant(timestamp(appointment, "start"));
+        Instant end = instant(timestamp(appointment, "end"));
+        for (JsonObject other : active(string(appointment, "dock_id"), except)) {
+            if (instant(timestamp(other, "start")).isBefore(end) && start.isBefore(instant(timestamp(other, "end")))) return true;
+        }
+        return false;
+    }
+
+    private static Reply taken() {
+        return error(409, "conflict", "The dock already has an appointment at that time.");
+    }
+
+    /** A TimeStampData field's timestamp. */
+    private static String timestamp(JsonObject record, String field) {
+        return record.getAsJsonObject(field).get("timestamp").getAsString();
+    }
 
     private List<JsonObject> filter(String collection, Map<String, String> fields) {
         List<JsonObject> out = new ArrayList<>();

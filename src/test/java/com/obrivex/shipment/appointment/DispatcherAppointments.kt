@@ -65,6 +65,11 @@ abstract class DispatcherAppointments {
         "stop_id":"$stopId","scheduled_resource_type":"SHIPMENT","scheduled_resource_id":"$shipmentId",
         "appointment_type":"BY_APPOINTMENT_ONLY","status":"SCHEDULED","start":${stamp(8)},"end":${stamp(9)}}""")
 
+    /** Another shipment's one-hour appointment at Dock A from [hour]. */
+    protected fun otherShipmentBookedAt(hour: Int) = backend.seed("facility_appointments", """{"facility_id":"fac-1",
+        "dock_id":"dock-1","stop_id":"${backend.newId()}","scheduled_resource_type":"SHIPMENT",
+        "scheduled_resource_id":"${backend.newId()}","status":"SCHEDULED","start":${stamp(hour)},"end":${stamp(hour + 1)}}""")
+
     protected fun time(hour: Int) = Formatter.HH_MM_ZZZ.print(at(hour))
 
     protected fun openMyAppointments(): MainActivity {
