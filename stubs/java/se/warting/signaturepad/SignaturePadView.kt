@@ -1,13 +1,14 @@
 // Stand-in for se.warting.signature:signature-pad (its AAR is not served by the registry): a
 // Compose pad that records finger strokes in the pen colour, gives its SignaturePadAdapter to
-// onReady and calls onStartSigning when a stroke begins. Only the parameters the app passes.
+// onReady on every update (as the library's AndroidView update does) and calls onStartSigning when
+// a stroke begins. Only the parameters the app passes.
 package se.warting.signaturepad
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -25,7 +26,7 @@ fun SignaturePadView(
     onStartSigning: () -> Unit = {},
 ) {
     val adapter = remember(penColor) { SignaturePadAdapter(penColor) }
-    LaunchedEffect(adapter) { onReady(adapter) }
+    SideEffect { onReady(adapter) }
     Canvas(
         modifier = modifier
             .fillMaxSize()
