@@ -1,9 +1,9 @@
 package com.obrivex.loadboard
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.EditText
+import android.widget.TextView
 import com.obrivex.R
 import com.obrivex.common.ui.views.CityStateZipPicker
 import com.obrivex.common.ui.views.ObrivexTextInput
@@ -173,27 +173,31 @@ class LoadBoardJobsTest {
     }
 
     @Test
-    fun originFilterOffersTheCitiesTyped() {
+    fun originFilterOffersTypedCitiesAndListsAStatesLoads() {
         googleMaps.place("Dallas, TX, USA", 32.7767, -96.7970, "America/Chicago")
         googleMaps.place("Denver, CO, USA", 39.7392, -104.9903, "America/Denver")
+        seedLoad(backend, "LB-OK")["stops"].asJsonArray[0].asJsonObject["location"].asJsonObject["address"].asJsonObject
+            .addProperty("state_province", "OK")
+        seedLoad(backend, "LB-TX")
         val activity = openBoard()
-        waitForScreen<LoadBoardFragment>(activity)
-        fun <T : View> find(v: View, test: (View) -> Boolean): T? = when {
-            v.isShown && test(v) -> @Suppress("UNCHECKED_CAST") (v as T)
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), test) }
-            else -> null
-        }
-        waitFor { find<View>(activity.window.decorView) { it.contentDescription == "Filters" } }.performClick()
+        waitForText(activity, "Load #LB-OK")
+        shadowOf(activity).clickMenuItem(R.id.filter)
 
-        val list = waitForScreen<LoadBoardFilterFragment>(activity).requireView()
-            .findViewById<ExpandableListView>(R.id.expandableListView_load_filters)
-        list.performItemClick(waitFor { list.getChildAt(0) }, 0, list.getItemIdAtPosition(0))
-        val origin = waitFor {
-            frame(activity)
-            find<CityStateZipPicker>(list) { it is CityStateZipPicker && it.textInput.hint == "Origin" }
-        }.textView
+        waitForScreen<LoadBoardFilterFragment>(activity)
+        val filters = activity.findViewById<ExpandableListView>(R.id.expandableListView_load_filters)
+        val group = waitFor { (0 until filters.childCount).map(filters::getChildAt).firstOrNull { row ->
+            row.findViewById<TextView>(R.id.textView_filter_group_name)?.text == "Origin and Destination" } }
+        filters.performItemClick(group, filters.getPositionForView(group), 0)
+        val origin = waitFor { activity.findViewById<CityStateZipPicker>(R.id.cityStateZipPicker_filter_child) }.getTextView()
+        // A typed city is offered from Google's place autocomplete
         origin.setText("Dal")
         waitFor { (0 until origin.adapter.count).map { origin.adapter.getItem(it) }.takeIf { it == listOf("Dallas, TX") } }
+        // The state as its name stands in the picker's list
+        origin.setText("Texas")
+        tapText(activity.window.decorView, "Apply")
+
+        waitForScreen<LoadBoardFragment>(activity)
+        waitFor { frame(activity); visibleTexts(activity).takeIf { texts -> "Load #LB-TX" in texts && texts.none { "LB-OK" in it } } }
     }
 
     private fun openBoard(): MainActivity {
