@@ -1,9 +1,6 @@
 package com.obrivex.shipment.create
 
 import android.app.Activity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.RequestBidsFragment
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.TenderToCarriersFragment
 import com.obrivex.shipment.create.landingPage.CreateShipmentLandingPageFragment
@@ -129,10 +126,6 @@ class CreateShipmentTest {
             tap("Carrier and equipment")
             tap("Carrier")
             type("Carrier", carrier.take(5))
-            // The typed letters move the focus on to the driver cell (the carrier field reports "no carrier chosen"),
-            // which closes the results: the field is focused again, as a user taps it.
-            waitFor { composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == carrier.take(5) } }
-                .config[SemanticsActions.RequestFocus].action!!.invoke()
             tap(carrier)
             activity.onBackPressedDispatcher.onBackPressed()
         }

@@ -20,8 +20,8 @@ internal class CarrierSelectedCallback(
                     id = vm.carriers.value[index].id?.toString().orEmpty(),
                     name = vm.carriers.value[index].obrivexVendor?.name.orEmpty()
                 )
-        // Moves focus on to the driver cell once a carrier is chosen.
-        forceDriverCellFocus.value = true
+        // Moves focus on to the driver cell once a carrier is chosen (-1 is typed text, not a choice).
+        if (index != -1) forceDriverCellFocus.value = true
         vm.saveShipmentFields(
             vm.shipmentFields.value.copy(
                 carrierAndEquipment = vm.shipmentFields.value.carrierAndEquipment.copy(
