@@ -2,12 +2,17 @@ package com.obrivex.loadboard
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ExpandableListView
+import com.google.gson.JsonParser
 import com.obrivex.R
+import com.obrivex.common.ui.views.ObrivexDropdown
 import com.obrivex.common.ui.views.ObrivexTextInput
 import com.obrivex.loadboard.bid.ui.PlaceBidFragment
 import com.obrivex.loadboard.book.BookConfirmFragment
 import com.obrivex.loadboard.book.BookFragment
+import com.obrivex.loadboard.book.SelectEquipmentFragment
 import com.obrivex.loadboard.details.LoadBoardDetailsFragment
+import com.obrivex.loadboard.landing.ui.LoadBoardFilterFragment
 import com.obrivex.loadboard.landing.ui.LoadBoardFragment
 import com.obrivex.loadboard.messages.BidMessagesFragment
 import com.obrivex.loadboard.tendered.RejectTenderFragment
@@ -58,6 +63,30 @@ class LoadBoardJobsTest {
     }
 
     @Test
+    fun clearAllThenApplySendsNoFilter() {
+        seedLoad(backend, "LB-LATER", days = 30)
+        val activity = openBoard()
+        waitForScreen<LoadBoardFragment>(activity)
+        shadowOf(activity).clickMenuItem(R.id.filter)
+        val filters = waitForScreen<LoadBoardFilterFragment>(activity)
+        val list = filters.requireView().findViewById<ExpandableListView>(R.id.expandableListView_load_filters)
+        waitFor { list.takeIf { it.count == 4 } }
+        // Mileage (the last group) opens, and a minimum distance no load has is typed.
+        list.performItemClick(list.getChildAt(3), 3, 3)
+        waitFor {
+            (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById<ObrivexTextInput>(R.id.textInput_filter_child) }
+        }.editText.setText("1000")
+        tapText(activity.window.decorView, "Clear all")
+        tapText(activity.window.decorView, "Apply")
+
+        waitForScreen<LoadBoardFragment>(activity)
+        // Neither the distance nor the default pick-up week is sent: the load a month out is listed.
+        waitForText(activity, "Load #LB-LATER")
+        val listed = backend.requests().last { it.startsWith("GET /v2/quoting/loadboard/?") }
+        assertFalse(listed, "total_miles" in listed || "pickup" in listed)
+    }
+
+    @Test
     fun loadDetailsShowItsBidHistory() {
         val negotiation = backend.seed("spot_negotiations", """{"load_board_id":"LB-7"}""")
         seedLoad(backend, "LB-7", ""","spot_negotiation":"${negotiation["id"].asString}","lowest_bid_amount":1250""")
@@ -89,6 +118,38 @@ class LoadBoardJobsTest {
         assertEquals(load["spot_negotiation"].asString, quote["spot_negotiation"].asString)
         waitForScreen<LoadBoardDetailsFragment>(activity)
         waitForText(activity, "$1,500.00")
+    }
+
+    @Test
+    fun oneModeLoadsBidStoresThatMode() {
+        backend.seed("shipment_modes", """{"id":1,"code":"FTL","description":"Full Truckload"}""")
+        backend.seed("shipment_modes", """{"id":4,"code":"LTL","description":"Less Than Truckload"}""")
+        backend.seed("equipment_types", """{"id":1,"name":"Dry Van","machine_readable":"DRY_VAN"}""")
+        backend.seed("equipment_types", """{"id":2,"name":"Reefer","machine_readable":"REEFER"}""")
+        val negotiation = backend.seed("spot_negotiations", """{"load_board_id":"LB-LTL"}""")
+        val load = seedLoad(backend, "LB-LTL", ""","spot_negotiation":"${negotiation["id"].asString}"""")
+        load.add("modes", JsonParser.parseString("""[{"id":4,"description":"Less Than Truckload","code":"LTL"}]"""))
+        load.add("equipment_types", JsonParser.parseString("""[{"id":1,"name":"Dry Van","machine_readable":"DRY_VAN"},
+            {"id":2,"name":"Reefer","machine_readable":"REEFER"}]"""))
+        val activity = openBoard()
+        waitForText(activity, "Load #LB-LTL")
+        tapText(activity.window.decorView, "Load #LB-LTL")
+        tapText(activity.window.decorView, "Place Bid")
+
+        // Only the equipment is asked for: the load has one mode.
+        waitForScreen<SelectEquipmentFragment>(activity)
+        val equipment = activity.findViewById<ObrivexDropdown>(R.id.equipment_type)
+        waitFor { equipment.autoCompleteText.adapter?.takeIf { it.count == 2 } }
+        assertFalse(activity.findViewById<View>(R.id.mode_type).isShown)
+        equipment.selectedItemText = "Reefer"
+        tapText(activity.window.decorView, activity.getString(R.string.continue_text_loadboard))
+        waitForScreen<PlaceBidFragment>(activity)
+        activity.findViewById<ObrivexTextInput>(R.id.bid_total).editText.setText("1500")
+        tapText(activity.window.decorView, "Submit Bid")
+
+        val quote = waitFor { backend.records("spot_negotiation_quotes").firstOrNull() }
+        assertEquals(4, quote["mode"].asInt)
+        assertEquals(2, quote["equipment_type"].asInt)
     }
 
     @Test

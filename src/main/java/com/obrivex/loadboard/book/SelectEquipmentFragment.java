@@ -208,21 +208,23 @@ public class SelectEquipmentFragment extends ContainerFragment {
 
         // Only visible dropdowns are validated; a hidden one always passes.
         if (fieldsValidated()) {
+            // Selected texts are mapped back to ids by name or code. Text with no match sends id 1.
+            // A dropdown hidden because the load has one mode (or one equipment type) sends that id.
+            int modeId = shipment.getModes().size() == 1 ? shipment.getModes().get(0).getId()
+                    : getModeId(modeTypeDropdown.getSelectedItemText());
+            int equipmentTypeId = shipment.getEquipmentTypes().size() == 1 ? shipment.getEquipmentTypes().get(0).getId()
+                    : getEquipmentTypeId(equipmentTypeSpinner.getSelectedItemText());
             NavDirections navDirections;
             if (isBookNow) {
-                // Selected texts are mapped back to ids by name or code. Text with no match sends
-                // id 1.
                 navDirections = SelectEquipmentFragmentDirections
                         .actionSelectEquipmentToBook(
                                 shipment.getId().toString(), loadBoardShipmentId, spotNegId,
-                                getModeId(modeTypeDropdown.getSelectedItemText()),
-                                getEquipmentTypeId(equipmentTypeSpinner.getSelectedItemText()));
+                                modeId, equipmentTypeId);
             } else {
                 navDirections = SelectEquipmentFragmentDirections
                         .actionSelectEquipmentToPlaceBid(
                                 shipment.getId().toString(), loadBoardShipmentId, spotNegId,
-                                getModeId(modeTypeDropdown.getSelectedItemText()),
-                                getEquipmentTypeId(equipmentTypeSpinner.getSelectedItemText()));
+                                modeId, equipmentTypeId);
             }
             NavHostFragment.findNavController(this).navigate(navDirections);
         }

@@ -125,8 +125,8 @@ class LoadBoardFilterViewModel(private val dataSource: LoadBoardFilterPageDataSo
 
     override fun clearAll() {
         _filter.value = LoadBoardFilter()
-        // Resets the working page to the loaded result and marks the filters as not applied.
-        _filterPageUpdates.value = _filterPageResult.value
+        // Clears every group of the working page and marks the filters as not applied.
+        getFilterPageUpdates().value?.filterGroups()?.indices?.forEach { clearGroup(it) }
         _filtersApplied.value = false
     }
 
