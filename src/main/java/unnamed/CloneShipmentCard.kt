@@ -2,29 +2,26 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material.Card
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.obrivex.R
-import com.obrivex.shipment.create.clonePage.ui.CloneShipmentPageEvent
 import com.obrivex.shipment.create.clonePage.ui.CloneShipmentPageViewModel
 
 /**
- * Shows one card per entry in the view model's cardData, each with a Clone button.
+ * Shows one card per entry in the view model's cardData, each with the shipment's details and a Clone button; the
+ * last card shown asks for the next page.
  */
 @Composable
 fun CloneShipmentCards(
@@ -34,35 +31,9 @@ fun CloneShipmentCards(
 ) {
 
     LazyColumn {
-        itemsIndexed(vm.clonePageState.cardData) { _, item ->
+        items(vm.clonePageState.cardData.size) { index ->
             // Tapping the card opens the shipment details
-            Card(
-                modifier = Modifier.clickable {
-                    vm.onEvent(
-                        CloneShipmentPageEvent.OnViewShipmentDetails(
-                            item.shipmentId,
-                            item.referenceId
-                        )
-                    )
-                }
-            ) {
-                Column {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        // This button handles its own tap, so pressing Clone sends only
-                        // OnCloneClick and does not also trigger the card's details click.
-                        TextButton(onClick = {
-                            vm.onEvent(
-                                CloneShipmentPageEvent.OnCloneClick(
-                                    item.shipmentId,
-                                    item.shipmentMode
-                                )
-                            )
-                        }) {
-                            Text("Clone")
-                        }
-                    }
-                }
-            }
+            CloneShipmentCardItem(vm.clonePageState.cardData, vm, searchTerm, context)(this, index, currentComposer, 0)
         }
 
         // A trailing 8dp gap after the last card. It is still added when cardData is empty.

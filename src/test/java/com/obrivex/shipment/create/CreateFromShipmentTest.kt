@@ -1,5 +1,7 @@
 package com.obrivex.shipment.create
 
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import com.obrivex.shipment.create.clonePage.CloneShipmentPageFragment
 import com.obrivex.shipment.create.template.listPage.TemplateListPageFragment
 import com.obrivex.shipment.details.ShipmentDetailsFragment
@@ -16,7 +18,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** A shipper starts from a stored shipment: clones it into a new one, or saves it as a template. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +46,7 @@ class CreateFromShipmentTest {
         openCreateMenu(activity)
         tap("Clone")
         waitFor { shownFragments(activity).filterIsInstance<CloneShipmentPageFragment>().firstOrNull() }
-        tap("Clone")
+        tap("Clone shipment")
         // A clone takes no dates: the user picks one for each stop.
         tap("Stops")
         pickDate("ON DATE", LocalDate(2027, 2, 1))
@@ -61,6 +65,23 @@ class CreateFromShipmentTest {
         assertEquals(listOf("Acme DC", "Globex Store"), stopCompanies(copy))
         assertEquals("Frozen peas", copy.getAsJsonArray("line_items")[0].asJsonObject["description"].asString)
         assertEquals(2, backend.records("shipments").size)
+    }
+
+    @Test
+    fun cloneListShowsEachShipmentsDetailsAndLoadsPastItsFirstPage() {
+        for (i in 1..20) backend.seed("shipments", """{"reference_id":"REF-${2000 + i}","state":"delivered",
+            "accessorials":[],"timeline_events":[],${dallasToAustin(datedStops = true)}}""")
+        val activity = startAsShipper(backend)
+        openCreateMenu(activity)
+        tap("Clone")
+
+        waitFor { shownFragments(activity).filterIsInstance<CloneShipmentPageFragment>().firstOrNull() }
+        waitFor { composeTexts().takeIf { "Shipment: REF-2000" in it && "EQUIPMENT\nDry Van" in it } }
+        // Scrolled to the end of the first page of 20, the list asks for the next and shows the 21st shipment.
+        val list = waitFor { composeNodes().firstOrNull { SemanticsActions.ScrollToIndex in it.config } }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(20)
+        waitFor { composeTexts().takeIf { "Shipment: REF-2020" in it } }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
     }
 
     @Test

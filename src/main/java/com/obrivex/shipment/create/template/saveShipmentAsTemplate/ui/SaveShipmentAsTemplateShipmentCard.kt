@@ -2,19 +2,14 @@ package com.obrivex.shipment.create.template.saveShipmentAsTemplate.ui
 
 import android.content.Context
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material.Card
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,50 +29,10 @@ fun SaveAsTemplateShipmentCards(
 
     LazyColumn() {
 
-        // Every entry in cardData keeps its slot even when the search filters it out. A
-        // non-matching entry just emits nothing, so the list size still equals cardData.
-        itemsIndexed(
-            items = data
-        ) { _, item ->
-
-            // Only cards matching the search term are shown
-            if (searchTerm.isEmpty() || item.referenceId.lowercase()
-                    .contains(searchTerm)
-            ) {
-                Card(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable {
-                            vm.onEvent(
-                                SaveShipmentAsTemplatePageEvent.OnViewShipmentDetails(
-                                    item.shipmentId,
-                                    item.referenceId
-                                )
-                            )
-                        }
-                ) {
-                    Column {
-                        Text(item.referenceId)
-                        Row(
-                            horizontalArrangement = Arrangement.End,
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            // This button has its own click handler, which takes the tap. Pressing
-                            // it sends only OnSaveAsTemplateClick, not the card's details event.
-                            TextButton(
-                                onClick = {
-                                    vm.onEvent(
-                                        SaveShipmentAsTemplatePageEvent.OnSaveAsTemplateClick(item.shipmentId)
-                                    )
-                                }
-                            ) {
-                                Text("Save as Template")
-                            }
-                        }
-                    }
-                }
-            }
-
+        // Each card shows the shipment's details and its Save as Template button; the last card shown asks for
+        // the next page.
+        items(data.size) { index ->
+            SaveAsTemplateShipmentCardItem(data, vm, searchTerm, context)(this, index)
         }
 
         // The footer is the last item after all cards, so it scrolls with the list.
