@@ -54,6 +54,29 @@ class CreateShipmentTest {
     }
 
     @Test
+    fun continueDraftDialogsYesContinuesTheDraft() {
+        val activity = startAsShipper(backend)
+        openCreateMenu(activity)
+        tap("FTL")
+        tap("References")
+        tap("Customer")
+        tap("Customer account")
+        tap("Globex Retail")
+        waitFor { composeTexts().takeIf { "Globex Retail" in it } }
+        while (shownFragments(activity).none { it is CreateShipmentLandingPageFragment }) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { true }
+        }
+
+        tap("FTL")
+        waitFor { composeTexts().takeIf { "Continue where you left off?" in it } }
+        tap("Yes")
+        tap("References")
+        tap("Customer")
+        waitFor { composeTexts().takeIf { "Globex Retail" in it } }
+    }
+
+    @Test
     fun ftlFilledPageByPageAndSavedToDraftIsStoredAndOpensItsDetails() {
         geocodes("200 Elm St, Dallas, TX 75202", "Dallas", "Texas", "75202")
         geocodes("300 Oak Ave, Austin, TX 78701", "Austin", "Texas", "78701")

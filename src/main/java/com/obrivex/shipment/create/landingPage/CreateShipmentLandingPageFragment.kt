@@ -76,10 +76,10 @@ class CreateShipmentLandingPageFragment : ContainerFragment() {
                     subtitleText = stringResource(id = R.string.you_have_an_in_progress_shipment_saved),
                     negativeButtonText = stringResource(id = R.string.no),
                     positiveButtonText = stringResource(id = R.string.yes),
-                    onNegativeButtonPress = { viewModel.onEvent(CreateShipmentLandingPageEvent.OnHideContinueModal) },
-                    onPositiveButtonPress = { viewModel.onEvent(CreateShipmentLandingPageEvent.OnNewShipmentClick) },
+                    onNegativeButtonPress = { viewModel.onEvent(CreateShipmentLandingPageEvent.OnNewShipmentClick) },
+                    onPositiveButtonPress = { viewModel.onEvent(CreateShipmentLandingPageEvent.OnContinuePreviousClick) },
                     onDismissDialog = {
-                        viewModel.onEvent(CreateShipmentLandingPageEvent.OnContinuePreviousClick)
+                        viewModel.onEvent(CreateShipmentLandingPageEvent.OnHideContinueModal)
                     }
                 )
             }
