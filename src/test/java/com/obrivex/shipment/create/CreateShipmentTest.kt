@@ -3,6 +3,7 @@ package com.obrivex.shipment.create
 import android.app.Activity
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.RequestBidsFragment
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.TenderToCarriersFragment
+import com.obrivex.main.MainActivity
 import com.obrivex.shipment.create.landingPage.CreateShipmentLandingPageFragment
 import com.obrivex.shipment.details.ShipmentDetailsFragment
 import com.obrivex.startup.ShadowAddressBookGeocoder
@@ -54,29 +55,6 @@ class CreateShipmentTest {
     }
 
     @Test
-    fun continueDraftDialogsYesContinuesTheDraft() {
-        val activity = startAsShipper(backend)
-        openCreateMenu(activity)
-        tap("FTL")
-        tap("References")
-        tap("Customer")
-        tap("Customer account")
-        tap("Globex Retail")
-        waitFor { composeTexts().takeIf { "Globex Retail" in it } }
-        while (shownFragments(activity).none { it is CreateShipmentLandingPageFragment }) {
-            activity.onBackPressedDispatcher.onBackPressed()
-            waitFor { true }
-        }
-
-        tap("FTL")
-        waitFor { composeTexts().takeIf { "Continue where you left off?" in it } }
-        tap("Yes")
-        tap("References")
-        tap("Customer")
-        waitFor { composeTexts().takeIf { "Globex Retail" in it } }
-    }
-
-    @Test
     fun ftlFilledPageByPageAndSavedToDraftIsStoredAndOpensItsDetails() {
         geocodes("200 Elm St, Dallas, TX 75202", "Dallas", "Texas", "75202")
         geocodes("300 Oak Ave, Austin, TX 78701", "Austin", "Texas", "78701")
@@ -125,17 +103,41 @@ class CreateShipmentTest {
             shipment.getAsJsonObject("metadata")["max_buy_amount"].asString))
     }
 
-    /** Applies the seeded template from the landing's template list, then creates the shipment with [option]. */
-    private fun createFromTemplate(option: String): Activity {
+    /** Applies the seeded template from the landing's template list: the hub shows the draft it fills. */
+    private fun applyTemplate(): MainActivity {
         backend.seed("shipment_templates", """{"template_name":"Dallas to Austin",${dallasToAustin(datedStops = true)},"tags":[]}""")
         val activity = startAsShipper(backend)
         openCreateMenu(activity)
         tap("Template")
         tap("Dallas to Austin")
         waitFor { visibleTexts(activity).takeIf { "FTL Dallas to Austin" in it } }
+        return activity
+    }
+
+    /** Applies the seeded template, then creates the shipment with [option]. */
+    private fun createFromTemplate(option: String): Activity {
+        val activity = applyTemplate()
         tap("Create")
         tap(option)
         return activity
+    }
+
+    @Test
+    fun continueDraftDialogsYesContinuesTheDraft() {
+        val activity = applyTemplate()
+        while (shownFragments(activity).none { it is CreateShipmentLandingPageFragment }) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { true }
+        }
+
+        // The FTL draft the template filled is offered; Yes goes on with it to the shipment.
+        tap("FTL")
+        waitFor { composeTexts().takeIf { "Continue where you left off?" in it } }
+        tap("Yes")
+        tap("Create")
+        tap("Save to draft")
+        waitForPage<ShipmentDetailsFragment>(activity)
+        assertEquals(listOf("Acme DC", "Globex Store"), stopCompanies(backend.records("shipments").single()))
     }
 
     @Test
