@@ -3,6 +3,7 @@ package com.obrivex.shipment.create
 import android.app.Activity
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.RequestBidsFragment
 import com.obrivex.compass.ui.correctiveAction.correctiveActionView.TenderToCarriersFragment
+import com.obrivex.main.MainActivity
 import com.obrivex.shipment.create.landingPage.CreateShipmentLandingPageFragment
 import com.obrivex.shipment.details.ShipmentDetailsFragment
 import com.obrivex.startup.ShadowAddressBookGeocoder
@@ -111,17 +112,21 @@ class CreateShipmentTest {
             shipment.getAsJsonObject("metadata")["max_buy_amount"].asString))
     }
 
-    /**
-     * Applies the seeded template from the landing's template list, picks [carrier] (when given) on the carrier and
-     * equipment page, then creates the shipment with [option].
-     */
-    private fun createFromTemplate(option: String, carrier: String? = null): Activity {
+    /** Applies the seeded template from the landing's template list: the hub shows the draft it fills. */
+    private fun applyTemplate(): MainActivity {
         backend.seed("shipment_templates", """{"template_name":"Dallas to Austin",${dallasToAustin(datedStops = true)},"tags":[]}""")
         val activity = startAsShipper(backend)
         openCreateMenu(activity)
         tap("Template")
         tap("Dallas to Austin")
         waitFor { visibleTexts(activity).takeIf { "FTL Dallas to Austin" in it } }
+        return activity
+    }
+
+    /** Applies the seeded template, picks [carrier] (when given) on the carrier and equipment page, then creates the
+     * shipment with [option]. */
+    private fun createFromTemplate(option: String, carrier: String? = null): Activity {
+        val activity = applyTemplate()
         if (carrier != null) {
             tap("Carrier and equipment")
             tap("Carrier")
@@ -132,6 +137,24 @@ class CreateShipmentTest {
         tap("Create")
         tap(option)
         return activity
+    }
+
+    @Test
+    fun continueDraftDialogsYesContinuesTheDraft() {
+        val activity = applyTemplate()
+        while (shownFragments(activity).none { it is CreateShipmentLandingPageFragment }) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { true }
+        }
+
+        // The FTL draft the template filled is offered; Yes goes on with it to the shipment.
+        tap("FTL")
+        waitFor { composeTexts().takeIf { "Continue where you left off?" in it } }
+        tap("Yes")
+        tap("Create")
+        tap("Save to draft")
+        waitForPage<ShipmentDetailsFragment>(activity)
+        assertEquals(listOf("Acme DC", "Globex Store"), stopCompanies(backend.records("shipments").single()))
     }
 
     @Test
