@@ -77,9 +77,11 @@ class DocumentJobsTest {
         fill("Proof of Delivery", "Signed delivery receipt")
         waitFor { stored.takeIf { it["description"].asString == "Signed delivery receipt" } }
         assertEquals("DELIVERY_RECEIPT", stored["type"].asString)
+        // Back on the document, it shows what the server now holds.
+        waitFor { shownFragments(activity).firstOrNull { it is DocumentFragment } }
+        waitFor { visibleTexts(activity).takeIf { "Signed delivery receipt" in it && "DELIVERY RECEIPT" in it } }
 
         // Delete, confirmed in the dialog: the list is empty again.
-        waitFor { shownFragments(activity).firstOrNull { it is DocumentFragment } }
         shadowOf(activity).clickMenuItem(R.id.delete_document)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { backend.records("shipment_documents").takeIf { it.isEmpty() } }

@@ -56,17 +56,14 @@ class DocumentViewModel(
     }
 
     fun loadDocument(shipmentId: UUID, documentId: UUID) {
-        // Same shipment and document as already held: reuse it without another request and just
-        // report LOADED.
-        if (obrivexDocument.value.shipmentId == shipmentId &&
-            obrivexDocument.value.documentId == documentId
+        // Same shipment and document as already held (the user is back from editing it): it stays
+        // shown while the request brings what the server now holds. Otherwise the screen shows
+        // progress while the request runs.
+        if (obrivexDocument.value.shipmentId != shipmentId ||
+            obrivexDocument.value.documentId != documentId
         ) {
-            getDocumentState.value = NetworkState.LOADED
-            return
+            getDocumentState.value = NetworkState.LOADING
         }
-
-        // Set before launching so the screen shows progress while the request runs.
-        getDocumentState.value = NetworkState.LOADING
 
         viewModelScope.launch {
             val result = shipmentRepository.documentGet(shipmentId, documentId)
