@@ -1374,5 +1374,11 @@ class ShipmentViewModel(
     }
   }
   fun loadMessages(shipmentId: UUID) {
+    viewModelScope.launch {
+      val result = messageRepository.getMessagesRead(shipmentId)
+      if (result is Resource.Success) {
+        _hasUnreadMessage.value = result.data.mostRecentMessageRead == false
+      }
+    }
   }
 }

@@ -1,11 +1,16 @@
 package com.obrivex.shipment.details
 
+import android.view.View
 import com.google.gson.JsonParser
+import com.obrivex.R
 import com.obrivex.auth.data.Persona
+import com.obrivex.messages.thread.ui.MessageThreadFragment
+import com.obrivex.shipment.node
 import com.obrivex.shipment.openShipment
 import com.obrivex.shipment.signInUser
 import com.obrivex.shipment.stopJson
 import com.obrivex.shipment.tap
+import com.obrivex.startup.shownFragments
 import com.obrivex.startup.startBackend
 import com.obrivex.startup.visibleTexts
 import com.obrivex.startup.waitFor
@@ -61,6 +66,24 @@ class ShipmentDetailsJobsTest {
         tap(activity, "Financials")
         // The carrier card lists the shipment's bills.
         waitFor { visibleTexts(activity).takeIf { "#1042" in it } }
+    }
+
+    @Test
+    fun unreadDotShowsUntilTheThreadIsRead() {
+        backend.signInUser()
+        seedShipment()
+        val thread = backend.seed("message_threads", """{"id":"$shipmentId","reference_id":"REF-1001","is_read":false}""")
+        val activity = openShipment("REF-1001")
+        val dot = waitFor { activity.findViewById<View>(R.id.unread_messages_dot)?.takeIf { it.isShown } }
+
+        // The thread opened from the messages icon is read: back on the details, the dot is gone.
+        (dot.parent as View).performClick()
+        waitFor { shownFragments(activity).firstOrNull { it is MessageThreadFragment } }
+        waitFor { thread["is_read"].asBoolean.takeIf { it } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { backend.requests().filter { it.endsWith("/most-recent-message-read/") }.takeIf { it.size == 2 } }
+        waitFor { node(activity, "DETAILS") }
+        waitFor { activity.findViewById<View>(R.id.unread_messages_dot)?.takeIf { !it.isShown } }
     }
 
     @Test

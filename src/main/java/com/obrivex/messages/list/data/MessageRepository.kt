@@ -6,6 +6,7 @@ import com.obrivex.common.api.ApiUtils
 import com.obrivex.common.api.ObrivexApi
 import com.obrivex.common.api.Resource
 import com.obrivex.common.api.model.MessageListShipmentMessage
+import com.obrivex.common.api.model.MessageRead
 import com.obrivex.common.api.model.MessagesTotals
 import com.obrivex.common.api.model.PaginatedDriverMessages
 import java.util.UUID
@@ -35,4 +36,10 @@ class MessageRepository(
             if (forDriver) ObrivexApi.getService().getDriverApi().postMessageRead(shipmentId)
             else ObrivexApi.getService().getUserApi().postMessageRead(shipmentId)
         }, "POST mark messages as read for shipment: $shipmentId")
+
+    suspend fun getMessagesRead(shipmentId: UUID): Resource<MessageRead> =
+        ApiUtils.requestForResource({
+            if (forDriver) ObrivexApi.getService().getDriverApi().getMessagesRead(shipmentId)
+            else ObrivexApi.getService().getUserApi().getMessagesRead(shipmentId)
+        }, "GET most recent message read for shipment: $shipmentId")
 }
