@@ -20,6 +20,9 @@ import com.obrivex.shipment.stopJson
 import com.obrivex.shipment.takeAndCropPhoto
 import com.obrivex.shipment.tap
 import com.obrivex.shipment.tapIconBeside
+import com.obrivex.shipment.touch
+import com.obrivex.shipment.list.ui.PickupPageFragment
+import com.obrivex.startup.shownFragments
 import com.obrivex.startup.startBackend
 import com.obrivex.startup.visibleTexts
 import com.obrivex.startup.waitFor
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** A driver's stop jobs, from the shipments list through the shipment's details and the stop's own screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +81,21 @@ class StopJobsTest {
             listOf("rating", "message", "stop", "driver").map { rating[it].asString })
         // Back on the details, the stop now shows as completed.
         waitFor { visibleTexts(activity).takeIf { "REF-1001" in it } }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the card's Actions button lies below the default one's fold
+    fun pickupLocationShowsTheCardsPickupStop() {
+        backend.signInDriver()
+        seedShipment()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        // The card's action sheet, then its Pickup location button: the shipment's pickup stop, not its delivery.
+        touch(activity, "Actions")
+        touch(activity, "Pickup location")
+        waitFor { shownFragments(activity).firstOrNull { it is PickupPageFragment } }
+        val texts = waitFor { visibleTexts(activity).takeIf { "Dallas, TX 75000" in it } }
+        assertEquals(listOf(true, false), listOf("Dock 0", "Austin, TX 75001").map { it in texts })
     }
 
     @Test

@@ -239,7 +239,8 @@ class ShipmentsFragment : ContainerFragment() {
                                 .fillMaxWidth(),
                             stringResource(id = R.string.pickup_location_button),
                             onClick = {
-                                findNavController().navigate(R.id.pickup_page_seamless_fragment_nav)
+                                findNavController().navigate(R.id.pickup_page_seamless_fragment_nav,
+                                    Bundle().apply { putString("shipmentId", vm.selectedShipmentCard?.id.toString()) })
                             }
                         )
                     }
