@@ -17,6 +17,7 @@ class ObrivexServiceProvider : ServiceProvider {
     private var _userApi: UserApi? = null
     private var _currentAuthZeroToken: String = ""
     private var _currentUserToken: String? = null
+    private var _currentDriverToken: String? = null
 
     override val anonymousApi: AnonymousApi get() {
         if (_anonymousApi == null) _anonymousApi =
@@ -25,11 +26,15 @@ class ObrivexServiceProvider : ServiceProvider {
     }
 
     override fun getDriverApi(token: String?): DriverApi {
-        // The token argument is used only when no client is cached. The fallback order is the
-        // session driver token, then the stored pref. A missing pref gives the text "PhonePin
-        // null".
-        if (_driverApi == null) _driverApi = ObrivexApiClient(token ?: ObrivexUserSessionManager.get().session.driverToken
-            ?: "PhonePin ${Prefs.get().getString(Prefs.KEY.DRIVER_AUTH_TOKEN.key, null)}").createService(DriverApi::class.java)
+        // The fallback order is the session driver token, then the stored pref. A missing pref
+        // gives the text "PhonePin null". As in the user branch, the client is rebuilt when the
+        // token changes.
+        val driverToken = token ?: ObrivexUserSessionManager.get().session.driverToken
+            ?: "PhonePin ${Prefs.get().getString(Prefs.KEY.DRIVER_AUTH_TOKEN.key, null)}"
+        if (_driverApi == null || _currentDriverToken != driverToken) {
+            _driverApi = ObrivexApiClient(driverToken).createService(DriverApi::class.java)
+            _currentDriverToken = driverToken
+        }
         return _driverApi!!
     }
 
