@@ -1380,5 +1380,11 @@ class ShipmentViewModel(
     }
   }
   fun loadMessages(shipmentId: UUID) {
+    viewModelScope.launch {
+      val result = messageRepository.getMessagesRead(shipmentId)
+      if (result is Resource.Success) {
+        _hasUnreadMessage.value = result.data.mostRecentMessageRead == false
+      }
+    }
   }
 }
