@@ -35,8 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Settings (drawer -> Settings): sign out, confirmed, goes back to account selection with an anonymous session and
- * unregisters the device from push; with no device registered, a second driver then signs in.
+ * Settings (drawer -> Settings): sign out, confirmed, goes back to account selection with an anonymous session, where
+ * a second driver signs in (no device stored) and sees only their own shipments; their sign-out unregisters their device.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
@@ -51,22 +51,7 @@ class SignOutTest {
     fun tearDown() = backend.stop()
 
     @Test
-    fun signOutUnregistersTheDevice() {
-        val driver = backend.seed("drivers", """{"phone_number":"+12025550100","first_name":"Dana","last_name":"Reyes"}""")
-        backend.seed("shipments", shipmentJson("1001", "dispatched", "Dallas", "Austin", driver["id"].asString))
-        backend.seed("tokens", """{"token":"stored-driver-token","driver_id":"${driver["id"].asString}"}""")
-        Prefs.setString(Prefs.KEY.DRIVER_AUTH_TOKEN, "stored-driver-token")
-        waitFor { ObrivexUserSessionManager.get().session.takeIf { !it.persona.isAnonymous() } }
-        // Firebase hands the app its push token: the signed-in driver's device is registered.
-        Robolectric.setupService(ObrivexFirebaseMessagingService::class.java).onNewToken("device-push-token")
-        waitFor { ObrivexDeviceRepository.get(ApplicationProvider.getApplicationContext()).deviceId }
-        signOut()
-        // The device is unregistered: the stand-in no longer holds it.
-        waitFor { backend.records("devices").takeIf { it.isEmpty() } }
-    }
-
-    @Test
-    fun signOutThenASecondDriverSignsIn() {
+    fun signOutThenASecondDriverSignsInAndOut() {
         val driver = backend.seed("drivers", """{"phone_number":"+12025550100","first_name":"Dana","last_name":"Reyes"}""")
         val second = backend.seed("drivers", """{"phone_number":"+12025550102","first_name":"Sam","last_name":"Ortiz"}""")
         backend.seed("shipments", shipmentJson("1001", "dispatched", "Dallas", "Austin", driver["id"].asString))
@@ -74,7 +59,9 @@ class SignOutTest {
         backend.seed("tokens", """{"token":"stored-driver-token","driver_id":"${driver["id"].asString}"}""")
         Prefs.setString(Prefs.KEY.DRIVER_AUTH_TOKEN, "stored-driver-token")
         waitFor { ObrivexUserSessionManager.get().session.takeIf { !it.persona.isAnonymous() } }
-        val started = signOut()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { layOut(activity); visibleTexts(activity).takeIf { texts -> texts.any { "1001" in it } } }
+        val started = signOut(activity)
 
         // A second driver signs in on the same device (no device id stored): only their own shipments show.
         Prefs.setBoolean(Prefs.KEY.DRIVER_HAS_SEEN_ONBOARDING, true)
@@ -90,13 +77,16 @@ class SignOutTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(login).nextStartedActivity }).setup().get()
         val texts = waitFor { layOut(main); visibleTexts(main).takeIf { texts -> texts.any { "2002" in it } } }
         assertTrue(texts.none { "1001" in it })
+
+        // Firebase hands the app its push token: the driver's device is registered, and signing out unregisters it.
+        Robolectric.setupService(ObrivexFirebaseMessagingService::class.java).onNewToken("device-push-token")
+        waitFor { ObrivexDeviceRepository.get(ApplicationProvider.getApplicationContext()).deviceId }
+        signOut(main)
+        waitFor { backend.records("devices").takeIf { it.isEmpty() } }
     }
 
-    /** Signs the stored driver out from Settings; asserts account selection opens with an anonymous session. */
-    private fun signOut(): android.content.Intent {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { layOut(activity); visibleTexts(activity).takeIf { texts -> texts.any { "1001" in it } } }
-
+    /** Signs the driver out from Settings; asserts account selection opens with an anonymous session. */
+    private fun signOut(activity: MainActivity): android.content.Intent {
         val list = activity.findViewById<LinearLayout>(R.id.drawer_items)
         val settings = activity.getString(R.string.nav_settings)
         waitFor {
