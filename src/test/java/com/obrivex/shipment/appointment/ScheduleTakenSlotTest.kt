@@ -1,13 +1,12 @@
 package com.obrivex.shipment.appointment
 
 import com.obrivex.R
-import com.obrivex.startup.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
  * My appointments, Unscheduled: Schedule offers no slot another appointment holds at the dock; a slot booked by
- * someone else meanwhile is refused.
+ * someone else meanwhile is refused with the server's error.
  */
 class ScheduleTakenSlotTest : DispatcherAppointments() {
     @Test
@@ -22,10 +21,8 @@ class ScheduleTakenSlotTest : DispatcherAppointments() {
         tap(activity, time(9))
         tap(activity, activity.getString(R.string.schedule))
 
-        // Refused: nothing stored and the page stays. (It shows the refusal once the page's error dialog is raised
-        // on a failed booking, issue 21.)
-        waitFor { backend.requests().firstOrNull { it == "POST /facilities/fac-1/docks/dock-1/appointments" } }
-        waitForTexts(activity, activity.getString(R.string.schedule), time(9))
+        // Refused: the page shows the server's error and nothing is stored.
+        waitForTexts(activity, "The dock already has an appointment at that time.", activity.getString(R.string.close))
         assertEquals(2, backend.records("facility_appointments").size)
     }
 }
