@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /** A carrier whose insurance expired: its card opens the corrective action, and the edited insurance is saved. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAvailablePlayServices::class])
+@Config(shadows = [ShadowAvailablePlayServices::class], qualifiers = "w411dp-h891dp") // a phone's screen: buttons lie below the default one's fold
 class CarrierInsuranceTest {
     private lateinit var backend: ObrivexBackend
     private val relationshipId = "8d0c1f1e-1111-4222-8333-944455556666"

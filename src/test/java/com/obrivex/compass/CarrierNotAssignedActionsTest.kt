@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /** A shipment without a carrier: log a new bid, tender to carriers, request bids, push to a routing guide. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAvailablePlayServices::class, ShadowAddressBookGeocoder::class, ShadowWorkerThreadFilter::class])
+@Config(shadows = [ShadowAvailablePlayServices::class, ShadowAddressBookGeocoder::class, ShadowWorkerThreadFilter::class], qualifiers = "w411dp-h891dp") // a phone's screen: buttons lie below the default one's fold
 class CarrierNotAssignedActionsTest {
     private lateinit var backend: ObrivexBackend
     private val vendorId = "bd0c1f1e-1111-4222-8333-944455556666"

@@ -1,7 +1,6 @@
 package com.obrivex.compass
 
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonParser
@@ -10,6 +9,7 @@ import com.obrivex.compass.ui.shipment.CompassAlertCardsFragment
 import com.obrivex.startup.shownFragments
 import com.obrivex.startup.ShadowAvailablePlayServices
 import com.obrivex.startup.startBackend
+import com.obrivex.startup.touch
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ import java.time.Instant
  * card's: edit driver, edit power unit) or is watched.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAvailablePlayServices::class])
+@Config(shadows = [ShadowAvailablePlayServices::class], qualifiers = "w411dp-h891dp") // a phone's screen: buttons lie below the default one's fold
 class CompassAlertCardsTest {
     private lateinit var backend: ObrivexBackend
 
@@ -80,8 +80,7 @@ class CompassAlertCardsTest {
         tap("Late Pickup")
         awaitShown("REF-1001")
         // The card's quick actions are icon buttons: watch, messages, documents, notes.
-        composeNodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
-            .config[SemanticsActions.OnClick].action!!()
+        touch(composeNodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
 
         await { backend.findBy("shipments", "id", SHIPMENT_ID).takeIf { it["is_watched"].asBoolean } }
         activity.onBackPressedDispatcher.onBackPressed()

@@ -22,6 +22,7 @@ import com.obrivex.auth.data.UserSession
 import com.obrivex.common.app.Prefs
 import com.obrivex.main.MainActivity
 import com.obrivex.startup.semanticsNodes
+import com.obrivex.startup.touch
 import com.obrivex.startup.waitFor
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.robolectric.Robolectric
@@ -145,7 +146,7 @@ fun tap(text: String) {
     } catch (e: AssertionError) {
         throw AssertionError("$text not shown; shown: ${shown()}", e)
     }
-    if (target is View) target.performClick() else (target as SemanticsNode).config[SemanticsActions.OnClick].action!!()
+    if (target is View) target.performClick() else touch(target as SemanticsNode)
 }
 
 private fun clickableView(v: View, text: String): View? {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
  * a detention's time at the stop and Resolve Alert.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAvailablePlayServices::class])
+@Config(shadows = [ShadowAvailablePlayServices::class], qualifiers = "w411dp-h891dp") // a phone's screen: buttons lie below the default one's fold
 class LateShipmentActionsTest {
     private lateinit var backend: ObrivexBackend
 

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** A not-tracking shipment's corrective action: the email to its contacts is sent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAvailablePlayServices::class])
+@Config(shadows = [ShadowAvailablePlayServices::class], qualifiers = "w411dp-h891dp") // a phone's screen: buttons lie below the default one's fold
 class NotTrackingEmailTest {
     private lateinit var backend: ObrivexBackend
     private val swiftVendor = "bd0c1f1e-1111-4222-8333-944455556666"

@@ -20,6 +20,7 @@ import com.obrivex.auth.data.UserSession
 import com.obrivex.auth.data.isDispatcher
 import com.obrivex.common.app.Prefs
 import com.obrivex.main.MainActivity
+import com.obrivex.startup.touch
 import com.obrivex.startup.visibleTexts
 import com.obrivex.startup.waitFor
 import com.obrivex.stubs.backend.ObrivexBackend
@@ -102,14 +103,14 @@ fun waitForText(activity: Activity, text: String): List<String> = try {
 fun tapComposeText(activity: Activity, text: String) {
     fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
         (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-    waitFor {
+    touch(waitFor {
         frame(activity)
         roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
             .firstOrNull { node ->
                 node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
                     SemanticsActions.OnClick in node.config
-            }?.config?.get(SemanticsActions.OnClick)?.action
-    }.invoke()
+            }
+    })
 }
 
 /** Taps the shown view whose text is [text]: a button before a label, else the nearest clickable view holding it. */

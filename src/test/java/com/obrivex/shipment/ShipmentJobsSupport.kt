@@ -7,10 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.net.Uri
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.InputDevice
-import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,8 +23,8 @@ import com.obrivex.auth.data.Persona
 import com.obrivex.auth.data.UserSession
 import com.obrivex.common.app.Prefs
 import com.obrivex.main.MainActivity
-import com.obrivex.startup.layOut
 import com.obrivex.startup.semanticsNodes
+import com.obrivex.startup.touch
 import com.obrivex.startup.waitFor
 import com.obrivex.stubs.backend.ObrivexBackend
 import java.awt.image.BufferedImage
@@ -108,25 +105,12 @@ fun tapIconBeside(activity: Activity, text: String) {
     fun span(n: SemanticsNode) = n.positionInRoot.y.let { it..it + n.size.height }
     val icon = nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null &&
         it.config.getOrNull(SemanticsProperties.Text) == null && span(it).start < span(row).endInclusive && span(it).endInclusive > span(row).start }
-    icon.config[SemanticsActions.OnClick].action!!.invoke()
+    touch(icon)
 }
 
-/** Waits for the clickable Compose node showing [text] and taps it. */
+/** Waits for the clickable Compose node showing [text] and taps it as a finger does. */
 fun tap(activity: Activity, text: String) {
-    waitFor { node(activity, text) }.config[SemanticsActions.OnClick].action!!.invoke()
-}
-
-/** Waits for the clickable Compose node showing [text] on the window and taps it as a finger does: a touch at its centre. */
-fun touch(activity: Activity, text: String) {
-    val window = activity.window.decorView
-    // Drawn frames lay the views out; a node no finger can reach (off the window, or 0 px) has empty bounds.
-    val at = waitFor { layOut(activity); node(activity, text)?.boundsInWindow?.takeIf { !it.isEmpty }?.center }
-    val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) MotionEvent.obtain(time, time, action, at.x, at.y, 0).apply {
-        source = InputDevice.SOURCE_TOUCHSCREEN
-        window.dispatchTouchEvent(this)
-        recycle()
-    }
+    touch(waitFor { node(activity, text) })
 }
 
 /** The device has a camera and the app may use it (as once granted); set before the screens open. */

@@ -30,13 +30,16 @@ fun shipmentJson(reference: String, state: String, from: String, to: String, dri
 }
 
 /** Lays the window out as a drawn frame would (Compose lays out, and lazy lists make their rows, only then). */
-fun layOut(activity: Activity) {
+fun layOut(activity: Activity) = layOut(activity.window.decorView)
+
+/** Lays the window of [root] out as a drawn frame would. */
+fun layOut(root: View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     fun walk(v: View) {
         if (v is ViewRootForTest) v.measureAndLayoutForTest()
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
-    walk(activity.window.decorView)
+    walk(root)
 }
 
 /** The merged Compose semantics nodes under the shown [roots], laid out first (lazy rows come on layout). */

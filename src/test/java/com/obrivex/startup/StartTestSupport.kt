@@ -7,12 +7,18 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.Filter
 import android.widget.TextView
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -157,6 +163,49 @@ fun visibleTexts(activity: Activity): List<String> {
     walk(activity.window.decorView)
     return out
 }
+
+/**
+ * Taps [node] as a finger does: lays its window out, waits until the node has bounds on the window (one 0 px wide has
+ * none; one past the window's edge is dragged into view in the list that scrolls it) and gives the window a press and
+ * a release at their shown centre.
+ */
+fun touch(node: SemanticsNode) {
+    fun owns(v: View): Boolean = v is ViewRootForTest && v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).any { it.id == node.id } ||
+        v is ViewGroup && (0 until v.childCount).any { owns(v.getChildAt(it)) }
+    val window = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map(wm::getRootView) }.first(::owns)
+    val shown = Rect(0f, 0f, window.width.toFloat(), window.height.toFloat())
+    val at = try {
+        waitFor {
+            layOut(window)
+            node.boundsInWindow.intersect(shown).takeIf { !it.isEmpty }?.center ?: null.also {
+                val list = generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config }
+                    ?.boundsInWindow?.intersect(shown)?.takeIf { !it.isEmpty && node.size.height > 0 } ?: return@also
+                val by = (if (node.positionInWindow.y > list.center.y) -list.height else list.height) / 3
+                drag(window, list.center.x, list.center.y - by / 2, by)
+            }
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("no finger reaches ${node.config}: ${node.size} px at ${node.positionInWindow} in a window of ${window.width}x${window.height} px", e)
+    }
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) dispatch(window, time, time, action, at.x, at.y)
+}
+
+/** A finger put down at ([x], [y]) on [window], moved by [by] px down and held still (no fling) before it is lifted. */
+private fun drag(window: View, x: Float, y: Float, by: Float) {
+    val down = SystemClock.uptimeMillis()
+    dispatch(window, down, down, MotionEvent.ACTION_DOWN, x, y)
+    for (step in 1..10) dispatch(window, down, down + 10L * step, MotionEvent.ACTION_MOVE, x, y + by * step / 10)
+    dispatch(window, down, down + 200, MotionEvent.ACTION_MOVE, x, y + by)
+    dispatch(window, down, down + 200, MotionEvent.ACTION_UP, x, y + by)
+}
+
+private fun dispatch(window: View, down: Long, time: Long, action: Int, x: Float, y: Float) =
+    MotionEvent.obtain(down, time, action, x, y, 0).apply {
+        source = InputDevice.SOURCE_TOUCHSCREEN
+        window.dispatchTouchEvent(this)
+        recycle()
+    }
 
 /** The innermost resumed fragments of [activity] (nav hosts and pagers looked through). */
 fun shownFragments(activity: Activity): List<Fragment> {

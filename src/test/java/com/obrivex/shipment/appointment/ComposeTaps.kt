@@ -2,18 +2,12 @@ package com.obrivex.shipment.appointment
 
 import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
-import android.view.InputDevice
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.obrivex.startup.semanticsNodes
+import com.obrivex.startup.touch
 import com.obrivex.startup.waitFor
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -40,28 +34,13 @@ private fun <T> waitOn(activity: Activity, what: String, value: () -> T?): T = t
     throw AssertionError("$what not shown; shown: ${composeNodes(activity).map { it.texts() }}", e)
 }
 
-/** Taps the enabled node that shows [text], once it is there, as a finger does (see [touch]). */
+/** Taps the enabled node that shows [text], once it is there, as a finger does (see [com.obrivex.startup.touch]). */
 fun tap(activity: Activity, text: String) {
-    touch(activity, waitOn(activity, text) {
+    touch(waitOn(activity, text) {
         composeNodes(activity).firstOrNull {
             text in it.texts() && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config
         }
     })
-}
-
-/** A press and a release at the middle of [node]'s drawn bounds, given to the Compose view that shows it. */
-private fun touch(activity: Activity, node: SemanticsNode) {
-    fun owner(v: View): View? = when {
-        v is ViewRootForTest && v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).any { it.id == node.id } -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { owner(v.getChildAt(it)) }
-        else -> null
-    }
-    val view = roots(activity).firstNotNullOf(::owner)
-    val at = node.boundsInRoot.center
-    val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
-    }
 }
 
 /** Waits until a node shows each of [texts]; gives all texts shown. */

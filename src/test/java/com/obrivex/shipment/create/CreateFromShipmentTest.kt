@@ -24,7 +24,7 @@ import java.time.Duration
 
 /** A shipper starts from a stored shipment: clones it into a new one, or saves it as a template. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAddressBookGeocoder::class, ShadowWorkerThreadFilter::class])
+@Config(shadows = [ShadowAddressBookGeocoder::class, ShadowWorkerThreadFilter::class], qualifiers = "w411dp-h891dp") // a phone's screen: buttons lie below the default one's fold
 class CreateFromShipmentTest {
     private lateinit var backend: ObrivexBackend
 

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
  * and saved to draft, a template applied, and the hub's tender and request bids, each stored by the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAddressBookGeocoder::class, ShadowWorkerThreadFilter::class])
+@Config(shadows = [ShadowAddressBookGeocoder::class, ShadowWorkerThreadFilter::class], qualifiers = "w411dp-h891dp") // a phone's screen: buttons lie below the default one's fold
 class CreateShipmentTest {
     private lateinit var backend: ObrivexBackend
 

@@ -27,6 +27,7 @@ import com.obrivex.auth.data.isShipper
 import com.obrivex.common.app.Prefs
 import com.obrivex.main.MainActivity
 import com.obrivex.startup.geocodes
+import com.obrivex.startup.touch
 import com.obrivex.startup.waitFor
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.joda.time.LocalDate
@@ -71,7 +72,7 @@ fun tap(text: String) {
             SemanticsProperties.Disabled !in n.config
         }
     }
-    node.config[SemanticsActions.OnClick].action!!.invoke()
+    touch(node)
 }
 
 private fun field(label: String) = waitFor {

@@ -20,9 +20,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** A shipment's details: watching it, its financials, and its map. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: buttons lie below the default one's fold
 class ShipmentDetailsJobsTest {
     private lateinit var backend: ObrivexBackend
     private val shipmentId = "5d0c1f1e-1111-4222-8333-944455556666"

@@ -21,7 +21,6 @@ import com.obrivex.shipment.stopJson
 import com.obrivex.shipment.takeAndCropPhoto
 import com.obrivex.shipment.tap
 import com.obrivex.shipment.tapIconBeside
-import com.obrivex.shipment.touch
 import com.obrivex.shipment.list.ui.PickupPageFragment
 import com.obrivex.startup.shownFragments
 import com.obrivex.startup.startBackend
@@ -43,6 +42,7 @@ import org.robolectric.annotation.Config
  * the stop's pushes.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: buttons lie below the default one's fold
 class StopJobsTest {
     private lateinit var backend: ObrivexBackend
     private val shipmentId = "5d0c1f1e-1111-4222-8333-944455556666"
@@ -104,15 +104,14 @@ class StopJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the card's Actions button lies below the default one's fold
     fun pickupLocationShowsTheCardsPickupStop() {
         backend.signInDriver()
         seedShipment()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         // The card's action sheet, then its Pickup location button: the shipment's pickup stop, not its delivery.
-        touch(activity, "Actions")
-        touch(activity, "Pickup location")
+        tap(activity, "Actions")
+        tap(activity, "Pickup location")
         waitFor { shownFragments(activity).firstOrNull { it is PickupPageFragment } }
         val texts = waitFor { visibleTexts(activity).takeIf { "Dallas, TX 75000" in it } }
         assertEquals(listOf(true, false), listOf("Dock 0", "Austin, TX 75001").map { it in texts })
