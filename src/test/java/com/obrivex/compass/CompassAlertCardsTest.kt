@@ -80,7 +80,7 @@ class CompassAlertCardsTest {
         tap("Late Pickup")
         awaitShown("REF-1001")
         // The card's quick actions are icon buttons: watch, messages, documents, notes.
-        touch(composeNodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
+        touch { composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Button } }
 
         await { backend.findBy("shipments", "id", SHIPMENT_ID).takeIf { it["is_watched"].asBoolean } }
         activity.onBackPressedDispatcher.onBackPressed()

@@ -146,7 +146,7 @@ fun tap(text: String) {
     } catch (e: AssertionError) {
         throw AssertionError("$text not shown; shown: ${shown()}", e)
     }
-    if (target is View) target.performClick() else touch(target as SemanticsNode)
+    if (target is View) target.performClick() else touch { target as SemanticsNode }
 }
 
 private fun clickableView(v: View, text: String): View? {

@@ -103,14 +103,14 @@ fun waitForText(activity: Activity, text: String): List<String> = try {
 fun tapComposeText(activity: Activity, text: String) {
     fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
         (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-    touch(waitFor {
+    touch {
         frame(activity)
         roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
             .firstOrNull { node ->
                 node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
                     SemanticsActions.OnClick in node.config
             }
-    })
+    }
 }
 
 /** Taps the shown view whose text is [text]: a button before a label, else the nearest clickable view holding it. */

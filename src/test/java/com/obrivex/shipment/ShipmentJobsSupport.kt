@@ -105,12 +105,12 @@ fun tapIconBeside(activity: Activity, text: String) {
     fun span(n: SemanticsNode) = n.positionInRoot.y.let { it..it + n.size.height }
     val icon = nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null &&
         it.config.getOrNull(SemanticsProperties.Text) == null && span(it).start < span(row).endInclusive && span(it).endInclusive > span(row).start }
-    touch(icon)
+    touch { icon }
 }
 
 /** Waits for the clickable Compose node showing [text] and taps it as a finger does. */
 fun tap(activity: Activity, text: String) {
-    touch(waitFor { node(activity, text) })
+    touch { node(activity, text) }
 }
 
 /** The device has a camera and the app may use it (as once granted); set before the screens open. */

@@ -165,17 +165,22 @@ fun visibleTexts(activity: Activity): List<String> {
 }
 
 /**
- * Taps [node] as a finger does: lays its window out, waits until the node has bounds on the window (one 0 px wide has
- * none; one past the window's edge is dragged into view in the list that scrolls it) and gives the window a press and
- * a release at their shown centre.
+ * Taps the node [find] gives as a finger does: lays its window out, waits until the node has bounds on the window (one
+ * 0 px wide has none; one past the window's edge is dragged into view in the list that scrolls it) and gives the
+ * window a press and a release at their shown centre. The node is found again while it is waited for (a node of a
+ * closing screen goes).
  */
-fun touch(node: SemanticsNode) {
-    fun owns(v: View): Boolean = v is ViewRootForTest && v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).any { it.id == node.id } ||
-        v is ViewGroup && (0 until v.childCount).any { owns(v.getChildAt(it)) }
-    val window = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map(wm::getRootView) }.first(::owns)
-    val shown = Rect(0f, 0f, window.width.toFloat(), window.height.toFloat())
+fun touch(find: () -> SemanticsNode?) {
+    var node: SemanticsNode? = null
+    var window: View? = null
     val at = try {
         waitFor {
+            val node = find()?.takeIf { it.layoutInfo.isAttached }.also { node = it } ?: return@waitFor null
+            fun owns(v: View): Boolean = v is ViewRootForTest && v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).any { it.id == node.id } ||
+                v is ViewGroup && (0 until v.childCount).any { owns(v.getChildAt(it)) }
+            val window = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map(wm::getRootView) }.firstOrNull(::owns)
+                .also { window = it } ?: return@waitFor null
+            val shown = Rect(0f, 0f, window.width.toFloat(), window.height.toFloat())
             layOut(window)
             node.boundsInWindow.intersect(shown).takeIf { !it.isEmpty }?.center ?: null.also {
                 val list = generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config }
@@ -185,10 +190,10 @@ fun touch(node: SemanticsNode) {
             }
         }
     } catch (e: AssertionError) {
-        throw AssertionError("no finger reaches ${node.config}: ${node.size} px at ${node.positionInWindow} in a window of ${window.width}x${window.height} px", e)
+        throw AssertionError(node?.let { "no finger reaches ${it.config}: ${it.size} px at ${it.positionInWindow} in a window of ${window?.width}x${window?.height} px" } ?: "no node to tap", e)
     }
     val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) dispatch(window, time, time, action, at.x, at.y)
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) dispatch(window!!, time, time, action, at.x, at.y)
 }
 
 /** A finger put down at ([x], [y]) on [window], moved by [by] px down and held still (no fling) before it is lifted. */

@@ -36,11 +36,12 @@ private fun <T> waitOn(activity: Activity, what: String, value: () -> T?): T = t
 
 /** Taps the enabled node that shows [text], once it is there, as a finger does (see [com.obrivex.startup.touch]). */
 fun tap(activity: Activity, text: String) {
-    touch(waitOn(activity, text) {
+    val node = waitOn(activity, text) {
         composeNodes(activity).firstOrNull {
             text in it.texts() && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config
         }
-    })
+    }
+    touch { node }
 }
 
 /** Waits until a node shows each of [texts]; gives all texts shown. */

@@ -89,6 +89,7 @@ class CreateFromShipmentTest {
         val activity = startAsShipper(backend)
         openCreateMenu(activity)
         tap("Template")
+        tap("Add template")
         tap("Look up shipment ID")
         tap("Save as Template")
         tap("Next")

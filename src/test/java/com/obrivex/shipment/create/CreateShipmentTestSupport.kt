@@ -67,12 +67,11 @@ private fun SemanticsNode.texts(): List<String> =
 
 /** Taps the enabled node showing [text] (its own text or a merged child's, in any case; a required field's "[text] *"). */
 fun tap(text: String) {
-    val node = waitFor {
+    touch {
         composeNodes().firstOrNull { n -> n.texts().any { it.equals(text, true) || it.equals("$text *", true) } && SemanticsActions.OnClick in n.config &&
             SemanticsProperties.Disabled !in n.config
         }
     }
-    touch(node)
 }
 
 private fun field(label: String) = waitFor {
