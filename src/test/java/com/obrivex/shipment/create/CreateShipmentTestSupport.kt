@@ -27,6 +27,7 @@ import com.obrivex.auth.data.isShipper
 import com.obrivex.common.app.Prefs
 import com.obrivex.main.MainActivity
 import com.obrivex.startup.geocodes
+import com.obrivex.startup.touch
 import com.obrivex.startup.waitFor
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.joda.time.LocalDate
@@ -66,12 +67,11 @@ private fun SemanticsNode.texts(): List<String> =
 
 /** Taps the enabled node showing [text] (its own text or a merged child's, in any case; a required field's "[text] *"). */
 fun tap(text: String) {
-    val node = waitFor {
+    touch {
         composeNodes().firstOrNull { n -> n.texts().any { it.equals(text, true) || it.equals("$text *", true) } && SemanticsActions.OnClick in n.config &&
             SemanticsProperties.Disabled !in n.config
         }
     }
-    node.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 private fun field(label: String) = waitFor {
