@@ -127,7 +127,7 @@ class LoadBoardJobsTest {
     }
 
     @Test
-    fun oneModeLoadsBidStoresThatMode() {
+    fun oneModeLoadsBidStoresThatModeAndTheNextLoadsBidTheChosenMode() {
         backend.seed("shipment_modes", """{"id":1,"code":"FTL","description":"Full Truckload"}""")
         backend.seed("shipment_modes", """{"id":4,"code":"LTL","description":"Less Than Truckload"}""")
         backend.seed("equipment_types", """{"id":1,"name":"Dry Van","machine_readable":"DRY_VAN"}""")
@@ -137,6 +137,7 @@ class LoadBoardJobsTest {
         load.add("modes", JsonParser.parseString("""[{"id":4,"description":"Less Than Truckload","code":"LTL"}]"""))
         load.add("equipment_types", JsonParser.parseString("""[{"id":1,"name":"Dry Van","machine_readable":"DRY_VAN"},
             {"id":2,"name":"Reefer","machine_readable":"REEFER"}]"""))
+        seedLoad(backend, "LB-2M")["modes"].asJsonArray.add(JsonParser.parseString("""{"id":4,"description":"Less Than Truckload","code":"LTL"}"""))
         val activity = openBoard()
         waitForText(activity, "Load #LB-LTL")
         tapText(activity.window.decorView, "Load #LB-LTL")
@@ -147,7 +148,7 @@ class LoadBoardJobsTest {
         val equipment = activity.findViewById<ObrivexDropdown>(R.id.equipment_type)
         waitFor { equipment.autoCompleteText.adapter?.takeIf { it.count == 2 } }
         assertFalse(activity.findViewById<View>(R.id.mode_type).isShown)
-        equipment.selectedItemText = "Reefer"
+        tapOffer(equipment.autoCompleteText, "Reefer")
         tapText(activity.window.decorView, activity.getString(R.string.continue_text_loadboard))
         waitForScreen<PlaceBidFragment>(activity)
         activity.findViewById<ObrivexTextInput>(R.id.bid_total).editText.setText("1500")
@@ -156,6 +157,23 @@ class LoadBoardJobsTest {
         val quote = waitFor { backend.records("spot_negotiation_quotes").firstOrNull() }
         assertEquals(4, quote["mode"].asInt)
         assertEquals(2, quote["equipment_type"].asInt)
+
+        // Back on the board, Place Bid on a load of two modes asks for the mode, not the previous load's choice.
+        waitForScreen<LoadBoardDetailsFragment>(activity)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForScreen<LoadBoardFragment>(activity)
+        tapText(waitFor { rowWith(activity.window.decorView, "Load #LB-2M") }, "Place Bid")
+        waitForScreen<SelectEquipmentFragment>(activity)
+        val mode = activity.findViewById<ObrivexDropdown>(R.id.mode_type)
+        waitFor { mode.takeIf { it.isShown && it.autoCompleteText.adapter?.count == 2 } }
+        tapOffer(mode.autoCompleteText, "LTL")
+        tapText(activity.window.decorView, activity.getString(R.string.continue_text_loadboard))
+        waitForScreen<PlaceBidFragment>(activity)
+        activity.findViewById<ObrivexTextInput>(R.id.bid_total).editText.setText("1600")
+        tapText(activity.window.decorView, "Submit Bid")
+
+        val next = waitFor { backend.records("spot_negotiation_quotes").getOrNull(1) }
+        assertEquals(listOf(1600f, 4f, 1f), listOf(next["total"], next["mode"], next["equipment_type"]).map { it.asFloat })
     }
 
     @Test
@@ -232,7 +250,7 @@ class LoadBoardJobsTest {
     }
 
     @Test
-    fun originFilterOffersTypedCitiesAndListsAStatesLoads() {
+    fun originFilterListsThePickedCitysLoads() {
         googleMaps.place("Dallas, TX, USA", 32.7767, -96.7970, "America/Chicago")
         googleMaps.place("Denver, CO, USA", 39.7392, -104.9903, "America/Denver")
         seedLoad(backend, "LB-OK")["stops"].asJsonArray[0].asJsonObject["location"].asJsonObject["address"].asJsonObject
@@ -248,11 +266,10 @@ class LoadBoardJobsTest {
             row.findViewById<TextView>(R.id.textView_filter_group_name)?.text == "Origin and Destination" } }
         filters.performItemClick(group, filters.getPositionForView(group), 0)
         val origin = waitFor { activity.findViewById<CityStateZipPicker>(R.id.cityStateZipPicker_filter_child) }.getTextView()
-        // A typed city is offered from Google's place autocomplete
+        // A typed city is offered from Google's place autocomplete, and the offered row is picked
         origin.setText("Dal")
         waitFor { (0 until origin.adapter.count).map { origin.adapter.getItem(it) }.takeIf { it == listOf("Dallas, TX") } }
-        // The state as its name stands in the picker's list
-        origin.setText("Texas")
+        tapOffer(origin, "Dallas, TX")
         tapText(activity.window.decorView, "Apply")
 
         waitForScreen<LoadBoardFragment>(activity)

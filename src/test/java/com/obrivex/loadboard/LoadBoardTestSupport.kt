@@ -1,10 +1,15 @@
 package com.obrivex.loadboard
 
 import android.app.Activity
+import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.LinearLayout
+import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,6 +18,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.obrivex.R
 import com.obrivex.auth.ObrivexUserSessionManager
@@ -125,4 +131,35 @@ fun tapText(root: View, text: String) {
     var view: View = found.firstOrNull { it.isClickable } ?: found.first()
     while (!view.isClickable && view.parent is View) view = view.parent as View
     view.performClick()
+}
+
+/**
+ * Taps [field] as a finger does (a press and a release at its centre on its window, which opens its dropdown) and taps
+ * the row of its dropdown that offers [text].
+ */
+fun tapOffer(field: AutoCompleteTextView, text: String) {
+    val at = IntArray(2).also(field::getLocationInWindow)
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        MotionEvent.obtain(time, time, action, at[0] + field.width / 2f, at[1] + field.height / 2f, 0).apply {
+            field.rootView.dispatchTouchEvent(this)
+            recycle()
+        }
+    val popup = waitFor { shadowOf(field.context.applicationContext as Application).latestPopupWindow?.takeIf { it.isShowing } }
+    fun list(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { (0 until it.childCount).firstNotNullOfOrNull { i -> list(it.getChildAt(i)) } }
+    val rows = waitFor { list(popup.contentView) }
+    val row = waitFor { (0 until rows.childCount).map(rows::getChildAt).firstOrNull { (it as? TextView)?.text?.toString() == text } }
+    val position = rows.getPositionForView(row)
+    rows.performItemClick(row, position, rows.getItemIdAtPosition(position))
+}
+
+/** The list row (a RecyclerView's item) that shows [text]. */
+fun rowWith(root: View, text: String): View? {
+    fun find(v: View): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    return generateSequence(find(root)) { it.parent as? View }.firstOrNull { it.parent is RecyclerView }
 }

@@ -153,7 +153,7 @@ public final class LoadBoardHandlers implements ObrivexBackend.Part {
         if (address == null) return false;
         String code = string(address, "state_province");
         return state.equalsIgnoreCase(code) || state.equalsIgnoreCase(StatesUtils.STATE_ABBRV_MAP.get(code))
-                || state.equalsIgnoreCase(string(address, "city"));
+                || state.equalsIgnoreCase(string(address, "city")) || state.equalsIgnoreCase(string(address, "city") + ", " + code);
     }
 
     private static boolean hasEquipment(JsonObject load, List<String> machineReadable) {

@@ -48,6 +48,8 @@ class LoadBoardDetailsViewModel(
     val quoteDeleted = _quoteDeleted as LiveData<NoContentResponse>
 
     fun getLoadBoardShipment(loadBoardId: String?) {
+        // Cleared as in getLoadBoardShipmentAndQuotes, so a page never builds for the graph's previous load.
+        _loadBoardShipment.value = null
         viewModelScope.launch {
             val shipmentResult = ApiUtils.requestForResource(
                     { ObrivexApi.getService().getUserApi().quotingLoadboardLoadBoardShipmentIdGet(loadBoardId!!) },
