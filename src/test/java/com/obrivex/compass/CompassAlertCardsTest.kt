@@ -3,7 +3,6 @@ package com.obrivex.compass
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.google.gson.JsonParser
 import com.obrivex.compass.ui.correctiveAction.CorrectiveActionFragment
 import com.obrivex.compass.ui.shipment.CompassAlertCardsFragment
 import com.obrivex.startup.shownFragments
@@ -22,7 +21,7 @@ import java.time.Instant
 
 /**
  * A shipper's compass: a tile lists its shipment alert cards; a card opens its corrective action (a Tracking At Risk
- * card's: edit driver, edit power unit) or is watched.
+ * card's: edit driver, edit power unit, each returning to resolve its alert) or is watched.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAvailablePlayServices::class], qualifiers = "w411dp-h891dp") // a phone's screen: buttons lie below the default one's fold
@@ -94,31 +93,42 @@ class CompassAlertCardsTest {
         val carrierId = "cd0c1f1e-1111-4222-8333-944455556666"
         val powerUnitId = "ce0c1f1e-1111-4222-8333-944455556666"
         backend.seed("power_units", """{"id":"$powerUnitId","name":"T-12","status":"active","carrier_id":"$carrierId"}""")
-        backend.seedAlertOnShipment("Tracking At Risk", "TRACKING_AT_RISK",
-            """"equipment_config":{"driver":{"phone_number":"+12025550100"},"power_unit":{"name":"T-7"}},""")
-        backend.openAsShipper(""""carrier":{"id":"$carrierId"},""")
+        // Two Tracking At Risk alerts on a shipment whose carrier is Swift Lines (a company, as the shipment answers it)
+        val atRisk = backend.seedAlertOnShipment("Tracking At Risk", "TRACKING_AT_RISK",
+            """"equipment_config":{"driver":{"phone_number":"+12025550100"},"power_unit":{"name":"T-7"}},"current_carrier":
+            {"id":"cf0c1f1e-1111-4222-8333-944455556666","name":"Swift Lines","carrier":{"id":"$carrierId"}},""")
+        backend.seed("alert_events", """{"resource_id":"$SHIPMENT_ID","resource_type":"shipment",
+            "configuration":"${atRisk["id"].asString}","configuration_name":"Tracking At Risk"}""")
+        val activity = backend.openAsShipper(""""carrier":{"id":"$carrierId"},""")
+        // An edit returns to the corrective action page, whose Resolve Alert resolves the card's alert: back on the
+        // tiles, Tracking At Risk counts [open].
+        fun resolveOnReturn(message: String, open: Int) {
+            awaitShown(message, "Mobile Tracking")
+            tap("Actions")
+            tap("Resolve Alert")
+            await { shownFragments(activity).singleOrNull() as? CompassAlertCardsFragment }
+            activity.onBackPressedDispatcher.onBackPressed()
+            await { tile("Tracking At Risk").takeIf { it == listOf("$open", "Tracking At Risk") } }
+        }
         tap("Tracking At Risk")
         tap("REF-1001")
-        awaitShown("Mobile Tracking")
-        // The shipment's carrier (a company, as the shipment answers it; the stand-in's alert dashboard view answers
-        // the same record, where it is a slim company) is set once the card has been listed.
-        backend.findBy("shipments", "id", SHIPMENT_ID).add("current_carrier",
-            JsonParser.parseString("""{"name":"Swift Lines","carrier":{"id":"$carrierId"}}"""))
-
         tap("Actions")
         tap("Edit Driver Information")
         type("Driver Phone", "(202) 555-0199")
         tap("Save")
-        awaitShown("Driver information updated", "Mobile Tracking")
+        resolveOnReturn("Driver information updated", 1)
+        tap("Tracking At Risk")
+        tap("REF-1001")
         tap("Actions")
         tap("Edit Power Unit")
         type("Power Unit", "T-1")
         tap("T-12")
         tap("Save")
+        resolveOnReturn("Power unit updated for shipment", 0)
 
-        awaitShown("Power unit updated for shipment", "Mobile Tracking")
         val config = backend.findBy("equipment_configs", "shipment_id", SHIPMENT_ID)
-        assertEquals(listOf("2025550199", powerUnitId), listOf(config["driver"].asJsonObject["phone_number"].asString
-            .filter(Char::isDigit), config["power_unit"].asJsonObject["id"].asString))
+        assertEquals(listOf("2025550199", powerUnitId, 2), listOf(config["driver"].asJsonObject["phone_number"].asString
+            .filter(Char::isDigit), config["power_unit"].asJsonObject["id"].asString,
+            backend.records("alert_events").count { it.has("resolved_at") }))
     }
 }

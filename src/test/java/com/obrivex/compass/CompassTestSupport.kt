@@ -125,6 +125,11 @@ fun shown(): List<String> {
     return out + composeNodes().flatMap(::texts)
 }
 
+/** The texts of the compass tile named [name]: its count, then its name. */
+fun tile(name: String) = composeNodes().map { node ->
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+}.firstOrNull { name in it }
+
 /** Waits until [texts] are all shown; a time-out tells what was shown instead. */
 fun awaitShown(vararg texts: String): List<String> = try {
     await { shown().takeIf { shown -> texts.all { it in shown } } }

@@ -2,8 +2,6 @@ package com.obrivex.compass
 
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonParser
 import com.obrivex.compass.ui.shipment.CompassAlertCardsFragment
 import com.obrivex.startup.shownFragments
@@ -64,11 +62,6 @@ class LateShipmentActionsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         await { tile("Late Pickup").takeIf { it == listOf("0", "Late Pickup") } }
     }
-
-    /** The texts of the compass tile named [name]: its count, then its name. */
-    private fun tile(name: String) = composeNodes().map { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-    }.firstOrNull { name in it }
 
     @Test
     fun detentionShowsTheTimeAtTheStopAndResolvesTheAlert() {

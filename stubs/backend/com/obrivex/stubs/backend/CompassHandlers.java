@@ -10,8 +10,8 @@
 //                         is counted from the store
 //   alert_events          AlertEvent records {id, resource_id, resource_type, configuration, configuration_name,
 //                         resolved_at, resolved_by}; POST v2/alert-events/{id}/resolve/ sets resolved_at and resolved_by
-//   shipments             shared with the other parts; the dashboard's shipment view answers the stored record with
-//                         its open alert events (resolved ones when resolved_alerts=true), PUT
+//   shipments             shared with the other parts; the dashboard's shipment view answers the stored record (its
+//                         current_carrier slim) with its open alert events (resolved ones when resolved_alerts=true), PUT
 //                         v2/shipments/{id}/ stores the posted fields
 //   stop_events           what POST v2/shipments/{id}/stops/{stop}/events/ stored: a StopEvent plus shipment_id, stop_id
 //   carrier_configs       CarrierConfig records plus shipment_id
@@ -263,6 +263,13 @@ public final class CompassHandlers implements ObrivexBackend.Part {
             JsonObject shipment = b.findBy("shipments", "id", r.pathParams.get("id"));
             if (shipment == null) return error(404, "not_found", "No such shipment.");
             JsonObject view = shipment.deepCopy();
+            // Its current carrier as a slim company: the carrier by id
+            if (!isNull(shipment, "current_carrier")) {
+                JsonObject carrier = shipment.getAsJsonObject("current_carrier"), slim = new JsonObject();
+                for (String name : List.of("id", "name")) slim.addProperty(name, field(carrier, name));
+                slim.addProperty("carrier", field(carrier, "carrier", "id"));
+                view.add("current_carrier", slim);
+            }
             JsonArray active = new JsonArray();
             for (JsonObject e : events(b, List.of(), !Boolean.parseBoolean(r.query("resolved_alerts"))))
                 if (r.pathParams.get("id").equals(e.get("resource_id").getAsString())) active.add(e);

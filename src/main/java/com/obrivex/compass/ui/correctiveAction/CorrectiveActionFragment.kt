@@ -368,6 +368,7 @@ class CorrectiveActionFragment : ContainerFragment() {
         val bundle = Bundle()
         bundle.putString(ShipmentDetailsParam.SHIPMENT_ID.value, resourceId.toString())
         bundle.putString(ShipmentDetailsParam.REFERENCE_ID.value, referenceId)
+        bundle.putString("alertId", alertId?.toString())
         return bundle
     }
 

@@ -167,6 +167,7 @@ class EditDriverInformationFragment : ContainerFragment() {
                         bundle.putString("resourceId", shipmentId.toString())
                         bundle.putString(ShipmentDetailsParam.REFERENCE_ID.value, referenceId)
                         bundle.putString(ShipmentDetailsParam.ALERT_TYPE.value, CorrectiveActionType.TRACKING_AT_RISK.value)
+                        bundle.putString("alertId", requireArguments().getString("alertId"))
                         bundle.putString(ShipmentDetailsParam.SUCCESS_MESSAGE.value, requireContext().getString(R.string.driver_information_updated))
                         navController.navigate(R.id.corrective_actions_fragment_nav, bundle)
                     }

@@ -264,6 +264,10 @@ class EditPowerUnitFragment : ContainerFragment() {
                                     CorrectiveActionType.TRACKING_AT_RISK.value
                                 )
                                 putString(
+                                    "alertId",
+                                    requireArguments().getString("alertId")
+                                )
+                                putString(
                                     ShipmentDetailsParam.SUCCESS_MESSAGE.value,
                                     requireContext().getString(R.string.power_unit_updated_for_shipment)
                                 )
