@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -128,6 +130,7 @@ public final class ObrivexBackend {
     private final Map<String, List<JsonObject>> collections = new ConcurrentHashMap<>();
     private final Map<String, JsonElement> settings = new ConcurrentHashMap<>();
     private final List<String> requestLog = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, CountDownLatch> holds = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public ObrivexBackend() {
@@ -229,6 +232,16 @@ public final class ObrivexBackend {
         }
     }
 
+    /**
+     * Holds back the answer to each request whose "METHOD /path" starts with [request], as a slow network would,
+     * until the latch given back is counted down (at most 30 s). Requests are served one at a time: later ones wait.
+     */
+    public CountDownLatch hold(String request) {
+        CountDownLatch latch = new CountDownLatch(1);
+        holds.put(request, latch);
+        return latch;
+    }
+
     // ---- replies
 
     public static Reply ok(JsonElement body) {
@@ -306,6 +319,14 @@ public final class ObrivexBackend {
             if (reply == null) reply = error(404, "not_found", "No stand-in for " + method + " " + path);
         } catch (RuntimeException e) {
             reply = error(500, "server_error", String.valueOf(e));
+        }
+        for (Map.Entry<String, CountDownLatch> held : holds.entrySet()) {
+            if (!(method + " " + path).startsWith(held.getKey())) continue;
+            try {
+                held.getValue().await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
         }
         byte[] bytes = reply.file != null ? reply.file
                 : reply.body == null ? new byte[0] : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);

@@ -1,6 +1,9 @@
 package com.obrivex.shipment.details
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.google.gson.JsonParser
 import com.obrivex.R
 import com.obrivex.auth.data.Persona
@@ -16,6 +19,7 @@ import com.obrivex.startup.visibleTexts
 import com.obrivex.startup.waitFor
 import com.obrivex.stubs.backend.ObrivexBackend
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +72,12 @@ class ShipmentDetailsJobsTest {
         tap(activity, "Financials")
         // The carrier card lists the shipment's bills.
         waitFor { visibleTexts(activity).takeIf { "#1042" in it } }
+        // Its totals show whole: the row of the two-line "AMOUNT DUE TO CARRIER" label lines its cells up by their tops,
+        // as by baseline the label's second line falls into the row's clipped padding. Robolectric's stand-in fonts
+        // (its native ones have no Linux Arm build) give every text one line of one height, so the row is checked.
+        fun find(v: View): TextView? = if (v is TextView) v.takeIf { "${v.text}" == "AMOUNT DUE TO CARRIER" }
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        assertFalse((waitFor { find(activity.window.decorView) }.parent as LinearLayout).isBaselineAligned)
     }
 
     @Test

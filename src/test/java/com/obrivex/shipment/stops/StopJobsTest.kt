@@ -96,10 +96,18 @@ class StopJobsTest {
             listOf("rating", "message", "stop", "driver").map { rating[it].asString })
         // Back on the details, the stop now shows as completed.
         waitFor { visibleTexts(activity).takeIf { "REF-1001" in it } }
-        // Rating the next stop shows and posts for that stop.
+        // Rating the next stop shows and posts for that stop: while its answer is slow, the page shows neither the
+        // rated stop nor Submit.
         tap(activity, "Location: Dock 1")
         tap(activity, "Actions")
+        val stop = "GET /v2/shipments/$shipmentId/stops/$dropoffId/"
+        val asked = backend.requests().count { it.startsWith(stop) }
+        val slow = backend.hold(stop)
         tap(activity, "Rate Stop")
+        waitFor { activity.findViewById<RatingBar>(R.id.rating_bar)?.takeIf { it.isShown && backend.requests().count { it.startsWith(stop) } > asked } }
+        val texts = visibleTexts(activity)
+        assertEquals(listOf(false, false, false), listOf("Dock 0", "Dallas, TX 75000", "Submit").map { it in texts })
+        slow.countDown()
         assertEquals(dropoffId, rate(activity, "Dock 1", 2)["stop"].asString)
     }
 

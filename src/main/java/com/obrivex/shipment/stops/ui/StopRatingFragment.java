@@ -113,14 +113,16 @@ public class StopRatingFragment extends ContainerFragment {
         }
       }
     }
-    // LiveData hands a new observer its current value. A stop that is already loaded is therefore
-    // shown a second time, which is harmless because it only sets views.
-    observe(viewModel);
+    // LiveData hands a new observer its current value: a held stop other than the stopId argument's
+    // is skipped, so the page stays empty and Submit hidden until the argument's stop arrives.
+    observe(viewModel, stopId);
   }
 
-  private void observe(StopViewModel viewModel) {
+  private void observe(StopViewModel viewModel, String stopId) {
     viewModel.getStop().observe(getViewLifecycleOwner(), stop -> {
-      setupStopAddress(stop.getLocation());
+      if (stopId == null || stopId.equals(String.valueOf(stop.getId()))) {
+        setupStopAddress(stop.getLocation());
+      }
     });
     viewModel.getRatedLocation().observe(getViewLifecycleOwner(), b -> {
       // getContentIfNotHandled hands out each event only once, so a recreated view does not
