@@ -72,6 +72,29 @@ class CompassAlertCardsTest {
     }
 
     @Test
+    fun allAlertsCardResolvesTheAlertItIsTitledAfter() {
+        // The shipment's first open alert is a Detention whose configuration is off: All Alerts (the configurations on)
+        // lists the shipment for its Tracking At Risk alert, on a card titled after the Detention.
+        val detention = backend.seed("alert_configurations", """{"name":"Detention","type":"DETENTION","enabled":false,
+            "manual_resolve":false,"company":"7d0c1f1e-1111-4222-8333-944455556666","created_at":"2026-01-02T10:00:00Z"}""")
+        backend.seed("alert_events", """{"resource_id":"$SHIPMENT_ID","resource_type":"shipment",
+            "configuration":"${detention["id"].asString}","configuration_name":"Detention"}""")
+        backend.seedAlertOnShipment("Tracking At Risk", "TRACKING_AT_RISK")
+        backend.seed("alert_configurations", """{"name":"Late Pickup","type":"LATE_PICKUP","enabled":true,
+            "manual_resolve":false,"company":"7d0c1f1e-1111-4222-8333-944455556666","created_at":"2026-01-02T10:00:00Z"}""")
+        backend.openAsShipper()
+        tap("All Alerts")
+        awaitShown("Detention", "+1")
+        tap("REF-1001")
+        tap("Actions")
+        tap("Resolve Alert")
+
+        awaitShown("Tracking At Risk", "REF-1001")
+        assertEquals(listOf("Detention"), backend.records("alert_events").filter { it.has("resolved_at") }
+            .map { it["configuration_name"].asString })
+    }
+
+    @Test
     fun watchAShipmentFromItsCard() {
         backend.seedAlertOnShipment("Late Pickup", "LATE_PICKUP")
         backend.seed("alert_configurations", """{"name":"Watched Shipment","type":"WATCHED_SHIPMENT","enabled":true,

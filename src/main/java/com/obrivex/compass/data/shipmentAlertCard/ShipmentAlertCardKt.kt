@@ -14,7 +14,8 @@ import java.util.UUID
 
 /**
  * Builds the card for one shipment. The title is alertName when zero or one alert id is selected.
- * alertId is the id of the listed alert event the card stands for (null when none is listed).
+ * alertId is the id of the alert event the card is titled after: the first active event's when the title comes from
+ * it, else the listed event's (null when none is listed).
  */
 fun AlertDashboardSlimShipment.toShipmentAlertCard(
     context: Context,
@@ -114,6 +115,6 @@ fun AlertDashboardSlimShipment.toShipmentAlertCard(
         nextStop = secondaryCityStateText,
         alertPillConfig = alertPillConfig,
         shipmentStatusText = inTransitText,
-        alertId = alertId
+        alertId = if (alertIds.size > 1) this.activeAlertEvents?.firstOrNull()?.id ?: alertId else alertId
     )
 }
