@@ -37,6 +37,7 @@ internal class AnrManager : FeatureLifecycleDelegate, AnrDetectorCallback {
     /**
      * Updates the ANR Detector state based on whether ANR detection is enabled.
      */
+    @Synchronized
     private fun updateDetectionState() {
         if (isAnrEnabled()) {
             startDetectorIfNeeded()
@@ -74,6 +75,7 @@ internal class AnrManager : FeatureLifecycleDelegate, AnrDetectorCallback {
     /**
      * Ensures the ANR Detector is started only if needed.
      */
+    @Synchronized
     private fun startDetectorIfNeeded() {
         if (shouldStartDetector()) {
             startDetector()
@@ -150,6 +152,7 @@ internal class AnrManager : FeatureLifecycleDelegate, AnrDetectorCallback {
         }
     }
 
+    @Synchronized
     override fun stopDetector() {
         detectorThread?.apply { interrupt() }
         detectorThread = null
