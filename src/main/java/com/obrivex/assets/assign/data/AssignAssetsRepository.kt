@@ -72,7 +72,7 @@ class AssignAssetsRepository(
                     _pageData.value = AssignAssetsPage(equipConfigResponse.data, powerUnitsResponse.data.results.map { PowerUnitAsset(it) })
                     _networkState.value = NetworkState.LOADED
                 } else {
-                    val error = (powerUnitsResponse as Resource.Error).error
+                    val error = if (equipConfigResponse is Resource.Error) equipConfigResponse.error else (powerUnitsResponse as Resource.Error).error
                     _networkState.value = NetworkState.error(error)
                 }
             }
