@@ -131,7 +131,7 @@ class AssignAssetsViewModel(
 
   fun resendPin() {
     _verifyPinState.value = VerifyPinState.SENDING_PIN
-    // The send completes later, so SENDING_PIN is cleared only when the request succeeds.
+    // The send completes later, so SENDING_PIN is cleared when the request succeeds or fails.
     linkRepo.session?.phoneNumber?.let {
       requestPin {
         _verifyPinState.value = VerifyPinState.DEFAULT
@@ -158,7 +158,10 @@ class AssignAssetsViewModel(
       viewModelScope.launch {
         when (val result = linkRepo.sendPin(number)) {
           is Resource.Success -> success?.invoke()
-          is Resource.Error -> showError(result.error)
+          is Resource.Error -> {
+            if (_verifyPinState.value == VerifyPinState.SENDING_PIN) _verifyPinState.value = VerifyPinState.DEFAULT
+            showError(result.error)
+          }
           Resource.Loading -> {}
         }
       }
