@@ -169,7 +169,7 @@ class ObrivexUserSessionManager private constructor(
         CoroutineScope(Dispatchers.IO).launch {
             getLatestUserData()
         }.invokeOnCompletion {
-            callback.invoke(userSession)
+            callback.invoke(this.userSession)
         }
     }
 
