@@ -48,10 +48,9 @@ fun AlertDashboardSlimShipment.getMostRecentStopLocation(): LatLng? {
         ?: stops.first() // If no completed stops, use the first stop
 
     /**
-     * The stop's location is asserted non-null, so a stop without a location throws
-     * NullPointerException.
+     * A stop without a location returns null.
      */
-    return mostRecentStop.location!!.address?.let { address ->
+    return mostRecentStop.location?.address?.let { address ->
         if (address.latitude != null && address.longitude != null) {
             // Both coordinates pass through Float, which keeps only about seven significant
             // digits.
