@@ -69,9 +69,9 @@ private fun Appointment.buildBetweenTimes(): String {
     // A missing start or end timestamp gives an empty string, not null.
     val startDt: DateTime = start?.timestamp ?: return ""
     val endDt: DateTime = end?.timestamp ?: return ""
-    // Days.daysBetween counts whole 24-hour periods, so 23:00 to 01:00 the next day gives 0 and
-    // only the end time is shown.
-    val daysBetween: Int = Days.daysBetween(startDt, endDt).days
+    // Days.daysBetween on the calendar dates, so 23:00 to 01:00 the next day gives 1 and
+    // the full end date is shown.
+    val daysBetween: Int = Days.daysBetween(startDt.toLocalDate(), endDt.toLocalDate()).days
     val isSameDay = daysBetween == 0
     return (
         (Formatter.EEE_COMMA_MMM_D_COMMA_HH_MM_Z).print(startDt) +
