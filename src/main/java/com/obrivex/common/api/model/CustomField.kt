@@ -32,5 +32,5 @@ data class CustomField(
     @SerializedName("required")
     val required: Boolean?,
     @SerializedName("updated_at")
-    val updatedAt: Boolean?,
+    val updatedAt: DateTime?,
 )
