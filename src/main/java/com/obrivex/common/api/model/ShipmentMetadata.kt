@@ -12,7 +12,7 @@ data class ShipmentMetadata(@SerializedName("alert_level") val alertLevel: Strin
                             @SerializedName("buy_it_now_amount") var buyItNowAmount: Float?,
                             @SerializedName("buy_it_now_amount_currency") val buyItNowAmountCurrency: String?,
                             @SerializedName("custom_data") val customData: Map<String, Any>?,
-                            @SerializedName("customer_side_accessorial_chargeTable") val customerSideAccessorialChargeTable: UUID?,
+                            @SerializedName("customer_side_accessorial_charge_table") val customerSideAccessorialChargeTable: UUID?,
                             @SerializedName("customer_side_fuel_surcharge_table") val customerSideFuelSurchargeTable: UUID?,
                             @SerializedName("has_open_auction") val hasOpenAuction: Boolean?,
                             @SerializedName("load_board_enabled") val loadBoardEnabled: Boolean?,
