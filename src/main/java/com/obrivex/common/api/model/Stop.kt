@@ -333,7 +333,7 @@ private fun buildTimelineEvents(
                 val detentionEvent = DetailsTimelineEvent(
                     eventDescription = "DETENTION",
                     timeOfEvent = stopAlert.createdAt?.let { Formatter.TIME_LOCAL_TZ_MONTH_DAY.print(it) }
-                ).apply { lastCompetedEvent = true }
+                ).apply { lastCompetedEvent = false }
                 // Place the detention after the latest event that already has a time
                 when {
                     // events[0] and events[1] are checked again for every alert, so a detention
