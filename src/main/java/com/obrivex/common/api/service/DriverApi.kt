@@ -316,7 +316,7 @@ interface DriverApi {
         @Header("X-Company-Id") xCompanyId: String
     ) : Response<Stop>
 
-    @PUT("shipments/{shipmentId}/stops/{stopId}/")
+    @PUT("v2/shipments/{shipmentId}/stops/{stopId}/")
     suspend fun shipmentsShipmentIdStopsStopIdPut(
         @Path("shipmentId") shipmentId: UUID,
         @Path("stopId") stopId: UUID,
