@@ -43,7 +43,7 @@ class ConnectivityMonitor private constructor(context: Context) {
      * reported available.
      */
     fun isNotConnected(): Boolean {
-        return activeNetworks.isEmpty()
+        return synchronized(activeNetworks) { activeNetworks.isEmpty() }
     }
 
     init {
@@ -55,14 +55,16 @@ class ConnectivityMonitor private constructor(context: Context) {
                 Timber.d("Network Lost")
                 // Removes only the lost network, so another network that is still available keeps
                 // this connected.
-                activeNetworks.removeAll { it == network }
+                synchronized(activeNetworks) { activeNetworks.removeAll { it == network } }
             }
 
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
                 Timber.d("Network Available")
                 // Stops a repeated onAvailable for the same network from adding it twice.
-                if (activeNetworks.none { it == network }) activeNetworks.add(network)
+                synchronized(activeNetworks) {
+                    if (activeNetworks.none { it == network }) activeNetworks.add(network)
+                }
             }
         }
         // With several transport types, a network that has any one of them matches.
