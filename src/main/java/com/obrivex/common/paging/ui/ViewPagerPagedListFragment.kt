@@ -115,10 +115,11 @@ abstract class ViewPagerPagedListFragment<T : Any, V: Any, U : PagedListViewHold
         val isEmpty = networkState == NetworkState.EMPTY || networkState == NetworkState.SEARCH_EMPTY
         swipeRefresh.visibility = if (isEmpty) View.GONE else View.VISIBLE
         emptyContainer.visibility = if (isEmpty) View.VISIBLE else View.GONE
-        // The title changes only for SEARCH_EMPTY. A later EMPTY keeps whichever title was last
-        // set.
+        // SEARCH_EMPTY sets the no-results title. EMPTY sets the configured empty title.
         if (networkState == NetworkState.SEARCH_EMPTY) {
             emptyTitle.text = resources.getString(R.string.no_results_found)
+        } else if (networkState == NetworkState.EMPTY) {
+            emptyTitle.text = resources.getString(getEmptyTitle())
         }
     }
 }
