@@ -48,6 +48,7 @@ class ObrivexDeviceRepository private constructor(
 
     override fun setToken(token: String) {
         // The token is written only when it changes.
+        val tokenChanged = fcmToken != token
         if (fcmToken.isNullOrEmpty() || fcmToken != token) {
             localData.edit()
                 .putString(keyFcmToken, token)
@@ -55,8 +56,8 @@ class ObrivexDeviceRepository private constructor(
             fcmToken = token
         }
         if (ObrivexUserSessionManager.get().userSession.persona != Persona.ANONYMOUS) {
-            // Registers at most once per device id, and never for an anonymous session.
-            if (cachedDeviceId == null) registerDevice(fcmToken)
+            // Registers when there is no device id or the token changed, and never for an anonymous session.
+            if (cachedDeviceId == null || tokenChanged) registerDevice(fcmToken)
         }
     }
 
@@ -67,12 +68,12 @@ class ObrivexDeviceRepository private constructor(
 
     override fun ensureRegistered() {
         if (ObrivexUserSessionManager.get().userSession.persona.usesUserToken()) {
-            try {
-                scope.launch {
+            scope.launch {
+                try {
                     messagingApi.getToken()?.let { setToken(it) }
+                } catch (e: Exception) {
+                    Timber.d("Failed to retrieve token to migrate dispatcher or owner op with: $e")
                 }
-            } catch (e: Exception) {
-                Timber.d("Failed to retrieve token to migrate dispatcher or owner op with: $e")
             }
         }
     }
@@ -101,10 +102,8 @@ class ObrivexDeviceRepository private constructor(
                         cachedDeviceId,
                         previousPersona
                     )
-                    previousPersona.isDriver() && currentPersona.isOwnerOperator() -> {
-                        unregisterDevice(cachedDeviceId, previousPersona)
-                        registerDevice(fcmToken)
-                    }
+                    previousPersona.isDriver() && currentPersona.isOwnerOperator() ->
+                        swapDevice(cachedDeviceId, previousPersona, fcmToken)
                 }
             }
         }
@@ -129,6 +128,27 @@ class ObrivexDeviceRepository private constructor(
             }
         } else {
             Timber.d("Incomplete data for device registration")
+        }
+    }
+
+    private fun swapDevice(deviceId: String?, previousPersona: Persona, token: String?) {
+        scope.launch {
+            try {
+                if (deviceId != null) {
+                    handleResource(getDataSource(previousPersona).unregister(deviceId))?.run {
+                        clearDeviceId()
+                    }
+                }
+                if (token != null) {
+                    handleResource(
+                        getDataSource(ObrivexUserSessionManager.get().userSession.persona).register(token)
+                    )?.id?.toString()?.let {
+                        setDeviceId(it)
+                    }
+                }
+            } catch (e: Exception) {
+                Timber.d("Failed to unregister and re-register device caused by: $e")
+            }
         }
     }
 
@@ -202,10 +222,16 @@ class ObrivexDeviceRepository private constructor(
             if (backendDeviceId != null) {
                 localData.edit().putString(keyDeviceId, backendDeviceId).apply()
             }
+            if (token != null || backendDeviceId != null) {
+                edit().remove(Prefs.KEY.FCM_TOKEN.key)
+                    .remove(Prefs.KEY.BACKEND_DEVICE_ID.key)
+                    .apply()
+            }
         }
     }
 
     companion object {
+        @Volatile
         private var instance: ObrivexDeviceRepository? = null
         const val deviceFile = "com.obrivex.app.PREFERENCE_DEVICE_FILE_KEY"
         const val keyFcmToken = "KEY_FCM_TOKEN"
@@ -215,9 +241,11 @@ class ObrivexDeviceRepository private constructor(
          * The first context passed is kept for the life of the instance.
          */
         fun get(ctx: Context): ObrivexDeviceRepository =
-            instance
-                ?: ObrivexDeviceRepository(ctx).also {
-                    instance = it
-                }
+            instance ?: synchronized(this) {
+                instance
+                    ?: ObrivexDeviceRepository(ctx).also {
+                        instance = it
+                    }
+            }
     }
 }
