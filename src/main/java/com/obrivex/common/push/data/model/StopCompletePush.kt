@@ -5,11 +5,11 @@ import android.os.Bundle
 class StopCompletePush(private val data: Map<String, String>) : Push(data) {
 
     /**
-     * Reads the payload entry named "stopId". Kotlin hashes null to 0, so a missing entry gives id
+     * Reads the payload stop entry. Kotlin hashes null to 0, so a missing entry gives id
      * 200.
      */
     override val id: Int
-        get() = data[stopIdKey].hashCode() + 200
+        get() = data[pushStop].hashCode() + 200
     override val channel: String
         get() = channelIdRoute
 
