@@ -34,6 +34,7 @@ public class PickupReceiver extends BroadcastReceiver {
 
     private Context context;
     private Intent intent;
+    private PendingResult pendingResult;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -42,12 +43,15 @@ public class PickupReceiver extends BroadcastReceiver {
         // runs after the session lookup started here.
         this.context = context;
         this.intent = intent;
+        this.pendingResult = goAsync();
         ObrivexUserSessionManager.Companion.get().getUpdatedUserSession(this::onUserSessionInitialized);
     }
 
     private Unit onUserSessionInitialized(UserSession session) {
-        goAsync();
-        if (intent.getAction() == null) return Unit.INSTANCE;
+        if (intent.getAction() == null) {
+            if (pendingResult != null) pendingResult.finish();
+            return Unit.INSTANCE;
+        }
         // Any action other than "action_yes" is sent as a "no" answer.
         PickupPushResponse response = new PickupPushResponse(intent.getAction().equals("action_yes"));
         String stopIdString = intent.getStringExtra("extra_stop_id");
@@ -62,12 +66,15 @@ public class PickupReceiver extends BroadcastReceiver {
                 .enqueue(new ObrivexCallback<NoContentResponse>("Set Pickup Response") {
                     @Override
                     public void onApiResponse(ApiResponse<NoContentResponse> response) {
-                        // Tracking restarts only while the session still has a driver token.
-                        if(TextUtils.isEmpty(session.getDriverToken())) return;
-                        TrackDriverViewModel trackDriverViewModel = new TrackDriverViewModel(context, new DriverRepository(), ObrivexDeviceRepository.Companion.get(context),
-                                ObrivexDriverLogProvider.Companion.get(context), new ShipmentRepository(), new GeofenceRepository());
-                        trackDriverViewModel.trackShipments(context, null);
-
+                        try {
+                            // Tracking restarts only while the session still has a driver token.
+                            if(TextUtils.isEmpty(session.getDriverToken())) return;
+                            TrackDriverViewModel trackDriverViewModel = new TrackDriverViewModel(context, new DriverRepository(), ObrivexDeviceRepository.Companion.get(context),
+                                    ObrivexDriverLogProvider.Companion.get(context), new ShipmentRepository(), new GeofenceRepository());
+                            trackDriverViewModel.trackShipments(context, null);
+                        } finally {
+                            if (pendingResult != null) pendingResult.finish();
+                        }
                     }
                 });
         return Unit.INSTANCE;
