@@ -243,11 +243,11 @@ abstract class BaseActivity : AppCompatActivity() {
             // storage
             300 -> {
                 if (isPermissionGranted(grantResults))
-                    permissionRequestListener!!.onPermissionAccepted()
+                    permissionRequestListener?.onPermissionAccepted()
                 else{
                     //true means we denied, but did NOT select 'never ask again'
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this, getAndroidPermissionString(requestCode)))
-                        permissionRequestListener!!.onPermissionDenied()
+                        permissionRequestListener?.onPermissionDenied()
                     else
                         showPermissionsSettingsDialog(requestCode)
                 }
@@ -255,9 +255,9 @@ abstract class BaseActivity : AppCompatActivity() {
             // camera
             400 -> {
                 if(isPermissionGranted(grantResults))
-                    permissionRequestListener!!.onPermissionAccepted()
+                    permissionRequestListener?.onPermissionAccepted()
                 else
-                    permissionRequestListener!!.onPermissionDenied()
+                    permissionRequestListener?.onPermissionDenied()
             }
             else -> {
                 super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -287,7 +287,7 @@ abstract class BaseActivity : AppCompatActivity() {
             try{
                 // getResult rethrows the task's failure as ApiException.
                 t?.getResult(ApiException::class.java)
-                permissionRequestListener!!.onPermissionAccepted()
+                permissionRequestListener?.onPermissionAccepted()
                 // All location settings are satisfied. The client can initialize location
                 // requests here.
             }catch (exception: ApiException){
@@ -337,12 +337,12 @@ abstract class BaseActivity : AppCompatActivity() {
                         .setCancelable(true)
                         .setNegativeButton(R.string.cancel, { di, _ ->
                             di.dismiss()
-                            permissionRequestListener!!.onPermissionDenied()
+                            permissionRequestListener?.onPermissionDenied()
                         })
             }
         }
 
-        builder.show()
+        showDialog(builder.create())
     }
 
     fun showToast(message: String?){
