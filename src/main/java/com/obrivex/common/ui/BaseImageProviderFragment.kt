@@ -57,11 +57,17 @@ abstract class BaseImageProviderFragment : BaseFragment() {
 
     // endregion
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("photoUri", photoUri)
+    }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { photoUri = it.getParcelable("photoUri") }
 
         // These three flags are read once per view creation. launchCropImage and
         // onPermissionResult use these values rather than checking again.
@@ -148,7 +154,7 @@ abstract class BaseImageProviderFragment : BaseFragment() {
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
         val storageDir = activity?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         val image = File.createTempFile(
-            "$ImageProviderFragment.FILE_NAMING_PREFIX$timeStamp$ImageProviderFragment.FILE_NAMING_SUFFIX",
+            "${ImageProviderFragment.FILE_NAMING_PREFIX}$timeStamp${ImageProviderFragment.FILE_NAMING_SUFFIX}",
             ".jpg",
             storageDir,
         )
@@ -208,7 +214,7 @@ abstract class BaseImageProviderFragment : BaseFragment() {
                 setBorderCornerLength(14f)
                 setBorderCornerColor(Color.WHITE)
                 setGuidelinesThickness(1f)
-                setGuidelinesColor(R.color.white)
+                setGuidelinesColor(Color.WHITE)
                 // the color of the overlay around the cropping region.
                 setBackgroundColor(Color.argb(119, 0, 0, 0))
                 // minimum cropping window size

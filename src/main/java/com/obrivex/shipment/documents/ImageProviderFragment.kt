@@ -46,8 +46,14 @@ abstract class ImageProviderFragment : BaseShipmentFragment() {
         const val DATE_FORMAT = "yyyyMMdd_HHmmss"
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("photoUri", photoUri)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { photoUri = it.getParcelable("photoUri") }
         // Read once when the view is created; later permission answers do not refresh these three
         // flags.
         request = ActivityCompat.shouldShowRequestPermissionRationale(
