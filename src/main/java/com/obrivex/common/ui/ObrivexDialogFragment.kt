@@ -130,7 +130,7 @@ class ObrivexDialogFragment : DialogFragment() {
             confirmButton.text = getString(it)
             confirmButton.setOnClickListener {
                 // listener lives only in this field and not in the arguments. A recreated fragment
-                // therefore has a null listener, and confirm then just dismisses.
+                // therefore has a null listener until its host sets it again.
                 this.listener?.confirm(id)
                 dismiss()
             }

@@ -74,6 +74,9 @@ class StopFlagsFragment : ContainerFragment() {
                         viewModel.delete(stop, stopAlertId, requireContext())
                     }
                 }) }
+                // A dialog restored after recreation has lost its listener; its id is the alert.
+                (parentFragmentManager.findFragmentByTag(ObrivexDialogFragment.TAG) as? ObrivexDialogFragment)
+                    ?.listener = confirmListener { viewModel.delete(stop, it, requireContext()) }
             }
         })
         viewModel.showLoadingIndicator.observe(viewLifecycleOwner, Observer { isLoading ->
@@ -91,12 +94,14 @@ class StopFlagsFragment : ContainerFragment() {
     }
 
     fun showDialog(dialog: ObrivexDialog, onDelete: (UUID) -> Unit) {
-        ObrivexDialogFragment.showWith(parentFragmentManager, dialog,
-            object : ObrivexDialogFragment.OnConfirmListener {
-                override fun confirm(id: UUID?) {
-                    // A confirm without an id deletes nothing.
-                    id?.let { onDelete(it) }
-                }
-            })
+        ObrivexDialogFragment.showWith(parentFragmentManager, dialog, confirmListener(onDelete))
     }
+
+    private fun confirmListener(onDelete: (UUID) -> Unit) =
+        object : ObrivexDialogFragment.OnConfirmListener {
+            override fun confirm(id: UUID?) {
+                // A confirm without an id deletes nothing.
+                id?.let { onDelete(it) }
+            }
+        }
 }
