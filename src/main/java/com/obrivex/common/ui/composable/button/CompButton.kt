@@ -414,6 +414,7 @@ object CompButton {
 
     @Composable
     fun primaryRow(rowModifier: Modifier, buttonModifier: Modifier, primaryText: String, onPrimaryClick: () -> Unit) {
+        Row(modifier = rowModifier, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
         Button(
             onClick = onPrimaryClick,
             modifier = buttonModifier
@@ -423,6 +424,7 @@ object CompButton {
             colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(id = R.color.primary))
         ) {
             Text(text = primaryText, color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = DEFAULT_TEXT_SIZE)
+        }
         }
     }
 
