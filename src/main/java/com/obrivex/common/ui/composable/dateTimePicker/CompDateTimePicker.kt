@@ -173,14 +173,15 @@ object CompDateTimePicker {
         val calendar = Calendar.getInstance()
         calendar.time = selectedDate.value.toDate()
 
-        // The new value starts from DateTime(), so only the picked calendar day is kept, and the
-        // time of day comes from the current clock rather than from selectedDate. Month is set
+        // The new value starts from the current instant in the formatter's zone, so only the
+        // picked calendar day is kept and it prints as that day, and the time of day comes from
+        // the current clock rather than from selectedDate. Month is set
         // before day. If today is the 31st and the pick is 15 February, withMonthOfYear(2) first
         // clamps the day to the end of February, then withDayOfMonth(15) sets it, so no invalid
         // date is ever built.
         val datePickerListener =
             DatePickerDialog.OnDateSetListener { _: DatePicker, selectedYear: Int, selectedMonth: Int, selectedDayOfMonth: Int ->
-                selectedDate.value = DateTime().withYear(selectedYear).withMonthOfYear(selectedMonth + 1).withDayOfMonth(selectedDayOfMonth)
+                selectedDate.value = DateTime(dateTimeFormatter.zone).withYear(selectedYear).withMonthOfYear(selectedMonth + 1).withDayOfMonth(selectedDayOfMonth)
                 textFieldValue.value = TextFieldValue(dateTimeFormatter.print(selectedDate.value))
                 opened.value = false
                 showDatePicker.value = opened.value
@@ -194,10 +195,11 @@ object CompDateTimePicker {
         // Show the dialog only once per request
         if (showDatePicker.value && !opened.value) {
             // opened is set before show(), so the recomposition this write triggers fails the
-            // guard and no second dialog appears. Only the listener clears both flags. A cancelled
-            // dialog leaves showDatePicker true, which keeps the primary border and the
-            // required-empty error off until the next click.
+            // guard and no second dialog appears. Only the listener clears both flags. Closing the
+            // dialog clears showDatePicker, so a cancelled dialog leaves only opened true, which
+            // drops the primary border and lets the required-empty error show.
             opened.value = true
+            datePicker.setOnDismissListener { showDatePicker.value = false }
             datePicker.show()
         }
     }
@@ -435,9 +437,10 @@ object CompDateTimePicker {
         // Show the dialog only once per request
         if (opened.value && !showTimePicker.value) {
             // showTimePicker is set before show(), so the next recomposition does not show a
-            // second dialog. A cancelled dialog leaves both flags true, and the primary border
-            // stays until the next pick.
+            // second dialog. Closing the dialog clears opened, so a cancelled dialog leaves only
+            // showTimePicker true and the primary border goes away.
             showTimePicker.value = true
+            timePicker.setOnDismissListener { opened.value = false }
             timePicker.show()
         }
     }
