@@ -200,12 +200,12 @@ fun dropDown(
     }
 
     val textFieldModifier =
-        buildSelectionSectionModifier(modifier = modifier, scope = scope, height = dropDownHeight)
+        buildSelectionSectionModifier(modifier = Modifier, scope = scope, height = dropDownHeight)
 
     // Border turns primary while isFocused is true. Otherwise it uses boarderColor, which the
     // validation logic switches.
     val dropdownModifier = buildDropdownModifier(
-        modifier = modifier,
+        modifier = Modifier,
         scope = scope,
         height = dropDownHeight,
         valueRequired = isFocused.value,
@@ -331,7 +331,7 @@ fun textSearchDropdown(
     val textFieldSize = remember { mutableStateOf(Size.Zero) }
 
     val textFieldModifier =
-        buildSelectionSectionModifier(modifier = modifier, scope = scope, height = dropDownHeight)
+        buildSelectionSectionModifier(modifier = Modifier, scope = scope, height = dropDownHeight)
 
     val boarderModifier = buildDropdownModifier(
         modifier = modifier,
@@ -684,10 +684,10 @@ private fun onTextValueChange(
         if (textFieldValue.value.text.length == 1 && newValue.text.isEmpty()) {
             onUserSelection(-1)
         } else {
-            // The comparison uses the text before this edit and ignores case. If that text matched
-            // a label, no -1 is sent even though the edit changes it.
+            // The comparison uses the text after this edit and ignores case. If that text matches
+            // a label, no -1 is sent.
             val currentSelection =
-                dropdownItems.value.firstOrNull { it.label.lowercase() == textFieldValue.value.text.lowercase() }
+                dropdownItems.value.firstOrNull { it.label.lowercase() == newValue.text.lowercase() }
             if (currentSelection == null) {
                 onUserSelection(-1)
             }
@@ -719,8 +719,8 @@ private fun onNumberValueChange(
     } else {
         textFieldValue.value = newValue
     }
-    // Reports newValue even when the field was cleared above.
-    onUserInput(newValue.text)
+    // Reports the text the field now holds.
+    onUserInput(textFieldValue.value.text)
     dropdownExpanded.value = true
 }
 
