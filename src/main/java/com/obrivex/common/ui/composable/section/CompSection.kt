@@ -64,7 +64,9 @@ object CompSection {
 		) {
 			Text(
 				text = text,
-				modifier = Modifier.padding(start = 8.dp),
+				modifier = Modifier
+					.weight(1f, fill = false)
+					.padding(start = 8.dp),
 				color = Color.White,
 				fontSize = 14.sp,
 				fontWeight = FontWeight.Bold,
