@@ -441,7 +441,7 @@ object CompTextField {
         Column {
 
             Box(modifier = boxModifier) {
-                Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier, verticalAlignment = Alignment.CenterVertically) {
                     Box(
                         modifier = Modifier
                             .fillMaxHeight()
