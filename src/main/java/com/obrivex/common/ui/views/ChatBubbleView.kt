@@ -22,6 +22,7 @@ class ChatBubbleView
 
       // first attribute of the ChatBubbleView styleable
       val mode = typedArray.getBoolean(0, false)
+      typedArray.recycle()
 
       // If the attribute is missing, mode is false and the own-message style is used.
       val config = ChatBubbleConfig.getConfig(mode, resources.getDimension(R.dimen.chatBubble_corner_size))
