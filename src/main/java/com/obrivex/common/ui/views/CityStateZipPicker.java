@@ -243,7 +243,7 @@ public class CityStateZipPicker extends ObrivexInputFrameLayout {
                     // All-digit input skips the Places lookup and adds one zip entry built from
                     // R.string.zip_filter.
                     if (TextUtils.isDigitsOnly(constraint.toString())) {
-                        int zip = Integer.parseInt(constraint.toString());
+                        String zip = constraint.toString();
                         suggestions.add(getContext().getString(R.string.zip_filter, zip));
                         filterResults.values = suggestions;
                         filterResults.count = suggestions.size();
