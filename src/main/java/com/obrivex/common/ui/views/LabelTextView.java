@@ -49,7 +49,7 @@ public class LabelTextView extends AppCompatTextView {
     }
 
     public void setLabelText(String labelText, String value) {
-        label = label == null ? "" : labelText;
+        label = labelText == null ? "" : labelText;
         // E.g. label "Equipment" and value "53' Dry Van" give "Equipment: 53' Dry Van". The label
         // style covers the label and colon, and the value style covers the rest, including the
         // space.
