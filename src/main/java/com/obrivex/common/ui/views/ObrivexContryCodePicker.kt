@@ -65,6 +65,7 @@ class ObrivexContryCodePicker @JvmOverloads constructor(ctx: Context, attrs: Att
             val hint = typedArray.getString(0)
                 ?: ctx.getString(R.string.phone_number)
             textInput.hint = hint
+            typedArray.recycle()
         }
 
         // The picker combines its selected country code with the digits typed here, so number,
