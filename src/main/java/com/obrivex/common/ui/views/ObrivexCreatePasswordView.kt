@@ -165,7 +165,7 @@ class ObrivexCreatePasswordView @JvmOverloads constructor(
     private fun togglePasswordIcon( input: ObrivexTextInput, visible: Boolean) {
         if(visible) {
             input.textInput.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
-            input.editText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            input.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         } else {
             input.textInput.endIconMode = TextInputLayout.END_ICON_CUSTOM
 
