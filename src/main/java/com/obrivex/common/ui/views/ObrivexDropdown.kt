@@ -48,6 +48,7 @@ class ObrivexDropdown @JvmOverloads constructor(
 
     var hint: String = ""
         set(value) {
+            field = value
             textInput.hint = value
         }
 
@@ -113,10 +114,12 @@ class ObrivexDropdown @JvmOverloads constructor(
     override fun onShowDefault() {
         textInput.setHintTextAppearance(R.style.TextAppearanceHint)
         error.visibility = INVISIBLE
+        errorIcon.visibility = INVISIBLE
     }
 
     override fun onShowError() {
         error.text = context.getString(R.string.error_required)
+        error.visibility = VISIBLE
         errorIcon.visibility = VISIBLE
     }
 
@@ -124,6 +127,7 @@ class ObrivexDropdown @JvmOverloads constructor(
         textInput.setHintTextAppearance(R.style.TextAppearanceHint_Focus)
         autoCompleteText.setTextColor(ContextCompat.getColor(context, R.color.black))
         error.visibility = INVISIBLE
+        errorIcon.visibility = INVISIBLE
     }
 
     interface ItemClickListener {
