@@ -76,6 +76,7 @@ class ObrivexPhoneInput @JvmOverloads constructor(
             // Created without attrs, no hint is set here.
             a.getString(0)
                 .apply { textInput.hint = this ?: ctx.getString(R.string.phone_number) }
+            a.recycle()
         }
 
         // Links this field to the picker, which then reads the number from it for validity and
