@@ -129,8 +129,8 @@ class ObrivexProgressBar @JvmOverloads constructor(
         canvas?.drawCircle(bgCenterX, bgCenterY, bgCenterX, paint)
 
         //draw the position
-        val scaledCurrentStep = (currentStep / steps) - 1
-        val stepValue = scaledCurrentStep * width
+        val scaledCurrentStep = currentStep / (steps - 1)
+        val stepValue = scaledCurrentStep * (width - circleDiameter)
         val stepPos = stepValue + circleDiameter
         segments.forEach { segment ->
             if (segment.completed) {
@@ -240,6 +240,9 @@ class ObrivexProgressBar @JvmOverloads constructor(
                 animator.start()
             }
         } else {
+            segments.forEachIndexed { x, segment ->
+                segment.completed = x < step
+            }
             currentStep = step
             postInvalidate()
         }
