@@ -167,6 +167,10 @@ public class ObrivexSearchView extends FrameLayout {
      */
     private Handler handler = new Handler();
     private SearchRunnable runnable;
+    /**
+     * The last text this watcher handled.
+     */
+    private String lastQuery = query;
 
     public QueryTextWatcher(QueryListener listener) {
       runnable = new SearchRunnable(listener);
@@ -183,7 +187,8 @@ public class ObrivexSearchView extends FrameLayout {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-      if (!s.toString().equals(query)) {
+      if (!s.toString().equals(lastQuery)) {
+        lastQuery = s.toString();
         if (searchStateChanged(query, s.toString())) {
           // Toggles the icon rather than setting it, so its starting visibility must match the
           // starting empty text.
