@@ -101,7 +101,7 @@ class ObrivexTextInput @JvmOverloads constructor(
                 textInput.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
                 // This runs after the attribute's inputType has been applied, so the password flag
                 // always overrides it.
-                editText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 val endIcon = textInput.findViewById<ImageView>(R.id.text_input_end_icon)
                 endIcon.minimumHeight = resources.getDimensionPixelSize(R.dimen.text_input_password_min_height)
                 textInput.requestLayout()
