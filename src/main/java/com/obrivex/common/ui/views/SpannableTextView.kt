@@ -17,7 +17,7 @@ import com.obrivex.R
 class SpannableTextView @JvmOverloads constructor(
     val ctx : Context,
     val attrs : AttributeSet? = null,
-    val defStyle : Int = -1,
+    val defStyle : Int = android.R.attr.textViewStyle,
 ) : AppCompatTextView(ctx, attrs, defStyle) {
 
     init {
