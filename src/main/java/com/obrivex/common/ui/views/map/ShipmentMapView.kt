@@ -88,17 +88,19 @@ class ShipmentMapView @JvmOverloads constructor(
                 onMapClick(it.position)
                 true
             }
+        }
 
+        val boundsBuilder = LatLngBounds.Builder()
+        addStopMarkers(map, boundsBuilder)
 
-            val boundsBuilder = LatLngBounds.Builder()
-            addStopMarkers(map, boundsBuilder)
+        currentLocation?.let { location ->
+            boundsBuilder.include(LatLng(location.latitude, location.longitude))
+        }
 
-            currentLocation?.let { location ->
-                boundsBuilder.include(LatLng(location.latitude, location.longitude))
-            }
-
-            // build() throws IllegalStateException if nothing was included, that is, if no stop
-            // has coordinates and no location is known.
+        // build() throws IllegalStateException if nothing was included, that is, if no stop
+        // has coordinates and no location is known.
+        val hasBounds = currentLocation != null || stops.any { it.location.address.latitude != null && it.location.address.longitude != null }
+        if (hasBounds) {
             animateCamera(boundsBuilder)
         }
     }
@@ -118,8 +120,9 @@ class ShipmentMapView @JvmOverloads constructor(
 
     override fun onMapClick(latLng: LatLng) {
         // The destination is the first stop with no confirmed departure. If every stop has
-        // departed, a bare ACTION_VIEW is sent with no address.
+        // departed, or that stop lacks coordinates, a bare ACTION_VIEW is sent with no address.
         val stop = stops.find { it.confirmedDepartureAt == null }
+                ?.takeIf { it.location.address.latitude != null && it.location.address.longitude != null }
         val intent = if (stop == null) {
             Intent(Intent.ACTION_VIEW)
         } else {
