@@ -71,26 +71,31 @@ object ObrivexDocumentsUtil {
         document: ObrivexDocument,
         fileDescriptor: ParcelFileDescriptor
     ) {
-        fileDescriptor.let { fd ->
+        fileDescriptor.use { fd ->
             val pdfRenderer = PdfRenderer(fd)
-            // Replaces any bitmaps left from an earlier render of this document.
-            document.imageBitmaps = mutableListOf()
+            try {
+                // Replaces any bitmaps left from an earlier render of this document.
+                document.imageBitmaps = mutableListOf()
 
-            // PdfRenderer allows only one open page at a time, so each page is closed before the
-            // next is opened.
-            for (i in 0 until pdfRenderer.pageCount) {
-                val page = pdfRenderer.openPage(i)
-                // The bitmap takes the page size in points. A 612 x 792 page gives 612 x 792
-                // pixels at 4 bytes each, about 1.9 MB.
-                val bitmap =
-                    Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                // PdfRenderer allows only one open page at a time, so each page is closed before the
+                // next is opened.
+                for (i in 0 until pdfRenderer.pageCount) {
+                    val page = pdfRenderer.openPage(i)
+                    try {
+                        // The bitmap takes the page size in points. A 612 x 792 page gives 612 x 792
+                        // pixels at 4 bytes each, about 1.9 MB.
+                        val bitmap =
+                            Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
 
-                document.imageBitmaps?.add(bitmap.asImageBitmap())
-
-                page.close()
+                        document.imageBitmaps?.add(bitmap.asImageBitmap())
+                    } finally {
+                        page.close()
+                    }
+                }
+            } finally {
+                pdfRenderer.close()
             }
-            pdfRenderer.close()
         }
     }
 
@@ -128,6 +133,7 @@ object ObrivexDocumentsUtil {
                 outputStream.flush()
                 return@async true
             } catch (e: IOException) {
+                file.delete()
                 return@async false
             } finally {
                 try {
@@ -136,6 +142,7 @@ object ObrivexDocumentsUtil {
                 } catch (e: IOException) {
                     // Returning from finally overrides the earlier true, so a failed close reports
                     // the whole write as failed.
+                    file.delete()
                     return@async false
                 }
             }
