@@ -28,6 +28,7 @@ public class SpanFormatter {
 	public static SpannedString format(Locale locale, CharSequence format, Object... args) {
 		SpannableStringBuilder ssb = new SpannableStringBuilder(format);
 		int argAutoIndex = 0;
+		int argLastIndex = -1;
 		// The matcher is rebuilt on each pass because the builder changes. Scanning resumes after
 		// the inserted text, so that text is never parsed as a format token.
 		for (int cursor = 0; cursor < ssb.length(); ) {
@@ -63,9 +64,9 @@ public class SpanFormatter {
 							substituteIndex = argAutoIndex++;
 							break;
 						case "<":
-							// "<" reuses the previous argument. Used before any auto-indexed
+							// "<" reuses the previous argument. Used before any argument
 							// token, it gives -1.
-							substituteIndex = argAutoIndex - 1;
+							substituteIndex = argLastIndex;
 							break;
 						default:
 							// argument_index$
@@ -73,6 +74,7 @@ public class SpanFormatter {
 							break;
 					}
 
+					argLastIndex = substituteIndex;
 					Object arg = args[substituteIndex];
 					// Only %s keeps spans. Every other conversion goes through String.format,
 					// which yields plain text.
