@@ -63,7 +63,7 @@ fun String.removeCountryFromNumber(): String {
     // everything after the first dash: "555-123-4567".
     if (this.contains("+")) {
         val countryFormatted = PhoneNumberUtils
-            .formatNumberToRFC3966(this, Locale.getDefault().country)
+            .formatNumberToRFC3966(this, Locale.getDefault().country) ?: return this
         val index = countryFormatted.indexOf("-")
         if (index != -1) {
             return countryFormatted.substring(index + 1, countryFormatted.length)
