@@ -85,10 +85,19 @@ class AlertTilesViewModel(
                 endReached = isEndReached || items.isEmpty(),
                 page = newPage,
                 lastSearchTerm = newKey,
-                alertTiles = if (refreshing) items else alertTilesPageData.alertTiles + items
+                alertTiles = if (refreshing) items else mergeSummaryTile(alertTilesPageData.alertTiles, items)
             )
         }
     )
+
+    private fun mergeSummaryTile(current: List<AlertTile>, newItems: List<AlertTile>): List<AlertTile> {
+        if (current.isEmpty() || newItems.isEmpty()) return current + newItems
+        val summary = current[0].copy(
+            ids = current[0].ids + newItems[0].ids,
+            count = current[0].count + newItems[0].count
+        )
+        return listOf(summary) + current.drop(1) + newItems.drop(1)
+    }
 
     /**
      * The summary tile covers only the configurations passed in, which is the one page just
