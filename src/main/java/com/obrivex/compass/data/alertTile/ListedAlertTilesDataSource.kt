@@ -10,6 +10,8 @@ import java.util.UUID
 
 class ListedAlertTilesDataSource(private val allAlertsName: String, private val query: String? = null) : BasePagingDataSource<AlertTile, PaginatedAlertsConfigurationResponse>() {
 
+    private var allAlertsTileAdded = false
+
     override suspend fun getResponse(page: Int, pageSize: Int): Resource<PaginatedAlertsConfigurationResponse> {
         return ApiUtils.requestForResource(
             { ObrivexApi.getService().getUserApi().alertsConfigurationGet(page, pageSize) },
@@ -76,6 +78,8 @@ class ListedAlertTilesDataSource(private val allAlertsName: String, private val 
             results.sortByDescending { it.count }
         }
 
+        if (allAlertsTileAdded) return results
+
         // Only totalCount is read from this response, so page 1 with size 1 is enough.
         val allAlertsResponse = ApiUtils.requestForResource(
             { ObrivexApi.getService().getUserApi().alertEventsGet(1, 1, resolvedAlertIds, true) },
@@ -91,6 +95,7 @@ class ListedAlertTilesDataSource(private val allAlertsName: String, private val 
         // This tile and the "Resolved Alerts" tile hold the same id list.
         val allAlertsTile = AlertTile(resolvedAlertIds, allAlertsName, count)
         results.add(0, allAlertsTile)
+        allAlertsTileAdded = true
 
         return results
     }
