@@ -32,7 +32,7 @@ data class CarrierContactsPageData(
             append("${ObrivexApplication.instance.applicationContext.getString(R.string.carrier)} ${ObrivexApplication.instance.applicationContext.getString(R.string.bulletpoint)}")
         }
         // The carrier name follows the bullet unstyled, after a space.
-        append(" $carrierName")
+        append(" ${carrierName.orEmpty()}")
     }
 }
 
