@@ -30,7 +30,7 @@ enum class ScheduleForTime(val value: String) {
         }
         /**
          * "By appointment" gives 0 (At). Both window ends give 1 (Open), start only gives 3
-         * (After), end only gives 0 (At), and neither gives 1 (Open).
+         * (After), end only gives 2 (Before), and neither gives 1 (Open).
          */
         fun getScheduleForTimeIndex(appointmentType: String, plannedTimeWindowStart: String?, plannedTimeWindowEnd: String?): Int {
             return when {
@@ -39,7 +39,7 @@ enum class ScheduleForTime(val value: String) {
                 // FOR TIME WINDOW
                 plannedTimeWindowStart != null && plannedTimeWindowEnd != null -> SCHEDULE_FOR_TIME_OPTIONS.indexOf(OPEN.value)
                 plannedTimeWindowStart != null -> SCHEDULE_FOR_TIME_OPTIONS.indexOf(AFTER.value)
-                plannedTimeWindowEnd != null -> SCHEDULE_FOR_TIME_OPTIONS.indexOf(AT.value)
+                plannedTimeWindowEnd != null -> SCHEDULE_FOR_TIME_OPTIONS.indexOf(BEFORE.value)
                 else -> SCHEDULE_FOR_TIME_OPTIONS.indexOf(OPEN.value)
             }
         }
