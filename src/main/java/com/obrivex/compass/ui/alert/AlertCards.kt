@@ -94,11 +94,11 @@ fun AlertCards(
                         // The first tile gets a row of its own; every odd index starts a row with the next tile.
                         val isFirstItem = item == 0
                         if (isFirstItem || item % 2 == 1) {
-                            // The next page is requested from the row that starts at the last
+                            // The next page is requested from the row that draws the last
                             // index, and only when no load is running and the end has not been
                             // reached. This keeps repeated compositions from firing duplicate
                             // requests.
-                            if (item >= lastIndex
+                            if ((item >= lastIndex || (!isFirstItem && item + 1 >= lastIndex))
                                 && !alertTilesPageData.endReached
                                 && !alertTilesPageData.loadingNewList
                                 && !alertTilesPageData.loadingMore
