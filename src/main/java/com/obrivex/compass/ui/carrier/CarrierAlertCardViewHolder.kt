@@ -109,9 +109,9 @@ class CarrierAlertCardViewHolder(
 
         val buttonColors = ButtonDefaults.buttonColors(
             backgroundColor = colorResource(id = R.color.light_gray),
-            contentColor = colorResource(id = R.color.light_gray),
+            contentColor = MaterialTheme.colors.onSurface,
             disabledBackgroundColor = colorResource(id = R.color.light_gray),
-            disabledContentColor = colorResource(id = R.color.light_gray)
+            disabledContentColor = MaterialTheme.colors.onSurface
         )
 
         Column(
