@@ -113,6 +113,12 @@ class CarrierDocumentsFragment : ContainerFragment() {
         return view
     }
 
+    override fun onDestroyView() {
+        // Clear the MainActivity's compose view so it no longer holds this fragment's popup
+        activity.mainActivityComposeView.setContent {}
+        super.onDestroyView()
+    }
+
     private fun displayPage() {
         parentComposeView.setContent {
             // viewModel() returns the same instance across recompositions. The lateinit field is
