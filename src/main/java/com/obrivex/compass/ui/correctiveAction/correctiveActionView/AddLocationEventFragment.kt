@@ -105,8 +105,8 @@ class AddLocationEventFragment : ContainerFragment() {
             val showSpinnerDialog = remember { mutableStateOf(false) }
             val showErrorDialog = remember { mutableStateOf(false) }
             val errorOccurred = stringResource(id = R.string.error_occurred)
-            // The initial text is the generic error string. Only a failure that carries a message
-            // replaces it.
+            // The initial text is the generic error string. Each failure sets its message, or the
+            // generic string when it has none.
             val errorMessage = remember { mutableStateOf(errorOccurred) }
 
             // The dialog is driven only by these three states: the spinner flag, the error flag
@@ -160,10 +160,13 @@ class AddLocationEventFragment : ContainerFragment() {
 
                     val isButtonEnabled = remember { mutableStateOf(false) }
                     // This is recomputed on every recomposition. Save stays disabled until the
-                    // event type, address text and description all have text.
+                    // event type, address text and description all have text and a location
+                    // has been picked.
                     isButtonEnabled.value =
                         eventTypeTextState.value.text.isNotEmpty() &&
                         addressTextState.value.isNotEmpty() &&
+                        selectedAddressState.value.hasLatitude() &&
+                        selectedAddressState.value.hasLongitude() &&
                         descriptionTextState.value.text.isNotEmpty()
 
                     // The view model writes the request result into this state. Because the state
@@ -187,12 +190,8 @@ class AddLocationEventFragment : ContainerFragment() {
                         Status.FAILED -> {
                             showSpinnerDialog.value = false
 
-                            // An empty message from the server leaves the previous text in place.
-                            // That is either the generic error string or the last non-empty
-                            // failure message.
-                            if (addEventStatus.value.message.isNotEmpty()) {
-                                errorMessage.value = addEventStatus.value.message
-                            }
+                            // An empty message from the server shows the generic error string.
+                            errorMessage.value = addEventStatus.value.message.ifEmpty { errorOccurred }
 
                             showErrorDialog.value = true
 
