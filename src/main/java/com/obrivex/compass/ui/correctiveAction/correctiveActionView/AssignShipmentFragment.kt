@@ -139,9 +139,9 @@ class AssignShipmentFragment: ContainerFragment() {
                     val showProgressDialog = remember { mutableStateOf(false) }
                     val showFailureDialog = remember { mutableStateOf(false) }
                     val errorOccurred = stringResource(id = R.string.error_occurred)
-                    // failureMsg starts as the generic error text and is replaced only by a
-                    // non-empty server message. A message from an earlier failure therefore stays
-                    // for a later failure that has no message.
+                    // failureMsg starts as the generic error text and is replaced by a non-empty
+                    // server message. A later failure that has no message shows the generic text
+                    // again.
                     val failureMsg = remember { mutableStateOf(errorOccurred) }
                     CompDialog.processingRequest(requireContext(), showProgressDialog, showFailureDialog, failureMsg)
 
@@ -231,6 +231,8 @@ class AssignShipmentFragment: ContainerFragment() {
                                     showProgressDialog.value = false
                                     if(networkResult.value.message.isNotEmpty()) {
                                         failureMsg.value = networkResult.value.message
+                                    } else {
+                                        failureMsg.value = errorOccurred
                                     }
                                     showFailureDialog.value = true
                                     networkResult.value = NetworkState.EMPTY
