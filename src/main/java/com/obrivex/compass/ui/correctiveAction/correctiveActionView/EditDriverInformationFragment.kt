@@ -107,8 +107,8 @@ class EditDriverInformationFragment : ContainerFragment() {
         val processingRequest = remember { mutableStateOf(false) }
         val showAlert = remember { mutableStateOf(false) }
         val errorOccurred = stringResource(id = R.string.error_occurred)
-        // Starts as the generic error text and is replaced only by a non-empty failure message
-        // from the save request.
+        // Starts as the generic error text; each failure sets its message, or the generic text
+        // when it has none.
         val message = remember { mutableStateOf(errorOccurred) }
 
         // The processing dialog is driven by processingRequest, showAlert and message, so those
@@ -173,8 +173,7 @@ class EditDriverInformationFragment : ContainerFragment() {
                     }
                     Status.FAILED -> {
                         processingRequest.value = false
-                        if (networkState.value.message.isNotEmpty())
-                            message.value = networkState.value.message
+                        message.value = networkState.value.message.ifEmpty { errorOccurred }
                         showAlert.value = true
                         // Resetting to EMPTY stops the alert from being raised again on every
                         // later recomposition.

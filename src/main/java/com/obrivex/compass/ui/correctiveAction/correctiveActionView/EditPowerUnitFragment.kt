@@ -277,10 +277,8 @@ class EditPowerUnitFragment : ContainerFragment() {
 
                     Status.FAILED -> {
                         loading.value = false
-                        // An empty message keeps the default error_occurred text.
-                        if (assignPowerUnitNetworkState.value.message.isNotEmpty()) {
-                            errorMessage.value = assignPowerUnitNetworkState.value.message
-                        }
+                        // An empty message shows the default error_occurred text.
+                        errorMessage.value = assignPowerUnitNetworkState.value.message.ifEmpty { errorOccurred }
                         requestFailed.value = true
                         assignPowerUnitNetworkState.value = NetworkState.EMPTY
                     }

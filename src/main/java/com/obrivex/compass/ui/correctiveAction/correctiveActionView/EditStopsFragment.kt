@@ -155,8 +155,8 @@ class EditStopsFragment : ContainerFragment() {
                     val showLoader = remember { mutableStateOf(false) }
                     val openAlertDialog = remember { mutableStateOf(false) }
                     val defaultErrorMessage = stringResource(id = R.string.error_occurred)
-                    // Seeded once from the resource. A server message replaces it, and it is not
-                    // reset afterwards.
+                    // Seeded once from the resource. A server message replaces it, and each later
+                    // failure sets it again.
                     val errorMessage = remember { mutableStateOf(defaultErrorMessage) }
 
                     // The dialog is driven by the three states below, which the save result
@@ -251,9 +251,7 @@ class EditStopsFragment : ContainerFragment() {
                                 Status.FAILED -> {
                                     showLoader.value = false
                                     // An empty server message keeps the default error text.
-                                    if (saveMutableState.value.message.isNotEmpty()) {
-                                        errorMessage.value = saveMutableState.value.message
-                                    }
+                                    errorMessage.value = saveMutableState.value.message.ifEmpty { defaultErrorMessage }
                                     openAlertDialog.value = true
                                     saveMutableState.value = NetworkState.EMPTY
                                 }

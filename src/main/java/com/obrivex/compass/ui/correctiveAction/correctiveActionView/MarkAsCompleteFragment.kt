@@ -188,11 +188,8 @@ class MarkAsCompleteFragment : ContainerFragment() {
                         }
                         Status.FAILED -> {
                             shouldShowProgressDialog.value = false
-                            // An empty message keeps the generic error text set when
-                            // failureMessage was created.
-                            if(networkState.value.message.isNotEmpty()) {
-                               failureMessage.value = networkState.value.message
-                            }
+                            // An empty message shows the generic error text.
+                            failureMessage.value = networkState.value.message.ifEmpty { errorOccurred }
                             showFailureDialog.value = true
                             networkState.value = NetworkState.EMPTY
                         }

@@ -240,8 +240,8 @@ class MarkDetentionStopAsCompleteFragment : ContainerFragment() {
                         }
                         Status.FAILED -> {
                             processingRequestDialogShowing.value = false
-                            // An empty message keeps the default error text set above.
-                            if (networkState.value.message.isNotEmpty()) failureDialogMessage.value = networkState.value.message
+                            // An empty message shows the default error text set above.
+                            failureDialogMessage.value = networkState.value.message.ifEmpty { defaultErrorMessage }
                             failureDialogShowing.value = true
                             networkState.value = NetworkState.EMPTY
                         }

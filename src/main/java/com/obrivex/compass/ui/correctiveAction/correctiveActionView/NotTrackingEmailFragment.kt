@@ -274,11 +274,9 @@ class NotTrackingEmailFragment : ContainerFragment() {
                                 }
                                 Status.FAILED -> {
                                     processingRequest.value = false
-                                    // An empty backend message leaves the default error_occurred
-                                    // text in place rather than showing a blank dialog.
-                                    if (emailResponse.value.message.isNotEmpty()) {
-                                        errorMessage.value = emailResponse.value.message
-                                    }
+                                    // An empty backend message shows the default error_occurred
+                                    // text rather than a blank dialog.
+                                    errorMessage.value = emailResponse.value.message.ifEmpty { errorOccurred }
                                     showErrorDialog.value = true
                                     emailResponse.value = NetworkState.EMPTY
                                 }
