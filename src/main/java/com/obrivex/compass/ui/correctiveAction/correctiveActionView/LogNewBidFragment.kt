@@ -311,7 +311,7 @@ class LogNewBidFragment : ContainerFragment() {
 
                 val location = remember { mutableStateOf("") }
                 // Starts as an empty address with a root locale until the autocomplete returns a
-                // selection; the location text, not this object, gates the Create button.
+                // selection; Create stays disabled until a picked location gives it coordinates.
                 val address = remember { mutableStateOf(Address(Locale.ROOT)) }
 
                 CompTextField.addressAutoFill(
@@ -438,11 +438,13 @@ class LogNewBidFragment : ContainerFragment() {
                 val enabled = remember { mutableStateOf(false) }
                 // Recomputed on every recomposition. Email is left out of requiredFields and
                 // checked here through its validator instead, and the address is required through
-                // the autocomplete text in location.
+                // the autocomplete text in location and a picked location.
                 enabled.value = requiredFields.filter { it.value.text.isEmpty() }
-                    .isEmpty() && phoneNumber.value.isNotEmpty() &&
+                    .isEmpty() && selectedCarrier.value != LogNewBidCarrier.NO_CARRIER &&
+                        phoneNumber.value.isNotEmpty() &&
                         phoneNumber.value.isValidPhoneNumber() &&
-                        location.value.isNotEmpty() && CompTextField.isValidEmail
+                        location.value.isNotEmpty() && address.value.hasLatitude() &&
+                        address.value.hasLongitude() && CompTextField.isValidEmail
                         .invoke(contactEmail.value.text)
                 // The spinner is shown before the request, and both the error and success
                 // callbacks hide it again.
