@@ -199,7 +199,7 @@ class PushToRoutingGuideFragment: ContainerFragment() {
                             if(selectedRoutingGuide.value != RoutingGuideData.NO_ROUTING_GUIDE) {
                                 locationsSection(stringResource(R.string.origins), selectedRoutingGuide.value.origins)
                                 Spacer(modifier = Modifier.height(8.dp))
-                                locationsSection(stringResource(R.string.destination), selectedRoutingGuide.value.origins)
+                                locationsSection(stringResource(R.string.destination), selectedRoutingGuide.value.destinations)
                                 Spacer(modifier = Modifier.height(12.dp))
                                 configSection(stringResource(R.string.mode), selectedRoutingGuide.value.modes)
                                 configSection(stringResource(R.string.equipment), selectedRoutingGuide.value.equipments)
@@ -210,7 +210,7 @@ class PushToRoutingGuideFragment: ContainerFragment() {
                             // LOADING_WORKFLOW, NO_WORKFLOW and ERROR_LOADING_WORKFLOW are marker
                             // values. Any other value is treated as the loaded list of steps and
                             // shown as one card per step.
-                            when(viewModel.workflowSteps.value) {
+                            when(if (selectedRoutingGuide.value == RoutingGuideData.NO_ROUTING_GUIDE) WorkflowStep.NO_WORKFLOW else viewModel.workflowSteps.value) {
                                 WorkflowStep.LOADING_WORKFLOW -> {
                                     loadingWorkflowSpinner()
                                     Spacer(modifier = Modifier.height(20.dp))
@@ -262,7 +262,8 @@ class PushToRoutingGuideFragment: ContainerFragment() {
                     // new load starts or fails.
                     buttonEnabled.value = (viewModel.workflowSteps.value != WorkflowStep.LOADING_WORKFLOW
                             && viewModel.workflowSteps.value != WorkflowStep.NO_WORKFLOW
-                            && viewModel.workflowSteps.value != WorkflowStep.ERROR_LOADING_WORKFLOW)
+                            && viewModel.workflowSteps.value != WorkflowStep.ERROR_LOADING_WORKFLOW
+                            && selectedRoutingGuide.value != RoutingGuideData.NO_ROUTING_GUIDE)
 
                     CompButton.largePrimaryButton(
                         modifier = Modifier.align(Alignment.CenterHorizontally),
