@@ -245,13 +245,14 @@ class RequestBidsFragment : ContainerFragment() {
 
                                     // update tag list
                                     val updatedCarrierTagList = carrierTagsValue(selectedCarrierTags).toMutableList()
-                                    // Tags have no duplicate check. Picking the same tag twice
-                                    // lists it twice, and closing either entry removes both, since
-                                    // removal filters by name.
-                                    updatedCarrierTagList.add(selectedCarrierTag)
-                                    // setting tags selected
-                                    setCarrierTags(selectedCarrierTags, emptyList())
-                                    setCarrierTags(selectedCarrierTags, updatedCarrierTagList)
+                                    // A tag already listed is matched by name and not added again,
+                                    // since removal filters by name.
+                                    if (updatedCarrierTagList.none { tag -> tag.name == selectedCarrierTag.name }) {
+                                        updatedCarrierTagList.add(selectedCarrierTag)
+                                        // setting tags selected
+                                        setCarrierTags(selectedCarrierTags, emptyList())
+                                        setCarrierTags(selectedCarrierTags, updatedCarrierTagList)
+                                    }
 
                                     selectCarriersByTag.value = TextFieldValue(text = "")
                                     // Re-filtering with the now-empty text restores the full tag
