@@ -231,6 +231,7 @@ public class RequestBidsFragmentArgs implements NavArgs {
          throw new IllegalArgumentException("Argument \"referenceId\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("referenceId", referenceId);
+      this.arguments.put("goToDetails", false);
     }
 
     @SuppressWarnings("unchecked")

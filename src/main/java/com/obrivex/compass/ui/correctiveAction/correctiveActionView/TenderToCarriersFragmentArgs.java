@@ -236,8 +236,7 @@ public class TenderToCarriersFragmentArgs implements NavArgs {
     }
 
     /**
-     * Only the two ids are stored here. goToDetails stays absent until setGoToDetails is called;
-     * toBundle and toSavedStateHandle then write false.
+     * The two ids are stored here, and goToDetails starts as its default, false.
      */
     @SuppressWarnings("unchecked")
     public Builder(@NonNull String shipmentId, @NonNull String referenceId) {
@@ -249,6 +248,7 @@ public class TenderToCarriersFragmentArgs implements NavArgs {
         throw new IllegalArgumentException("Argument \"referenceId\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("referenceId", referenceId);
+      this.arguments.put("goToDetails", false);
     }
 
     /**
