@@ -114,8 +114,10 @@ fun RoutingGuidesSection(
                                     .clickable {
                                         // Both writes are needed: the flag alone does not say
                                         // which guide's workflow to cancel.
-                                        guide.workflowExecutionId?.let { workflowExecutionId.value = it }
-                                        showCancelRoutingGuide.value = true
+                                        guide.workflowExecutionId?.let {
+                                            workflowExecutionId.value = it
+                                            showCancelRoutingGuide.value = true
+                                        }
                                     },
                                 alignment = Alignment.CenterEnd,
                                 contentScale = ContentScale.FillHeight
