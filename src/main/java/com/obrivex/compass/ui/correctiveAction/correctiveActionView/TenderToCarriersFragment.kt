@@ -14,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -349,11 +350,12 @@ class TenderToCarriersFragment : ContainerFragment() {
                     }
 
                     val bookNowAmount = viewModel.bookNowAmount.value
-                    // This also runs on every recomposition. While bookNowAmount is non-empty, any
-                    // edit to the rate field is replaced by that amount the next time this block
-                    // recomposes.
-                    if (bookNowAmount.isNotEmpty()) {
-                        rateState.value = TextFieldValue(text = bookNowAmount)
+                    // This runs when bookNowAmount changes. A non-empty amount is placed in the
+                    // rate field once, and the user may then edit it.
+                    LaunchedEffect(bookNowAmount) {
+                        if (bookNowAmount.isNotEmpty()) {
+                            rateState.value = TextFieldValue(text = bookNowAmount)
+                        }
                     }
 
                     CompTextField.outlinedCurrencyTextField(
