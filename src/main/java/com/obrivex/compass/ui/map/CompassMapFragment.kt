@@ -49,7 +49,7 @@ class CompassMapFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_compass_map, container, true)
+        val view = inflater.inflate(R.layout.fragment_compass_map, container, false)
         map = view.findViewById(R.id.compass_map)
         card = view.findViewById(R.id.compass_map_card)
         loading = view.findViewById(R.id.loading_indicator)
