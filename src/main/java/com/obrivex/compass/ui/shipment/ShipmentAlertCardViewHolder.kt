@@ -27,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.colorResource
@@ -174,7 +175,7 @@ class ShipmentAlertCardViewHolder(
         var watchedState = watched
         // This is state, unlike watchedState, so assigning a new drawable id redraws the eye icon
         // right after a tap.
-        var watchBackground by remember { mutableStateOf(getEyeIcon(watched)) }
+        var watchBackground by remember(shipmentId, watched) { mutableStateOf(getEyeIcon(watched)) }
 
         val backgroundColor = colorResource(R.color.light_gray)
         val buttonHeight = 44.dp
@@ -270,7 +271,8 @@ class ShipmentAlertCardViewHolder(
                     ) {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_compass_documents),
-                        contentDescription = ""
+                        contentDescription = "",
+                        tint = Color.Unspecified
                     )
                 }
 
@@ -288,7 +290,8 @@ class ShipmentAlertCardViewHolder(
                 ) {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_compass_internal_notes),
-                        contentDescription = ""
+                        contentDescription = "",
+                        tint = Color.Unspecified
                     )
                 }
             }
