@@ -75,12 +75,15 @@ class CarrierDocumentsViewModel(
      */
     private fun cachePdfs(context: Context) {
         viewModelScope.launch {
+            val pageData = carrierDocumentsPageData.value
             ObrivexDocumentsUtil.downloadPdfs(
-                carrierDocumentsPageData.value.carrierDocuments,
+                pageData.carrierDocuments,
                 context,
             )
-            carrierDocumentsPageData.value =
-                carrierDocumentsPageData.value.copy(pageDataState = PageDataState.LOADED)
+            if (carrierDocumentsPageData.value === pageData) {
+                carrierDocumentsPageData.value =
+                    carrierDocumentsPageData.value.copy(pageDataState = PageDataState.LOADED)
+            }
         }
     }
 
