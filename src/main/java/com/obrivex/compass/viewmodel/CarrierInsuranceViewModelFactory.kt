@@ -15,6 +15,6 @@ class CarrierInsuranceViewModelFactory: ViewModelProvider.Factory {
                 AlertRepository(), CarrierRepository()
             ) as T
         }
-        throw IllegalAccessException("${modelClass.javaClass.simpleName} is unknown.")
+        throw IllegalAccessException("${modelClass.simpleName} is unknown.")
     }
 }
