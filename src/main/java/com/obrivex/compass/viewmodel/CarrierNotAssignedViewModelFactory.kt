@@ -26,6 +26,6 @@ class CarrierNotAssignedViewModelFactory: ViewModelProvider.Factory {
                 RoutingGuideRepository()
             ) as T
         }
-        throw IllegalAccessException("${modelClass.javaClass.simpleName} is unknown.")
+        throw IllegalAccessException("${modelClass.simpleName} is unknown.")
     }
 }
