@@ -18,6 +18,7 @@ import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class CarrierNotesViewModel(
@@ -27,6 +28,7 @@ class CarrierNotesViewModel(
     private var carrierRelationship: CarrierRelationship? = null
     val carrierNotesPageData: MutableState<CarrierNotesPageData> = mutableStateOf(CarrierNotesPageData())
     private var saveNoteJob: Job? = null
+    private var loadJob: Job? = null
 
     /**
      * A default rendezvous channel: send suspends until a collector takes the event, and
@@ -46,8 +48,12 @@ class CarrierNotesViewModel(
             pageDataState = PageDataState.LOADING
         )
 
-        viewModelScope.launch {
-            when (val resource = carrierRepository.getCarrierWithRelationshipId(relationshipId)) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            val resource = carrierRepository.getCarrierWithRelationshipId(relationshipId)
+            // A load superseded by a newer one leaves the current page data untouched.
+            if (!isActive) return@launch
+            when (resource) {
                 is Resource.Success -> {
                     carrierRelationship = resource.data
                     // A null payload shows empty notes and keeps saving disabled.
