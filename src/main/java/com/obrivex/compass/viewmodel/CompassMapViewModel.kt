@@ -61,9 +61,9 @@ class CompassMapViewModel(
    val navigate: LiveData<Event<ShipmentAlertCardAction>> = _navigate
 
    fun fetchMapMarkers(alertIds: List<UUID>?) {
-      _loading.value = true
-      _pageNetworkState.value = NetworkState.LOADING
       if (alertIds != null) {
+         _loading.value = true
+         _pageNetworkState.value = NetworkState.LOADING
          viewModelScope.launch {
             // with no alert ids, fall back to the watched shipments
             val shipmentIDs = if (alertIds.isEmpty()) {
@@ -74,6 +74,14 @@ class CompassMapViewModel(
                   is Resource.Success -> {
                      _totalCount.value = response.data?.totalCount
                      response.data?.results?.map { it.id }
+                  }
+                  is Resource.Error -> {
+                     // A cancelled job reports this message, so it is not shown as an error.
+                     if (response.error != "Job was cancelled") {
+                        _errorMsg.value = response.error
+                        _pageNetworkState.value = NetworkState.error()
+                     }
+                     null
                   }
                   else -> null
                }
