@@ -190,7 +190,7 @@ class DetentionViewModel(
                     response.data.customData?.let { it["detention_type"] as String }.orEmpty()
                 )
                 val time = response.data.customData?.let {
-                    val startTime = it["detention_start_time"] as String
+                    val startTime = it["detention_start_time"] as? String ?: return@let null
                     // Start times with fractional seconds need the millis pattern; the other
                     // pattern is used for whole seconds.
                     if (startTime.contains(".")) {
