@@ -68,7 +68,8 @@ class EditDriverInformationViewModel(
                 equipmentConfig.value.driver?.let { driver ->
                     driver.phoneNumber?.let { phoneNumber ->
                         if (phoneNumber.isNotEmpty()) {
-                            driverNumberTextField.value = TextFieldValue(phoneNumber.displayFormatNumber(), TextRange(phoneNumber.length))
+                            val formattedNumber = phoneNumber.displayFormatNumber()
+                            driverNumberTextField.value = TextFieldValue(formattedNumber, TextRange(formattedNumber.length))
                         }
                     }
 
