@@ -66,7 +66,7 @@ class EditInsuranceInfoViewModel(
                         }
                         // A caller index of -1 falls back to the first record. The chosen index is
                         // used against the full record list, not the expired subset.
-                        insuranceIndex = if ((insuranceRecordIndex != -1) && expiredInsuranceRecords.size > insuranceIndex) {
+                        insuranceIndex = if ((insuranceRecordIndex >= 0) && getCarrierRelationshipResource.data.insuranceRecords.size > insuranceRecordIndex) {
                             insuranceRecordIndex
                         } else {
                             0
