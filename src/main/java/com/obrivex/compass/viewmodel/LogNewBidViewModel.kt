@@ -90,7 +90,7 @@ class LogNewBidViewModel(
         carrierSearchScope?.cancel()
         // Each search runs in its own child Job of viewModelScope, so cancelling it stops only
         // that search and leaves the rest of the ViewModel running.
-        carrierSearchScope = viewModelScope + Job()
+        carrierSearchScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         carrierSearchScope?.launch {
             val result = carrierRepository.carrierSearch(searchTerm)
             if (result is Resource.Success) {
@@ -135,7 +135,7 @@ class LogNewBidViewModel(
         // Only the latest contact lookup may fill the fields; an earlier one still running is
         // cancelled.
         contactInfoScope?.cancel()
-        contactInfoScope = viewModelScope + Job()
+        contactInfoScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         contactInfoScope?.launch {
             val carrierSuccess = carrierRepository.getCarrier(usdot)
             if (carrierSuccess is Resource.Success) {

@@ -303,7 +303,7 @@ class CreateShipmentShippingItemsViewModel(
         productSearchScope?.cancel()
         // Each search gets its own scope, so starting a new search cancels the previous request
         // and a stale result never overwrites the newer one.
-        productSearchScope = viewModelScope + Job()
+        productSearchScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         productSearchScope?.launch {
             when (val resource = productRepository.searchForProducts(searchTerm)) {
                 is Resource.Success -> {
