@@ -24,6 +24,6 @@ class LogNewBidViewModelFactory : ViewModelProvider.Factory {
                 carrierRepository = CarrierRepository(), equipmentRepository = EquipmentRepository(),bidRepository = BidRepository()
             ) as T
         } else {
-            throw IllegalAccessException("${modelClass::class.java.simpleName} is unknown.")
+            throw IllegalAccessException("${modelClass.simpleName} is unknown.")
         }
 }
