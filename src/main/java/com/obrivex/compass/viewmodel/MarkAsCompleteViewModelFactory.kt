@@ -20,6 +20,6 @@ class MarkAsCompleteViewModelFactory : ViewModelProvider.Factory {
                 alertRepository = AlertRepository()
             ) as T
         } else {
-            throw IllegalAccessException("${modelClass::class.java.simpleName} is unknown.")
+            throw IllegalAccessException("${modelClass.simpleName} is unknown.")
         }
 }
