@@ -161,7 +161,7 @@ class NotTrackingEmailViewModel(
             Resource.Loading -> {}
             is Resource.Success -> {
                 // Only the first listed type is used.
-                return emailNotificationTypes.data.types[0]
+                return emailNotificationTypes.data.types.firstOrNull()
             }
         }
         return null
