@@ -22,6 +22,6 @@ class NotTrackingEmailViewModelFactory : ViewModelProvider.Factory {
                 obrivexUiRepository = ObrivexUiRepository()
             ) as T
         } else {
-            throw IllegalAccessException("${modelClass::class.java.simpleName} is unknown.")
+            throw IllegalAccessException("${modelClass.simpleName} is unknown.")
         }
 }
