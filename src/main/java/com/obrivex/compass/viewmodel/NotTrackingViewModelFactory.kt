@@ -20,6 +20,6 @@ class NotTrackingViewModelFactory : ViewModelProvider.Factory {
                 driverRepository = DriverRepository()
             ) as T
         } else {
-            throw IllegalAccessException("${modelClass::class.java.simpleName} is unknown.")
+            throw IllegalAccessException("${modelClass.simpleName} is unknown.")
         }
 }
