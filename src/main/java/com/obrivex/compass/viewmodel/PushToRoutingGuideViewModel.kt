@@ -62,7 +62,7 @@ class PushToRoutingGuideViewModel(
         // cancelling it leaves viewModelScope running, and it is still cancelled when the
         // ViewModel is cleared.
         routingGuideScope?.cancel()
-        routingGuideScope = viewModelScope + Job()
+        routingGuideScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         routingGuideScope!!.launch {
             val result = routingGuideRepository.routingGuidePoliciesSearch(
                 searchTerm = searchTerm
@@ -86,12 +86,13 @@ class PushToRoutingGuideViewModel(
     fun getWorkflow(context: Context, workflowId: String) {
         // An empty id clears the steps without any repository call.
         if (workflowId.isEmpty()) {
+            workflowScope?.cancel()
             workflowSteps.value = WorkflowStep.NO_WORKFLOW
             return
         }
         // Same pattern as the search: a stale workflow request must not overwrite a newer one.
         workflowScope?.cancel()
-        workflowScope = viewModelScope + Job()
+        workflowScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         workflowSteps.value = WorkflowStep.LOADING_WORKFLOW
         workflowScope!!.launch {
             val result = workflowRepository.workflowGet(workflowId)
