@@ -25,6 +25,6 @@ class PushToRoutingGuideViewModelFactory : ViewModelProvider.Factory {
                 companyRepository = CompanyRepository()
             ) as T
         } else {
-            throw IllegalAccessException("${modelClass::class.java.simpleName} is unknown.")
+            throw IllegalAccessException("${modelClass.simpleName} is unknown.")
         }
 }
