@@ -73,12 +73,12 @@ class RequestBidViewModel(
     fun carrierSearch(searchTerm: String) {
         carriersDropdown.value = DropdownItem.LOADING
         if (carrierSearchScope == null) {
-            carrierSearchScope = viewModelScope + Job()
+            carrierSearchScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         } else {
             // A cancelled scope cannot launch again, so a fresh child of viewModelScope is made.
             // Cancelling first stops an older term's result from overwriting the dropdown.
             carrierSearchScope?.cancel()
-            carrierSearchScope = viewModelScope + Job()
+            carrierSearchScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         }
         carrierSearchScope?.launch {
             carrierRepository.carrierRelationshipSearch(searchTerm)
@@ -124,10 +124,10 @@ class RequestBidViewModel(
         carrierTagsDropdown.value = DropdownItem.LOADING
 
         if (carrierTagsSearchScope == null) {
-            carrierTagsSearchScope = viewModelScope + Job()
+            carrierTagsSearchScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         } else {
             carrierTagsSearchScope?.cancel()
-            carrierTagsSearchScope = viewModelScope + Job()
+            carrierTagsSearchScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         }
 
         carrierTagsSearchScope?.launch {
@@ -161,6 +161,9 @@ class RequestBidViewModel(
                                     carrierTagsDropdown.value = DropdownItem.NO_RESULTS
                                 }
 
+                            } ?: run {
+                                carrierTagsData.value = listOf()
+                                carrierTagsDropdown.value = DropdownItem.NO_RESULTS
                             }
                         }
                         Resource.Loading -> {}
@@ -177,10 +180,10 @@ class RequestBidViewModel(
         // Cleared first so the previous shipment's preview is not shown while the new one loads.
         previewEmailData.value = PreviewEmailData.NO_DATA
         if (previewEmailScope == null) {
-            previewEmailScope = viewModelScope + Job()
+            previewEmailScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         } else {
             previewEmailScope?.cancel()
-            previewEmailScope = viewModelScope + Job()
+            previewEmailScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         }
         previewEmailScope?.launch {
             shipmentRepository.getShipmentDetails(shipmentId)
@@ -248,7 +251,7 @@ class RequestBidViewModel(
                             if (it.isNotEmpty()) {
                                 val contact = it[0]
                                 userId = contact.user
-                                "${contact.firstName}${contact.lastName?.let { last -> "  $last" } ?: ""}"
+                                "${contact.firstName}${contact.lastName?.let { last -> " $last" } ?: ""}"
                             } else {
                                 ""
                             }
