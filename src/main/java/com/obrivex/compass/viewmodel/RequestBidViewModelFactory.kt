@@ -22,6 +22,6 @@ class RequestBidViewModelFactory : ViewModelProvider.Factory {
                 bidRepository = BidRepository()
             ) as T
         } else {
-            throw IllegalAccessException("${modelClass::class.java.simpleName} is unknown.")
+            throw IllegalAccessException("${modelClass.simpleName} is unknown.")
         }
 }
