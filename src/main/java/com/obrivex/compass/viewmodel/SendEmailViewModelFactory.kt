@@ -20,6 +20,6 @@ class SendEmailViewModelFactory : ViewModelProvider.Factory {
                 carrierRepository = CarrierRepository()
             ) as T
         } else {
-            throw IllegalAccessException("${modelClass::class.java.simpleName} is unknown.")
+            throw IllegalAccessException("${modelClass.simpleName} is unknown.")
         }
 }
