@@ -93,7 +93,7 @@ class TenderToCarriersViewModel(
         // overwriting the results of a newer search term. The child Job is still a child of
         // viewModelScope, so it also ends when the ViewModel is cleared.
         carrierSearchScope?.cancel()
-        carrierSearchScope = viewModelScope + Job()
+        carrierSearchScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
 
         carrierSearchScope?.launch {
             val result = carrierRepository.carrierRelationshipSearch(searchTerm)
@@ -121,7 +121,7 @@ class TenderToCarriersViewModel(
         // As in carrierSearch, only the latest contract search may write to contracts and
         // contractDropdown.
         contractSearchScope?.cancel()
-        contractSearchScope = viewModelScope + Job()
+        contractSearchScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
 
         contractSearchScope?.launch {
             val result = contractRepository.searchContracts(searchTerm)
@@ -242,7 +242,7 @@ class TenderToCarriersViewModel(
             val firstPoc = pointOfContacts[0]
 
             contactName = firstPoc.firstName.toString() + (firstPoc.lastName?.let {
-                "  $it"
+                " $it"
             } ?: "")
             contactEmail = firstPoc.email ?: ""
             pointOfContactId = firstPoc.user
@@ -284,7 +284,7 @@ class TenderToCarriersViewModel(
             val firstPoc = pointOfContacts[0]
 
             contactName = firstPoc.firstName.toString() + (firstPoc.lastName?.let {
-                "  $it"
+                " $it"
             } ?: "")
             contactEmail = firstPoc.email ?: ""
             pointOfContactId = firstPoc.user
@@ -308,7 +308,7 @@ class TenderToCarriersViewModel(
         // Only the latest lookup can append its carrier. A lookup that fails or returns no carrier
         // leaves the list unchanged and never calls onCarrierFound.
         carrierInfoScope?.cancel()
-        carrierInfoScope = viewModelScope + Job()
+        carrierInfoScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
 
         carrierInfoScope?.launch {
             carrierRepository.getCarrierWithRelationshipId(relationshipId).let { result ->
