@@ -14,6 +14,6 @@ class TrackingAtRiskViewModelFactory: ViewModelProvider.Factory {
         if (modelClass.isAssignableFrom(TrackingAtRiskViewModel::class.java)) {
             return TrackingAtRiskViewModel(ShipmentRepository(), AlertRepository()) as T
         }
-        throw IllegalAccessException("${modelClass.javaClass.simpleName} is unknown.")
+        throw IllegalAccessException("${modelClass.simpleName} is unknown.")
     }
 }
