@@ -14,6 +14,6 @@ class TrackingFailedViewModelFactory: ViewModelProvider.Factory {
         if (modelClass.isAssignableFrom(TrackingFailedViewModel::class.java)) {
             return TrackingFailedViewModel(ShipmentRepository(), AlertRepository()) as T
         }
-        throw IllegalAccessException("${modelClass.javaClass.simpleName} is unknown.")
+        throw IllegalAccessException("${modelClass.simpleName} is unknown.")
     }
 }
