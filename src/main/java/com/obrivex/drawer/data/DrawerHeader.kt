@@ -11,6 +11,6 @@ data class DrawerHeader(
    * An empty or null firstName yields lastName alone, which may itself be null.
    */
   fun name(): String? {
-    return if (firstName.isNullOrEmpty()) lastName else "$firstName $lastName"
+    return if (firstName.isNullOrEmpty()) lastName else if (lastName == null) firstName else "$firstName $lastName"
   }
 }
