@@ -2,6 +2,7 @@ package com.obrivex.facility.appointmentDetails.ui
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -84,6 +85,7 @@ internal fun facilityAppointmentDetailsTitleSection(
         Spacer(modifier = Modifier.width(8.dp))
         Text(
             text = detailsData.shipmentName,
+            modifier = Modifier.clickable(onClick = onShipmentReferenceClick),
             color = colorResource(id = R.color.blue_2),
             fontSize = 20.sp
         )
