@@ -100,7 +100,10 @@ class AvailableAppointmentsViewModel : ViewModel() {
                 )
             } else {
                 availableAppointmentsPageData =
-                    availableAppointmentsPageData.copy(selectedDockLabel = docks[0].dropdownLabel)
+                    availableAppointmentsPageData.copy(
+                        selectedDockLabel = docks.firstOrNull { it.id in filterData.dockIds }?.dropdownLabel
+                            ?: docks[0].dropdownLabel
+                    )
                 filterData.copy(dockIds = listOf(docks[0].id))
                 filterData
             }
@@ -130,12 +133,12 @@ class AvailableAppointmentsViewModel : ViewModel() {
             is AvailableAppointmentsPageEvent.OnAddAppointment -> {
                 val bundle = Bundle().apply {
                     putString("facilityId", facilityId)
-                    // A null appointmentId becomes the text "null" here; the same holds for a
-                    // missing dock on the selectedDockId line.
-                    putString("appointmentId", appointmentId.toString())
+                    // A null appointmentId is left null; a missing dock becomes the text "null"
+                    // on the selectedDockId line.
+                    putString("appointmentId", appointmentId?.toString())
                     putInt(
                         "scheduleAppointmentPageState",
-                        ScheduleAppointmentPageState.RESCHEDULE.ordinal
+                        (scheduleAppointmentPageState ?: ScheduleAppointmentPageState.RESCHEDULE).ordinal
                     )
                     val dock = availableAppointmentsPageData.docks.getDockWithLabel(availableAppointmentsPageData.selectedDockLabel)
                     putString("selectedDockId", dock?.id.toString())
