@@ -50,7 +50,7 @@ data class FacilityCalendarTileData(
                 shipmentId = "$idText:$shipmentReferenceId",
                 carrierName = carrierName,
                 startTime = startTime ?: "--",
-                startAmPm = Formatter.AM_PM.print(startDateTime),
+                startAmPm = startDateTime?.let { Formatter.AM_PM.print(it) } ?: "--",
                 timeRange = if (startTime != null && endTime != null) {
                     "$startTime - $endTime"
                 } else {
