@@ -107,7 +107,7 @@ class FacilityCalendarViewModel : ViewModel() {
                         dayOffset = calendarPageData.facilityRequestData.dayOffset,
                         dockIds = docks.map { it.id },
                         filterData = requestData.filterData,
-                        searchTerm = requestData.searchTerm,
+                        searchTerm = calendarPageData.facilityRequestData.searchTerm,
                     )
                 } else if (requestData.dockIds.isEmpty()) {
                     calendarPageData = calendarPageData.copy(
@@ -117,10 +117,10 @@ class FacilityCalendarViewModel : ViewModel() {
                         dayOffset = calendarPageData.facilityRequestData.dayOffset,
                         dockIds = listOf(docks[0].id),
                         filterData = requestData.filterData,
-                        searchTerm = requestData.searchTerm,
+                        searchTerm = calendarPageData.facilityRequestData.searchTerm,
                     )
                 } else {
-                    requestData
+                    requestData.copy(searchTerm = calendarPageData.facilityRequestData.searchTerm)
                 }
 
             // This is the same map instance held by calendarPageData, so it is changed in place
