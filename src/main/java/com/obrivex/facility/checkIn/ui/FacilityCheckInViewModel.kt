@@ -85,7 +85,7 @@ class FacilityCheckInViewModel : ViewModel() {
                 checkInDateTime = now,
                 appointmentState = AppointmentState.ARRIVED,
                 checkTime = Formatter.EEE_COMMA_MMM_D_COMMA_YYYY_COMMA_HH_MM_Z.print(
-                    DateTime.now()
+                    now
                 ),
                 dockData = FacilityAppointmentDetailsDockData(
                     dockName = "Dock 1",
