@@ -73,10 +73,10 @@ class AppointmentDocumentPreviewFragment : BaseFragment() {
         setUpOnBackPressed()
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         // Restores the app bar hidden in onActivityCreated.
         activity.setAppBarVisibility(true, javaClass.name)
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     private fun displayContent() {
