@@ -86,13 +86,14 @@ class AppointmentDocumentInfoViewModel(
                 val imageSource = Uri.parse(documentUri)
                 val fileName = getFileName(imageSource, contentResolver)
                 if (isPdf) {
-                    val parcelFileDescriptor =
+                    val parcelFileDescriptor = runCatching {
                         contentResolver.openFileDescriptor(
                             imageSource,
                             "r"
                         )
-                    // openFileDescriptor can return null. In that case no bitmap is produced, but
-                    // the page still loads.
+                    }.getOrNull()
+                    // openFileDescriptor can return null or throw. In that case no bitmap is
+                    // produced, but the page still loads.
                     parcelFileDescriptor?.let {
                         ObrivexDocumentsUtil.convertPdfToBitmap(document, it)
                     }
@@ -122,7 +123,7 @@ class AppointmentDocumentInfoViewModel(
     fun getFileName(uri: Uri, contentResolver: ContentResolver): String? {
         var fileName: String? = null
         if (uri.scheme == "content") {
-            contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+            runCatching { contentResolver.query(uri, null, null, null, null) }.getOrNull()?.use { cursor ->
                 if (cursor.moveToFirst()) {
                     val nameIndex: Int = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                     // getColumnIndex returns -1 when the provider has no display-name column.

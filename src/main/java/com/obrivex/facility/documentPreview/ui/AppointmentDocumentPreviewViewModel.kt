@@ -55,7 +55,9 @@ class AppointmentDocumentPreviewViewModel : ViewModel() {
             viewModelScope.launch {
                 // If the descriptor cannot be opened (null), conversion is skipped with no error
                 // state.
-                contentResolver.openFileDescriptor(Uri.parse(documentUri), "r")?.let { descriptor ->
+                runCatching {
+                    contentResolver.openFileDescriptor(Uri.parse(documentUri), "r")
+                }.getOrNull()?.let { descriptor ->
                     ObrivexDocumentsUtil.convertPdfToBitmap(previewDocument, descriptor)
                 }
             }
