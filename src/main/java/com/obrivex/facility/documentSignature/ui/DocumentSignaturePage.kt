@@ -17,8 +17,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -102,9 +104,9 @@ fun obrivexSignaturePad(
     onBackPressed: () -> Unit,
     onSavePressed: (DocumentSignatureData) -> Unit
 ) {
-    // Plain local set only by the pad's onReady callback. The Clear and Save handlers do nothing
+    // Remembered state set only by the pad's onReady callback. The Clear and Save handlers do nothing
     // while it is null.
-    var signaturePadAdapter: SignaturePadAdapter? = null
+    var signaturePadAdapter: SignaturePadAdapter? by remember { mutableStateOf(null) }
     val signatureColor: MutableState<Color> = remember { mutableStateOf(Color.Black) }
     val blankState: MutableState<String> = remember { mutableStateOf("") }
     // Set true by onStartSigning and false by Clear. Only this flag, not the pad's content, gates
