@@ -120,7 +120,7 @@ class AppointmentDocumentsViewModel : ViewModel() {
 
         documentTypes.forEach { documentName ->
 
-            val obrivexDocuments = mockData.filter { it.description == documentName }.map {
+            val obrivexDocuments = mockData.filter { (it.description ?: "OTHER") == documentName }.map {
                 it.toObrivexDocument()
             }
 
