@@ -295,12 +295,12 @@ class ScheduleAppointmentViewModel : ViewModel() {
     private fun goToScheduleAppointmentCalendar() {
         val bundle = Bundle().apply {
             putString("facilityId", "")
-            putString("appointmentId", appointmentId.toString())
+            putString("appointmentId", appointmentId?.toString())
             // The receiver must turn this ordinal back into the enum. Reordering
             // ScheduleAppointmentPageState changes what the number means.
             putInt(
                 "scheduleAppointmentPageState",
-                if (schedulePageData.rescheduleAppointmentData != null) {
+                if (schedulePageData.pageState == ScheduleAppointmentPageState.RESCHEDULE) {
                     ScheduleAppointmentPageState.RESCHEDULE.ordinal
                 } else {
                     ScheduleAppointmentPageState.SCHEDULE.ordinal
