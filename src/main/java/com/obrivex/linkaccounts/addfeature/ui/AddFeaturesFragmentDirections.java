@@ -69,6 +69,9 @@ public class AddFeaturesFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowButton() {
+      if (!arguments.containsKey("showButton")) {
+        return true;
+      }
       return (boolean) arguments.get("showButton");
     }
 
