@@ -29,16 +29,24 @@ class ObrivexDriverLinkAccountsRepository(
         // Both a successful login and an existing driver token are required. A successful login
         // with a null token still returns the generic error message.
         return if (driverLogin is Resource.Success && driverApiToken != null) {
+            // A missing company or user id throws here rather than returning an Error.
+            val companyId = driverLogin.data.company.id!!
+            val userId = driverLogin.data.user.id!!
+            val driverSession = sessionManager.session
             // The dispatcher session replaces the driver one and tokens are cleared before the
             // link call is made.
             sessionManager.session = driverLogin.data.toUserSession()
             ObrivexApi.clearTokens()
-            // A missing company or user id throws here rather than returning an Error.
             linkAccounts(
-                companyId = driverLogin.data.company.id!!,
-                userId = driverLogin.data.user.id!!,
+                companyId = companyId,
+                userId = userId,
                 driverToken = driverApiToken
-            )
+            ).also {
+                if (it !is Resource.Success) {
+                    sessionManager.session = driverSession
+                    ObrivexApi.clearTokens()
+                }
+            }
         } else {
             Resource.Error((driverLogin as? Resource.Error)?.error ?: "An unknown error occurred")
         }
