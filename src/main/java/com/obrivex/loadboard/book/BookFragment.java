@@ -142,7 +142,7 @@ public class BookFragment extends ContainerFragment {
     }
 
     private void initShipmentEnumViewModelObservers() {
-        shipmentEnumViewModel.getEquipmentTypes().observe(activity, equipmentTypes -> {
+        shipmentEnumViewModel.getEquipmentTypes().observe(getViewLifecycleOwner(), equipmentTypes -> {
             // A null list marks a failed load. Equipment failure shows an alert directly, while
             // mode failure goes through handleGenericError.
             if (equipmentTypes != null) {
@@ -156,7 +156,7 @@ public class BookFragment extends ContainerFragment {
             }
         });
 
-        shipmentEnumViewModel.getShipmentModes().observe(activity, shipmentModes -> {
+        shipmentEnumViewModel.getShipmentModes().observe(getViewLifecycleOwner(), shipmentModes -> {
             if (shipmentModes != null) {
                 shipmentModeName = getModeName(shipmentModes, modeId);
                 setupViews();
