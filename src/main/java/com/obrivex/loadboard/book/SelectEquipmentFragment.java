@@ -118,7 +118,7 @@ public class SelectEquipmentFragment extends ContainerFragment {
 
     private void initShipmentEnumViewModelObservers() {
 
-        shipmentEnumViewModel.getEquipmentTypes().observe(activity, equipmentType -> {
+        shipmentEnumViewModel.getEquipmentTypes().observe(getViewLifecycleOwner(), equipmentType -> {
             if (equipmentType != null) {
                 this.equipmentType = equipmentType;
                 setupViews();
@@ -127,7 +127,7 @@ public class SelectEquipmentFragment extends ContainerFragment {
             }
         });
 
-        shipmentEnumViewModel.getShipmentModes().observe(activity, shipmentModes -> {
+        shipmentEnumViewModel.getShipmentModes().observe(getViewLifecycleOwner(), shipmentModes -> {
             if (shipmentModes != null) {
                 this.shipmentModes = shipmentModes;
                 setupViews();
@@ -153,26 +153,26 @@ public class SelectEquipmentFragment extends ContainerFragment {
     }
 
     /**
-     * && binds tighter than ||, so both dropdowns show when both lists are larger than one or both
-     * are empty. Otherwise, a mode count other than one shows only modes, and after that an
+     * Any count other than one counts as a choice, so both dropdowns show when neither count is
+     * one. Otherwise, a mode count other than one shows only modes, and after that an
      * equipment count other than one shows only equipment. Example: 0 modes and 3 equipment types
-     * shows only the mode dropdown. With exactly one of each, no branch runs and the layout stays
+     * shows both dropdowns. With exactly one of each, no branch runs and the layout stays
      * as inflated.
      */
     private void setBookNowText() {
-        if ((shipment.getModes().size() > 1) && (shipment.getEquipmentTypes().size() > 1) || (shipment.getModes().size() == 0 && shipment.getEquipmentTypes().size() == 0)) {
+        if ((getModes().size() != 1) && (getEquipmentTypes().size() != 1)) {
             // The buy-it-now amount must be non-null here; it is formatted as dollars from its
             // float value.
             title.setText(activity.getString(R.string.select_equipment_book_title, activity.getString(R.string.modes_equipments), Formatter.formatCurrencyDollars(shipment.getBuyItNowAmount().floatValue())));
             subtitle.setText(activity.getString(R.string.select_equipment_book_sub_title, activity.getString(R.string.mode_equipment)));
             setupEquipmentSpinner();
             setupModeSpinner();
-        } else if (shipment.getModes().size() > 1 || shipment.getModes().size() == 0) {
+        } else if (getModes().size() > 1 || getModes().size() == 0) {
             title.setText(activity.getString(R.string.select_equipment_book_title, activity.getString(R.string.modes), Formatter.formatCurrencyDollars(shipment.getBuyItNowAmount().floatValue())));
             subtitle.setText(activity.getString(R.string.select_equipment_book_sub_title, activity.getString(R.string.mode).toLowerCase()));
             equipmentTypeSpinner.setVisibility(View.GONE);
             setupModeSpinner();
-        } else if (shipment.getEquipmentTypes().size() > 1 || shipment.getEquipmentTypes().size() == 0) {
+        } else if (getEquipmentTypes().size() > 1 || getEquipmentTypes().size() == 0) {
             title.setText(activity.getString(R.string.select_equipment_book_title, activity.getString(R.string.equipment_types), Formatter.formatCurrencyDollars(shipment.getBuyItNowAmount().floatValue())));
             subtitle.setText(activity.getString(R.string.select_equipment_book_sub_title, activity.getString(R.string.equipment_type).toLowerCase()));
             modeTypeDropdown.setVisibility(View.GONE);
@@ -185,17 +185,17 @@ public class SelectEquipmentFragment extends ContainerFragment {
      * dropdowns. With exactly one of each, no branch runs.
      */
     private void setPlaceBidText() {
-        if ((shipment.getModes().size() != 1) && (shipment.getEquipmentTypes().size() != 1)) {
+        if ((getModes().size() != 1) && (getEquipmentTypes().size() != 1)) {
             title.setText(activity.getString(R.string.select_equipment_bid_title, activity.getString(R.string.modes_equipments)));
             subtitle.setText(activity.getString(R.string.select_equipment_bid_sub_title, activity.getString(R.string.mode_equipment)));
             setupEquipmentSpinner();
             setupModeSpinner();
-        } else if (shipment.getModes().size() != 1) {
+        } else if (getModes().size() != 1) {
             title.setText(activity.getString(R.string.select_equipment_bid_title, activity.getString(R.string.modes)));
             subtitle.setText(activity.getString(R.string.select_equipment_bid_sub_title, activity.getString(R.string.mode).toLowerCase()));
             equipmentTypeSpinner.setVisibility(View.GONE);
             setupModeSpinner();
-        } else if (shipment.getEquipmentTypes().size() != 1) {
+        } else if (getEquipmentTypes().size() != 1) {
             title.setText(activity.getString(R.string.select_equipment_bid_title, activity.getString(R.string.equipment_types)));
             subtitle.setText(activity.getString(R.string.select_equipment_bid_sub_title, activity.getString(R.string.equipment_type).toLowerCase()));
             modeTypeDropdown.setVisibility(View.GONE);
@@ -210,9 +210,9 @@ public class SelectEquipmentFragment extends ContainerFragment {
         if (fieldsValidated()) {
             // Selected texts are mapped back to ids by name or code. Text with no match sends id 1.
             // A dropdown hidden because the load has one mode (or one equipment type) sends that id.
-            int modeId = shipment.getModes().size() == 1 ? shipment.getModes().get(0).getId()
+            int modeId = getModes().size() == 1 ? getModes().get(0).getId()
                     : getModeId(modeTypeDropdown.getSelectedItemText());
-            int equipmentTypeId = shipment.getEquipmentTypes().size() == 1 ? shipment.getEquipmentTypes().get(0).getId()
+            int equipmentTypeId = getEquipmentTypes().size() == 1 ? getEquipmentTypes().get(0).getId()
                     : getEquipmentTypeId(equipmentTypeSpinner.getSelectedItemText());
             NavDirections navDirections;
             if (isBookNow) {
@@ -253,13 +253,13 @@ public class SelectEquipmentFragment extends ContainerFragment {
      */
     private void setupEquipmentSpinner() {
         List<String> stringListEqType = new ArrayList<>();
-        if (shipment.getEquipmentTypes().size() == 0) {
+        if (getEquipmentTypes().size() == 0) {
             for (EquipmentType eqType : equipmentType) {
                 stringListEqType.add(eqType.getName());
             }
         } else {
 
-            for (EquipmentType equipmentType : shipment.getEquipmentTypes()) {
+            for (EquipmentType equipmentType : getEquipmentTypes()) {
                 for (EquipmentType equipmentT : this.equipmentType) {
                     if (equipmentT.getId() == equipmentType.getId()) {
                         stringListEqType.add(equipmentT.getName());
@@ -273,14 +273,14 @@ public class SelectEquipmentFragment extends ContainerFragment {
 
     private void setupModeSpinner() {
         List<String> stringListModes = new ArrayList<>();
-        if (shipment.getModes().size() == 0) {
+        if (getModes().size() == 0) {
             for (ShipmentMode mode : shipmentModes) {
                 // Modes are shown by code, and getModeId maps back by code, so both places must
                 // use the same field.
                 stringListModes.add(mode.getCode());
             }
         } else {
-            for (ShipmentMode sMode : shipment.getModes()) {
+            for (ShipmentMode sMode : getModes()) {
                 for (ShipmentMode mode : shipmentModes) {
                     if (sMode.getId() == mode.getId()) {
                         stringListModes.add(mode.getCode());
@@ -313,6 +313,15 @@ public class SelectEquipmentFragment extends ContainerFragment {
             }
         }
         return 1;
+    }
+
+    /** A list the load leaves null counts as empty, so every known entry is offered. */
+    private List<ShipmentMode> getModes() {
+        return shipment.getModes() != null ? shipment.getModes() : new ArrayList<>();
+    }
+
+    private List<EquipmentType> getEquipmentTypes() {
+        return shipment.getEquipmentTypes() != null ? shipment.getEquipmentTypes() : new ArrayList<>();
     }
 
     private boolean fieldsValidated() {
