@@ -17,6 +17,7 @@ import com.obrivex.loadboard.bid.data.LoadBoardRepository
 import com.obrivex.places.directions.Directions
 import com.obrivex.places.directions.DirectionsRepository
 import java.util.UUID
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class LoadBoardDetailsViewModel(
@@ -29,6 +30,8 @@ class LoadBoardDetailsViewModel(
     private val _loadBoardShipment: MutableLiveData<LoadBoardShipment> by lazy { MutableLiveData<LoadBoardShipment>() }
     private val _quoteDeleted: MutableLiveData<NoContentResponse> by lazy { MutableLiveData<NoContentResponse>() }
     private val _quotes: MutableLiveData<List<Quote>> by lazy { MutableLiveData<List<Quote>>() }
+    private var shipmentAndQuotesJob: Job? = null
+    private var quotesJob: Job? = null
 
 
     /**
@@ -85,8 +88,10 @@ class LoadBoardDetailsViewModel(
         // details or quotes while a different id is loading. Observers briefly receive null.
         _loadBoardShipment.value = null
         _quotes.value = null
+        shipmentAndQuotesJob?.cancel()
+        quotesJob?.cancel()
 
-        viewModelScope.launch {
+        shipmentAndQuotesJob = viewModelScope.launch {
             val shipmentResult = ApiUtils.requestForResource(
                     { ObrivexApi.getService().getUserApi().quotingLoadboardLoadBoardShipmentIdGet(loadBoardId!!) },
                     "get load board shipment with id $loadBoardId"
@@ -116,7 +121,7 @@ class LoadBoardDetailsViewModel(
     private fun requestQuotes(spotNegotiationId: UUID?) {
         // A null id does nothing, so quotes stay at whatever value they already hold.
         spotNegotiationId?.let { spotNegId ->
-            viewModelScope.launch {
+            quotesJob = viewModelScope.launch {
                 val spotNegResponse = loadBoardRepository.getSpotNegotiations(spotNegId)
                 when (spotNegResponse) {
                     Resource.Loading -> {}
