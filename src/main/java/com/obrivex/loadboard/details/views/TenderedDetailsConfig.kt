@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -140,6 +141,12 @@ class TenderedDetailsConfig : LoadDetailsConfig {
             previousTimer = countDownTimer,
             context = context,
             updateText = { expirationText = it })
+        DisposableEffect(Unit) {
+            onDispose {
+                countDownTimer?.cancel()
+                countDownTimer = null
+            }
+        }
 
         Column {
             Text(
@@ -163,7 +170,7 @@ class TenderedDetailsConfig : LoadDetailsConfig {
                             fontWeight = FontWeight.Bold
                         )
                     ) {
-                        append(TenderedUtil.buildTenderedAmount(shipment).toString())
+                        append(TenderedUtil.buildTenderedAmount(shipment).orEmpty())
                     }
                 }
             )
