@@ -88,7 +88,7 @@ public class FilterLoadFragment extends ContainerFragment {
 
         // Views are only filled once equipment types arrive. A null list is treated as a failed
         // load, and the form is left unset.
-        shipmentEnumViewModel.getEquipmentTypes().observe(activity, equipmentTypes -> {
+        shipmentEnumViewModel.getEquipmentTypes().observe(getViewLifecycleOwner(), equipmentTypes -> {
             if (equipmentTypes != null) {
                 // Must be set before setupViews and before any call to getSelectedEquipment or the
                 // clear action, which both read this list.
@@ -250,7 +250,9 @@ public class FilterLoadFragment extends ContainerFragment {
             Prefs.resetFilters();
 
             setViewData();
-            setupEquipmentSpinner(Prefs.getArray(KEY.FILTER_EQUIPMENT), equipmentTypeList);
+            if (equipmentTypeList != null) {
+                setupEquipmentSpinner(Prefs.getArray(KEY.FILTER_EQUIPMENT), equipmentTypeList);
+            }
 
             return true;
         }
@@ -326,15 +328,23 @@ public class FilterLoadFragment extends ContainerFragment {
 
         if (!TextUtils.isEmpty(weightMin.getTextString())) {
             setPrefAndTrack(KEY.FILTER_WEIGHT_MIN, Integer.parseInt(weightMin.getTextString()));
+        } else {
+            Prefs.setInt(KEY.FILTER_WEIGHT_MIN, null);
         }
         if (!TextUtils.isEmpty(weightMax.getTextString())) {
             setPrefAndTrack(KEY.FILTER_WEIGHT_MAX, Integer.parseInt(weightMax.getTextString()));
+        } else {
+            Prefs.setInt(KEY.FILTER_WEIGHT_MAX, null);
         }
         if (!TextUtils.isEmpty(milesMin.getTextString())) {
             setPrefAndTrack(KEY.FILTER_MILES_MIN, Integer.parseInt(milesMin.getTextString()));
+        } else {
+            Prefs.setInt(KEY.FILTER_MILES_MIN, null);
         }
         if (!TextUtils.isEmpty(milesMax.getTextString())) {
             setPrefAndTrack(KEY.FILTER_MILES_MAX, Integer.parseInt(milesMax.getTextString()));
+        } else {
+            Prefs.setInt(KEY.FILTER_MILES_MAX, null);
         }
 
         // With no radius there is nothing to geocode, so the screen closes at once. Otherwise
