@@ -15,6 +15,6 @@ object LoadBoardInjection {
     fun provideLoadBoardFilterViewModel(activity: FragmentActivity): LoadBoardFilterViewModel {
         // The view model is scoped to the activity, so its fragments share one instance; the
         // factory only runs on first creation.
-        return ViewModelProviders.of(activity, provideLoadBoardFilterViewModelFactory(activity)).get(LoadBoardFilterViewModel::class.java)
+        return ViewModelProviders.of(activity, provideLoadBoardFilterViewModelFactory(activity.applicationContext)).get(LoadBoardFilterViewModel::class.java)
     }
 }
