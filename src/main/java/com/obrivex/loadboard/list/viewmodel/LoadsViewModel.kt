@@ -112,13 +112,13 @@ open class LoadsViewModel(private val repo: LoadBoardListRepository) : ViewModel
     }
 
     /**
-     * True means the user must pick an equipment type and mode first. Throws if either list is
-     * null, because the size checks with !! run first. False means exactly one of each.
+     * True means the user must pick an equipment type and mode first. A null list counts as
+     * empty. False means exactly one of each.
      */
-    private fun LoadBoardShipment.hasMoreThanOneOrNoEquipOrMode(): Boolean = equipmentTypes?.size!! > 1
-            || modes?.size!! > 1
-            || equipmentTypes?.size == 0
-            || modes?.size == 0
+    private fun LoadBoardShipment.hasMoreThanOneOrNoEquipOrMode(): Boolean = (equipmentTypes?.size ?: 0) > 1
+            || (modes?.size ?: 0) > 1
+            || (equipmentTypes?.size ?: 0) == 0
+            || (modes?.size ?: 0) == 0
 
     private fun goToSelectEquipment(
             item: LoadBoardShipment,
