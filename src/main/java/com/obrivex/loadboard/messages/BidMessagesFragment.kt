@@ -57,7 +57,7 @@ class BidMessagesFragment : ContainerFragment() {
             page?.results?.let { showMessages(it) }
         }
         viewModel.sendMessageResponse.observe(viewLifecycleOwner) { sent ->
-            if (sent != null) messageText.text?.clear()
+            if (sent != null) messageText.text?.clear() else hideLoadingIndicator()
         }
         // Null is emitted when a request failed; a new negotiation carries the pending message.
         viewModel.createSpotNegResponse.observe(viewLifecycleOwner) { spotNegotiation ->

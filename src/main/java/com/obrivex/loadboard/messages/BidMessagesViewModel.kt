@@ -52,7 +52,7 @@ class BidMessagesViewModel(
                     // thread.
                     messagesResult.value = result.data
                 } else {
-                    createSpotNegResult.value = null
+                    messagesResult.value = null
                 }
             }
         }
@@ -73,7 +73,7 @@ class BidMessagesViewModel(
                         // messagesResponse includes the new message.
                         loadBidMessages(spotNegId)
                     } else {
-                        createSpotNegResult.value = null
+                        sendMessageResult.value = null
                     }
                 }
             }
