@@ -189,6 +189,7 @@ object TenderedUtil {
             }
 
             unfilteredAmountList.sort()
+            if (unfilteredAmountList.isEmpty()) return null
 
             val lowest = unfilteredAmountList[0]
             val hightest = unfilteredAmountList[unfilteredAmountList.size - 1]
@@ -197,7 +198,7 @@ object TenderedUtil {
             // totals give one amount.
             if (lowest != null
                 && hightest != null
-                && lowest != hightest) {
+                && lowest.compareTo(hightest) != 0) {
                 val lowestAmount = numberFormat.format(lowest)
                 val highestAmount = numberFormat.format(hightest)
                 "$lowestAmount - $highestAmount"
