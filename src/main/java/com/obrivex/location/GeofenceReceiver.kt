@@ -253,11 +253,7 @@ class GeofenceReceiver : BroadcastReceiver() {
                 val modularGeofenceConfig = geofenceData.modularGeofenceConfig
                 if (modularGeofenceConfig != null) {
                     val geofencingClient = LocationServices.getGeofencingClient(context)
-                    asyncRequests.add(
-                        async {
-                            removeGeofence(requestConfig, geofencingClient)
-                        }
-                    )
+                    removeGeofence(requestConfig, geofencingClient)
                     // The config is saved as inactive before the new ring is requested. It is
                     // marked active again only once the add succeeds.
                     val mutableModularGeofenceConfig = modularGeofenceConfig.copy(isActive = false)
