@@ -53,7 +53,7 @@ class GeofenceUtil {
             val t1 = cos(a1) * cos(a2) * cos(b1) * cos(b2)
             val t2 = cos(a1) * sin(a2) * cos(b1) * sin(b2)
             val t3 = sin(a1) * sin(b1)
-            val tt = acos(t1 + t2 + t3)
+            val tt = acos((t1 + t2 + t3).coerceIn(-1.0, 1.0))
             // This is the spherical law of cosines on a 6366000 m sphere; points one degree of
             // latitude apart give about 111108 m.
             return 6366000 * tt
@@ -132,7 +132,7 @@ class GeofenceUtil {
                 }
             }
             // Without a planned date the duration is seven days in millis. Otherwise it runs from
-            // now to seven days after the planned date, and abs keeps it positive.
+            // now to seven days after the planned date, and it is never negative.
             val expirationTimeInMillis = if (plannedDate.isNullOrEmpty()) {
                 (abs(
                     DateTime.now().millis -
@@ -141,7 +141,7 @@ class GeofenceUtil {
             } else {
                 val geofenceExpirationTime = Formatter.SERVER_DATE_FORMAT.parseDateTime(plannedDate)
                     .plusDays(GEO_FENCE_EXPIRATION_DAYS_DEFAULT)
-                (abs(geofenceExpirationTime.millis - DateTime.now().millis))
+                ((geofenceExpirationTime.millis - DateTime.now().millis).coerceAtLeast(0L))
             }
 
             return StopGeofenceData(
