@@ -69,6 +69,7 @@ class ObrivexLocationProvider private constructor(context: Context) {
     fun unregisterForLocationUpdates() {
         Timber.d("Unregister location updates")
         fusedLocationClient.removeLocationUpdates(locationCallback)
+        this.locationListener = null
     }
 
     /**
