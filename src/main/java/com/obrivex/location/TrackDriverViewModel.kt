@@ -400,7 +400,7 @@ class TrackDriverViewModel(
                 if (currentShipmentResults.isNotEmpty()) {
                     val source = TargetLocalDataSource.get()
                     source.loadTrackedShipments { result ->
-                        val shipments = result as Map<UUID, TrackedShipment>
+                        var shipments = result as Map<UUID, TrackedShipment>
                         shipments.forEach { shipment ->
                             val expiredTime = shipment.value.isExpired()
                             val notATrackedShipment =
@@ -409,7 +409,7 @@ class TrackDriverViewModel(
                             // of the current shipments.
                             if (expiredTime || !notATrackedShipment) {
                                 source.delete(listOf(shipment.value))
-                                shipments.minus(shipment.key)
+                                shipments = shipments.minus(shipment.key)
                             }
                         }
                         updateShipmentsLocation(
