@@ -93,8 +93,6 @@ public class DeeplinkActivity extends AppCompatActivity {
             } else {
                 finish();
             }
-        } else {
-            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -133,7 +131,8 @@ public class DeeplinkActivity extends AppCompatActivity {
         String path = data.getPath();
         // The shipments prefix is checked first. A magic-link path keeps the default shipment list
         // destination but gets no arguments.
-        if (path.startsWith(PATH_SHIPMENTS)) {
+        if (path.startsWith(PATH_SHIPMENTS)
+                && data.getPathSegments().size() > POSITION_SHIPMENT_ID) {
             Bundle arguments = new Bundle();
             arguments.putString(SHIPMENT_ID, data.getPathSegments()
                     .get(POSITION_SHIPMENT_ID));
