@@ -37,6 +37,12 @@ class LoginActivity : DialogActivity() {
 
     private val resetPasswordPath = "/reset-password"
     private val token = "token"
+    private var isRecreated = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        isRecreated = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+    }
 
     override fun inflateContainer(inflater: LayoutInflater, root: ViewGroup) {
         inflater.inflate(R.layout.activity_login, root, true)
@@ -69,7 +75,7 @@ class LoginActivity : DialogActivity() {
 
         // Runs after the layout is inflated and the observers are attached, because handleDeeplink
         // looks up the nav host from that layout.
-        intent.data?.let { handleDeeplink(it) }
+        if (!isRecreated) intent.data?.let { handleDeeplink(it) }
     }
 
     private fun observeLogin(viewModel: LoginViewModel) {
