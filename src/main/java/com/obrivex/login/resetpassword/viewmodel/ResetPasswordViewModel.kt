@@ -36,6 +36,7 @@ class ResetPasswordViewModel(private val data: ResetPasswordDataSource) : ViewMo
                 is Resource.Error -> _error.value = result.error
                 else -> Unit
             }
+            _showLoading.value = false
         }
     }
 }
