@@ -43,7 +43,7 @@ class ResetPasswordFragment : BaseDialogFragment() {
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData used in the layout expressions would not update the
         // bound views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         button.setOnClickListener {
             // The request goes out only when every password rule shown by createPasswordView

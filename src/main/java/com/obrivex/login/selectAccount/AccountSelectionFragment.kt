@@ -57,7 +57,7 @@ class AccountSelectionFragment : Fragment() {
 
         // Needed for the layout's LiveData bindings to update; without an owner they would only
         // read their initial values.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
     }
 

@@ -35,7 +35,7 @@ class LoginFragment : BaseDialogFragment() {
         ).get<LoginViewModel>(LoginViewModel::class.java)
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         setupViews(viewModel)
