@@ -112,7 +112,8 @@ public class MessagesFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFromDetails() {
-      return (boolean) arguments.get("fromDetails");
+      Object fromDetails = arguments.get("fromDetails");
+      return fromDetails != null ? (boolean) fromDetails : false;
     }
 
     @Override
