@@ -8,8 +8,10 @@ import com.obrivex.common.paging.Listing
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
+private val sharedExecutor: Executor = Executors.newFixedThreadPool(5)
+
 class ListedAlertTilesRepository(
-    private val executor: Executor = Executors.newFixedThreadPool(5)
+    private val executor: Executor = sharedExecutor
 ) {
 
     fun getAlertTiles(pageSize: Int, allAlertsName: String, query: String?): Listing<AlertTile> {

@@ -17,9 +17,10 @@ import java.util.concurrent.Executors
  * its own executor.
  */
 private const val THREAD_COUNT_FOR_ALL_TILES = 5
+private val sharedExecutor: Executor = Executors.newFixedThreadPool(THREAD_COUNT_FOR_ALL_TILES)
 
 class CarrierAlertCardRepository(
-    private val executor: Executor = Executors.newFixedThreadPool(THREAD_COUNT_FOR_ALL_TILES)
+    private val executor: Executor = sharedExecutor
 ) {
     fun getCarrierAlertCards(
         alertIds: List<UUID>,

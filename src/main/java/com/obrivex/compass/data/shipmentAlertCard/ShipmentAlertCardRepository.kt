@@ -11,11 +11,13 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
+private val sharedExecutor: Executor = Executors.newFixedThreadPool(5)
+
 /**
  * The shared pool runs the paging fetches for every listing this repository builds.
  */
 class ShipmentAlertCardRepository(
-    private val executor: Executor = Executors.newFixedThreadPool(5)
+    private val executor: Executor = sharedExecutor
 ) {
 
     /**

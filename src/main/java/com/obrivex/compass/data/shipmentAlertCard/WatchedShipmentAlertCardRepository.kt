@@ -14,11 +14,13 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
+private val sharedExecutor: Executor = Executors.newFixedThreadPool(5)
+
 /**
- * The default pool of 5 threads serves every listing built by this repository instance.
+ * The default pool of 5 threads, shared by every instance, serves every listing built here.
  */
 class WatchedShipmentAlertCardRepository(
-    private val executor: Executor = Executors.newFixedThreadPool(5)
+    private val executor: Executor = sharedExecutor
 ) {
 
     fun getShipmentAlertCards(

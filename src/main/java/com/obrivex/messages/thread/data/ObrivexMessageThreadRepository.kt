@@ -19,7 +19,7 @@ import java.util.concurrent.Executors
 
 class ObrivexMessageThreadRepository(
     private val forDriver: Boolean = ObrivexUserSessionManager.get().session.persona.isDriver(),
-    private val executor: Executor = Executors.newFixedThreadPool(5),
+    private val executor: Executor = sharedExecutor,
     private val requestMessages: suspend (shipmentId: UUID, page: Int, pageSize: Int) -> Response<PaginatedShipmentMessage> = getMessagesRequest(forDriver),
     private val requestSend: suspend (shipmentId: UUID, message: ShipmentMessage) -> Response<ShipmentMessage> = getRequestSend(forDriver)
 ) : MessageThreadRepository {
@@ -68,6 +68,8 @@ class ObrivexMessageThreadRepository(
 
     // Helpers
     companion object {
+        private val sharedExecutor: Executor = Executors.newFixedThreadPool(5)
+
         /**
          * forDriver is captured here, so every page request goes to the same API.
          */

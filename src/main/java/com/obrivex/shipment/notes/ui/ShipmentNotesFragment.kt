@@ -31,6 +31,8 @@ import com.obrivex.shipment.notes.viewmodel.InternalNotesViewModelFactory
 import java.util.UUID
 import java.util.concurrent.Executors
 
+private val notesExecutor = Executors.newFixedThreadPool(5)
+
 class ShipmentNotesFragment : PagedContainerFragment<MessageThreadItem>() {
 
     private lateinit var shipmentId: UUID
@@ -174,7 +176,7 @@ class ShipmentNotesFragment : PagedContainerFragment<MessageThreadItem>() {
     override fun getAppBarChildLayout(): Int = appBarChildLayoutId
 
     override fun getPagedViewModel(): PagedViewModel<MessageThreadItem> {
-        val repo = ShipmentNotesRepository(Executors.newFixedThreadPool(5))
+        val repo = ShipmentNotesRepository(notesExecutor)
         // viewModel is lateinit. fetchData, initAdapter and the send click all read it, so they
         // throw if this has not run first.
         viewModel =
