@@ -152,7 +152,7 @@ class MessageThreadFragment: PagedContainerFragment<MessageThreadItem>() {
 
             //Initial messages load
             viewModel.list.observe(
-                    this.activity as LifecycleOwner,
+                    viewLifecycleOwner,
                     Observer { pagedList ->
                         messageAdapter.submitList(pagedList)
                     })
