@@ -131,8 +131,8 @@ public class MessageThreadFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFromDetails() {
-    // Unboxes the stored Boolean. Both from* factories always store a value under this key.
-    return (boolean) arguments.get("fromDetails");
+    // A missing value reads as the default false; both from* factories always store one.
+    return Boolean.TRUE.equals(arguments.get("fromDetails"));
   }
 
   @SuppressWarnings("unchecked")
@@ -328,7 +328,7 @@ public class MessageThreadFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getFromDetails() {
-      return (boolean) arguments.get("fromDetails");
+      return Boolean.TRUE.equals(arguments.get("fromDetails"));
     }
   }
 }
