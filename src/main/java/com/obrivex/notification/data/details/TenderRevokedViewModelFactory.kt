@@ -22,7 +22,7 @@ class TenderRevokedViewModelFactory(
                 return TenderRevokedViewModel(tenderRepository) as T
             }
             else -> {
-                throw IllegalAccessException("${modelClass.javaClass.simpleName} is unknown.")
+                throw IllegalAccessException("${modelClass.simpleName} is unknown.")
             }
         }
     }
