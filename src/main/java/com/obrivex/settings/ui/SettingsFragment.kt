@@ -289,11 +289,12 @@ class SettingsFragment : ContainerFragment() {
 
     }
     /**
-     * loggedOut runs only on success; the empty block is the failure callback.
+     * loggedOut runs on success and also from the failure callback.
      */
     private fun authZeroLogout() {
-        // Logout failures are ignored
+        // If the remote logout fails, the local sign-out still completes
         activity.authZeroLogout(::loggedOut) {
+            loggedOut()
         }
     }
 }
