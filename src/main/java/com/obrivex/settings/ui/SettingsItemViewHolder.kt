@@ -21,7 +21,7 @@ class SettingsItemViewHolder(
         item.image?.let {
             // Zeros leave the other three sides without a drawable.
             title.setCompoundDrawablesRelativeWithIntrinsicBounds(it, 0, 0, 0)
-        }
+        } ?: title.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
         view.setOnClickListener { onClick(item) }
     }
 }
