@@ -748,6 +748,10 @@ class ShipmentViewModel(
   fun loadFinancialsPageData(shipmentId: UUID, emptyStr: String, context: Context) {
     // Compared before launching, so the shipment load started below cannot change the result.
     val sameShipment = shipmentId == this.shipmentId
+    if (!sameShipment) {
+      this.shipmentId = null
+      shipmentLiveData.value = null
+    }
     _financialsPageDataState.value = PageDataState.LOADING
     viewModelScope.launch {
       updateLoadingIndicator()
@@ -861,7 +865,7 @@ class ShipmentViewModel(
           // The page reloads after the call whatever the result.
           reloadPage(context)
         }
-      }
+      } ?: run { showSpinnerDialog.value = false }
     }
   }
 
@@ -907,7 +911,7 @@ class ShipmentViewModel(
   }
 
   internal fun reloadPage(context: Context) {
-    val currentShipmentId = shipmentId
+    val currentShipmentId = shipmentId ?: return
     // init() keeps shipmentId but nulls shipmentLiveData, which is what makes getShipment reload
     // for the same id.
     init()
