@@ -33,6 +33,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -109,8 +111,8 @@ class MyAppointmentsViewModel(
                 tags = null, isOpen = null, mode = null, parcelPickupStatuses = null
             )
         )
-        // On any non-success result nothing is updated, so the page keeps the LOADING state and
-        // empty lists set by loadAppointments.
+        // On an error result the page is marked LOADED with the empty lists set by
+        // loadAppointments, and the error dialog is shown.
         when (shipmentsResult) {
             is Resource.Success -> {
                 // for each stop of each shipment, fetch appointments, facility and docks concurrently
@@ -293,6 +295,14 @@ class MyAppointmentsViewModel(
                 // This positional argument sets the first constructor property of
                 // MyAppointmentsPageData, which must stay pageDataState.
                 myAppointmentsPageData = myAppointmentsPageData.copy(PageDataState.LOADED)
+            }
+            is Resource.Error -> {
+                // A search replaced by a newer one also ends here (its cancelled request comes back
+                // as an error); it stops without touching the newer search's page.
+                currentCoroutineContext().ensureActive()
+                myAppointmentsPageData = myAppointmentsPageData.copy(PageDataState.LOADED)
+                errorDialogText.value = shipmentsResult.error
+                showErrorDialog.value = true
             }
             else -> {
                 /* Intentional do nothing */
