@@ -178,7 +178,7 @@ class CloneShipmentPageViewModel(
             )
 
             val bundle = Bundle().apply {
-                putSerializable("mode", selectedMode.value)
+                putSerializable("mode", mode)
             }
             // Navigation is sent only after the delete and save finish in this coroutine, so the
             // create screen finds the saved clone fields.
