@@ -105,7 +105,7 @@ public final class GeofenceDoa_Impl implements GeofenceDoa {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<GeofenceData>() {
       @Override
       public GeofenceData call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Columns are looked up by name, so the SELECT * column order does not matter. A missing
           // column throws.

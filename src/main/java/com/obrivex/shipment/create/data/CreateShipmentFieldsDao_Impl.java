@@ -358,7 +358,7 @@ public final class CreateShipmentFieldsDao_Impl implements CreateShipmentFieldsD
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<CreateShipmentFields>() {
       @Override
       public CreateShipmentFields call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           // Columns are looked up by name, so a renamed table column throws
           // IllegalArgumentException here.

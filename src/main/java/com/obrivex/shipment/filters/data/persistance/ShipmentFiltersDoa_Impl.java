@@ -315,7 +315,7 @@ public final class ShipmentFiltersDoa_Impl implements ShipmentFiltersDoa {
       public ShipmentFilters call() throws Exception {
         // This is a one-shot read, so the query object is released in finally together with the
         // cursor, unlike in the flow version.
-        final Cursor _cursor = DBUtil.query(roomDb, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(roomDb, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
           final int _cursorIndexOfLookupId = CursorUtil.getColumnIndexOrThrow(_cursor, "lookupId");
