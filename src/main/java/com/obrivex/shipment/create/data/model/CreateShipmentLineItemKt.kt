@@ -29,7 +29,7 @@ fun CreateShipmentLineItem.buildCustomData(): Map<String, Any>? {
     val customLineItemData =
         mapOf<String, Any>("obrivex_custom_data" to customLineItemFields)
 
-    return if (customLineItemFields.isEmpty()) {
+    return if (customFields.isNullOrEmpty()) {
         null
     } else {
         customLineItemData
