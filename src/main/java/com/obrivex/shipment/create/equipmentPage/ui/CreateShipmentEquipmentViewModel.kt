@@ -111,7 +111,9 @@ class CreateShipmentEquipmentViewModel(
                 )
 
                 // Set default equipment type
-                if (shipmentFields.value.carrierAndEquipment.selectedEquipment == EquipmentType.NONE) {
+                if (shipmentFields.value.carrierAndEquipment.selectedEquipment == EquipmentType.NONE &&
+                    equipmentTypes.value.isNotEmpty()
+                ) {
                     shipmentFields.value = shipmentFields.value.copy(
                         carrierAndEquipment = shipmentFields.value.carrierAndEquipment.copy(
                             selectedEquipment = equipmentTypes.value[0]
@@ -275,10 +277,10 @@ class CreateShipmentEquipmentViewModel(
         // Cancels any running search, so a slower earlier response cannot overwrite the results
         // for a newer term.
         if (carrierSearchScope == null) {
-            carrierSearchScope = viewModelScope + Job()
+            carrierSearchScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         } else {
             carrierSearchScope?.cancel()
-            carrierSearchScope = viewModelScope + Job()
+            carrierSearchScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
         }
 
         carrierSearchScope!!.launch {
