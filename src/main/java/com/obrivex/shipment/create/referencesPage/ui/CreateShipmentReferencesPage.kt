@@ -74,7 +74,7 @@ fun CreateShipmentReferencesPage(
     val tagText: MutableState<TextFieldValue> = remember { mutableStateOf(TextFieldValue()) }
     // The tags card counts as complete once at least one tag is selected.
     val completedTagsSection = remember { mutableStateOf(selectedShipmentTags.value.isNotEmpty()) }
-    val tagScrollState = ScrollState(0)
+    val tagScrollState = rememberScrollState()
 
     // Only one section is open at a time. Each section compares this value with its own index:
     // tags 0, references 1, customer 2. Clicking a header writes that section's index here.
