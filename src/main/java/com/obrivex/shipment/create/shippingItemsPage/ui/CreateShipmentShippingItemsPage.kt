@@ -300,7 +300,7 @@ internal fun calculateTotalUnits(
     viewModel: CreateShipmentShippingItemsViewModel
 ): String {
     val items = viewModel.shipmentFields.value.lineItemsPage.lineItems.filter {
-        it.quantityText.isNotEmpty()
+        it.quantityText.isNotEmpty() && it.quantityText.toIntOrNull() != null
     }
 
     // NOTE: line items may exist without any usable values.
