@@ -98,7 +98,7 @@ internal fun shipmentTotalsSection(
                                                 )
                                             },
                                             onDonePressed = remember(isFieldFocused) {
-                                                { isFieldFocused.value = false }
+                                                { isFieldFocused.value = true }
                                             })
             Spacer(modifier = Modifier.height(6.dp))
             // The declared value is copied into shipmentFields only from the focus callback, not
