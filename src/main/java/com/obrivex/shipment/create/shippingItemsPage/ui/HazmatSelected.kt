@@ -14,15 +14,15 @@ internal class HazmatSelected(
     private val hazmatDropdownList: MutableState<List<DropdownItem>>
 ) : Function1<Int, Unit> {
     override fun invoke(items: Int) {
-        // -1 clears the selection; otherwise find the hazmat whose name appears in the chosen dropdown label
-        selectedHazmat.value = if (items == -1) Hazmat.EMPTY_HAZMAT else vm.hazmats.value.first {
+        // -1 clears the selection; otherwise find the hazmat with the longest name that appears in the chosen dropdown label
+        selectedHazmat.value = if (items == -1) Hazmat.EMPTY_HAZMAT else vm.hazmats.value.filter {
             // A null or empty name is skipped, because an empty name is contained in every label
             // and would match the first hazmat.
             it.properShippingName?.isNotEmpty() == true &&
                     hazmatDropdownList.value[items].label.contains(
                         it.properShippingName!!
                     )
-        }
+        }.maxByOrNull { it.properShippingName!!.length } ?: Hazmat.EMPTY_HAZMAT
         val updatedItem =
             vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
                 selectedHazmat = selectedHazmat.value
