@@ -143,7 +143,7 @@ fun listOfSteps(vm: CreateShipmentStepsViewModel, context: Context, steps: List<
                     Modifier.align(Alignment.CenterHorizontally),
                     stringResource(id = R.string.next),
                     1f,
-                    remember { mutableStateOf(steps.filter { it.viewedPage() }.size > 0) },
+                    remember(steps) { mutableStateOf(steps.filter { it.viewedPage() }.size > 0) },
                     {
                         vm.onEvent(CreateShipmentStepsPageEvent.OnTemplateNextButtonClick)
                     })
@@ -153,7 +153,7 @@ fun listOfSteps(vm: CreateShipmentStepsViewModel, context: Context, steps: List<
                     Modifier.align(Alignment.CenterHorizontally),
                     stringResource(id = R.string.create),
                     1f,
-                    remember { mutableStateOf(steps.filter { !it.isComplete && !it.isOptional }.size == 0) },
+                    remember(steps) { mutableStateOf(steps.filter { !it.isComplete && !it.isOptional }.size == 0) },
                     {
                         scope.launch {
                             // The flag is set before the suspending expand(), so it is already
