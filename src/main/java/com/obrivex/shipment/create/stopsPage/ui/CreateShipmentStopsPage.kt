@@ -17,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -436,6 +437,7 @@ internal fun contactsSection(
             // of 3.
             stop.pointOfContacts.forEachIndexed { idx, poc ->
                 // Point of contact
+                key(idx, stop.pointOfContacts.size) {
                 contactSection(
                     model,
                     stopNum,
@@ -448,6 +450,7 @@ internal fun contactsSection(
                     stop.pointOfContacts.size,
                     deleteConfirmationDialog
                 )
+                }
             }
 
             // Adds to the stop at stopNum; the new row appears when the model's stops are read
@@ -819,8 +822,7 @@ internal fun appointmentTimeSection(
                         // past the list. Other sections are closed before this one opens so only
                         // one stays expanded.
                         sectionNumber.plus(1).takeIf { stopSectionExpanded.size > it }?.also {
-                            closeOtherSections(stopSectionExpanded, it)
-                            stopSectionExpanded[it].value = true
+                            openSection(stopSectionExpanded, it)
                         }
                     }
                 }
@@ -846,8 +848,7 @@ internal fun appointmentTimeSection(
                     // The next section opens only once the start time is also set or not needed.
                     if (!stop.startTimeRequired() || stop.startTimeDateTime != null) {
                         sectionNumber.plus(1).takeIf { stopSectionExpanded.size > it }?.also {
-                            closeOtherSections(stopSectionExpanded, it)
-                            stopSectionExpanded[it].value = true
+                            openSection(stopSectionExpanded, it)
                         }
                     }
                 }
