@@ -74,7 +74,7 @@ fun CreateShipmentStopsPage(
         mutableStateOf(accessorials)
     }
     var accessorialSearchText = remember { mutableStateOf(TextFieldValue("")) }
-    val accessorialScrollState = ScrollState(0)
+    val accessorialScrollState = rememberScrollState()
     val stopsScrollState = rememberScrollState()
     val deleteStopSectionDialog = remember { mutableStateOf(DeleteConfirmationDialogConfig.NONE) }
     val successMessage = remember { mutableStateOf("") }
