@@ -170,7 +170,13 @@ class TemplateListViewModel(
      */
     private fun deleteTemplate(templateId: UUID) {
         viewModelScope.launch {
-           shipmentRepository.shipmentsTemplateDelete(templateId)
+            sendSaveShipmentNetworkState(NetworkState.LOADING)
+            val result = shipmentRepository.shipmentsTemplateDelete(templateId)
+            if (result !is Resource.Success) {
+                sendSaveShipmentNetworkState(NetworkState.error((result as? Resource.Error)?.error ?: ""))
+                return@launch
+            }
+            sendSaveShipmentNetworkState(NetworkState.LOADED)
             val updatedTemplateList = templatePageData.value.templates.toMutableList()
             val deletedItem = templatePageData.value.templates.find { templateCardData ->
                 templateCardData.id == templateId
