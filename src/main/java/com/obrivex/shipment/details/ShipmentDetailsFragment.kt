@@ -228,7 +228,7 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
     private fun onShipmentSuccess(shipmentResponse: Shipment) {
         hideLoadingIndicator()
         if (getTitle().isNullOrEmpty()) {
-            setTitle(shipmentResponse.referenceId!!)
+            setTitle(shipmentResponse.referenceId ?: "")
         }
         // The tracking service is started on every successful shipment emission, not only the
         // first.
@@ -399,7 +399,12 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
 
             // An anchor at 0.5, 0.5 centres the round numbered icon on the stop. The truck marker
             // keeps the default anchor.
-            stopLatLng.forEachIndexed { index, position ->
+            shipment.stops.forEachIndexed { index, stop ->
+                val position = stop.location.address.latitude?.let { lat ->
+                    stop.location.address.longitude?.let { lng ->
+                        LatLng(lat.toDouble(), lng.toDouble())
+                    }
+                } ?: return@forEachIndexed
                 Marker(
                     state = MarkerState(position = position),
                     anchor = Offset(0.5f, 0.5f),
