@@ -22,6 +22,7 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -186,6 +187,7 @@ public abstract class BaseImagePdfViewFragment extends ContainerFragment impleme
     @Override
     public void onPermissionDenied() {
         showToast(requireContext().getString(R.string.storage_permissions_are_required_to_view_pdf));
+        hideIndicators();
     }
     /**
      * doInBackground runs off the main thread; onPostExecute runs on it and may touch views.
@@ -194,10 +196,12 @@ public abstract class BaseImagePdfViewFragment extends ContainerFragment impleme
 
         @Override
         protected File doInBackground(final String... documentUrl) {
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(documentUrl[0]);
                 InstrumentInjector.urlconnection_wrapInstance(url.openConnection()).connect();
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
 
 
                 File dir = new File(getContext().getExternalCacheDir().toString());
@@ -220,7 +224,7 @@ public abstract class BaseImagePdfViewFragment extends ContainerFragment impleme
 
                 // FileOutputStream truncates, so an earlier download with the same name is
                 // overwritten.
-                OutputStream output = new FileOutputStream(documentPdf);
+                output = new FileOutputStream(documentPdf);
                 byte data[] = new byte[1024];
 
                 int count;
@@ -235,6 +239,9 @@ public abstract class BaseImagePdfViewFragment extends ContainerFragment impleme
                 return documentPdf;
             } catch (Exception e) {
                 Timber.e(e);
+            } finally {
+                closeQuietly(output);
+                closeQuietly(input);
             }
 
             return null;
@@ -285,6 +292,16 @@ public abstract class BaseImagePdfViewFragment extends ContainerFragment impleme
         }
 
         hideLoadingIndicator();
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                Timber.e(e);
+            }
+        }
     }
 
 }
