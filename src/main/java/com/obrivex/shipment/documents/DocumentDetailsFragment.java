@@ -62,9 +62,9 @@ public class DocumentDetailsFragment extends BaseImagePdfViewFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, getContentView());
 
-        // Observed with the activity as owner, so the observer outlives this view, and each
-        // onCreateView adds another one.
-        documentsViewModel.getShipmentDocumentDetails(shipmentId, documentId).observe(activity,
+        // Observed with the view lifecycle as owner, so the observer is removed when this view
+        // is destroyed.
+        documentsViewModel.getShipmentDocumentDetails(shipmentId, documentId).observe(getViewLifecycleOwner(),
             document -> {
                 if (document != null) {
                     this.document = document;
@@ -111,8 +111,9 @@ public class DocumentDetailsFragment extends BaseImagePdfViewFragment {
                 .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        // Deletes by the id of the loaded document.
-                        documentsViewModel.deleteShipmentDocuments(shipmentId, document.getId())
+                        // Deletes by the id this screen was opened with, so it works before the
+                        // document has loaded.
+                        documentsViewModel.deleteShipmentDocuments(shipmentId, documentId)
                             .observe(DocumentDetailsFragment.this, response -> {
                                 if (response != null) {
                                     NavHostFragment.findNavController(DocumentDetailsFragment.this).popBackStack();
