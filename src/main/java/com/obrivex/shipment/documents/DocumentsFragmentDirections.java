@@ -253,7 +253,7 @@ public class DocumentsFragmentDirections {
     }
 
     public boolean getCanGoToDetails() {
-      return (boolean) arguments.get("canGoToDetails");
+      return arguments.containsKey("canGoToDetails") && (boolean) arguments.get("canGoToDetails");
     }
 
     @Override
