@@ -296,6 +296,7 @@ public class DocumentFragmentArgs implements NavArgs {
         throw new IllegalArgumentException("Argument \"documentId\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("documentId", documentId);
+      this.arguments.put("canGoToDetails", false);
     }
 
     @NonNull
