@@ -59,12 +59,14 @@ class ShipmentFilterViewModel(
 
     fun loadLocalFilters() {
         viewModelScope.launch {
-            // A newer load replaces an older one, so a slow earlier read cannot overwrite the
-            // result of a later one.
-            getSavedFiltersJob?.cancel()
+            // A newer load writes only after an older one has finished, so a slow earlier read
+            // cannot overwrite the result of a later one.
+            val previousJob = getSavedFiltersJob
             getSavedFiltersJob = async {
                 // When nothing is stored, the filters fall back to the defaults.
-                shipmentFilters.value = shipmentFiltersRepository.getShipmentFilters() ?: ShipmentFilters()
+                val filters = shipmentFiltersRepository.getShipmentFilters() ?: ShipmentFilters()
+                previousJob?.await()
+                shipmentFilters.value = filters
             }
         }
     }
