@@ -157,6 +157,8 @@ class DeliveryDateSection : ShipmentFilterSection {
                         deliveryDateGreaterOrEqual = null,
                         deliveryDateLessOrEqual = null)
                 )
+                vm.shipmentFiltersPageData.value =
+                    vm.shipmentFiltersPageData.value!!.copy(deliveryDatePageData = vm.shipmentFiltersPageData.value!!.deliveryDatePageData.copy(filterByDateType = filterByDateType ?: FilterByDateType.CUSTOM, greaterOrEqualDate = null, lessOrEqualDate = null))
             },
             { isBetween ->
                 if (vm.appliedSavedFilter()) {
@@ -261,6 +263,8 @@ class DeliveryDateSection : ShipmentFilterSection {
                     deliveryDateGreaterOrEqual = null,
                     deliveryDateLessOrEqual = null)
             )
+            vm.shipmentFiltersPageData.value =
+                vm.shipmentFiltersPageData.value!!.copy(deliveryDatePageData = vm.shipmentFiltersPageData.value!!.deliveryDatePageData.copy(filterByDateType = it.filterByDateType, greaterOrEqualDate = null, lessOrEqualDate = null))
 
         } else {
             vm.saveShipmentFilters(
