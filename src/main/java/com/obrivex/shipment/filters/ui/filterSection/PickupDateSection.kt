@@ -134,6 +134,11 @@ class PickupDateSection : ShipmentFilterSection {
                     // CUSTOM with no bounds would leave nothing to filter on.
                     val type: FilterByDateType? = if (vm.shipmentFilters.value.pickupDateFilterType == FilterByDateType.CUSTOM) null else vm.shipmentFilters.value.pickupDateFilterType
                     vm.saveShipmentFilters(vm.shipmentFilters.value.copy(pickupDateFilterType = type, pickupDateGreaterOrEqual = null, pickupDateLessOrEqual = null))
+                    vm.shipmentFiltersPageData.value = vm.shipmentFiltersPageData.value.copy(pickupDatePageData = vm.shipmentFiltersPageData.value.pickupDatePageData.copy(
+                            filterByDateType = type ?: CUSTOM,
+                            greaterOrEqualDate = null,
+                            lessOrEqualDate = null
+                    ))
                 },
                 { hasBetween ->
                     if (vm.appliedSavedFilter()) {
@@ -233,6 +238,11 @@ class PickupDateSection : ShipmentFilterSection {
             vm.shipmentFilters.value.copy(pickupDateFilterType = null, pickupDateGreaterOrEqual = null, pickupDateLessOrEqual = null)
 
         vm.saveShipmentFilters(filters)
+        vm.shipmentFiltersPageData.value = vm.shipmentFiltersPageData.value.copy(pickupDatePageData = vm.shipmentFiltersPageData.value.pickupDatePageData.copy(
+                filterByDateType = filters.pickupDateFilterType ?: CUSTOM,
+                greaterOrEqualDate = null,
+                lessOrEqualDate = null
+        ))
     }
 
 }
