@@ -162,7 +162,7 @@ class AddLineItemFragment : ContainerFragment() {
                                 requireContext().getString(R.string.shipment) + " " +
                                         model.addLineItemPageData.shipmentReferenceId
                             toolbarDescText.text =
-                                model.addLineItemPageData.shipmentReferenceId
+                                lane
                         }
                     }
 
