@@ -194,6 +194,8 @@ class AddLineItemViewModel(
                     Resource.Loading -> {}
                 }
             }
+        } ?: run {
+            addLineItemPageData.showSpinnerDialog.value = false
         }
     }
 
