@@ -172,9 +172,8 @@ class ReviewLineItemsFragment : ContainerFragment() {
                         if (toolbarText.text.isNullOrEmpty()) {
                             toolbarText.text = "${requireContext().getString(R.string.shipment)} " +
                                 "${viewModel.reviewLineItemsPageData.shipmentReferenceId}"
-                            // The description is overwritten with the reference id even if a lane
-                            // was passed in.
-                            toolbarDescText.text = viewModel.reviewLineItemsPageData.shipmentReferenceId
+                            // The description shows the lane that was passed in or loaded.
+                            toolbarDescText.text = viewModel.reviewLineItemsPageData.shipmentLane
                         }
                     }
 
