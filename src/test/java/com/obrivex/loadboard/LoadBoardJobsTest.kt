@@ -276,6 +276,23 @@ class LoadBoardJobsTest {
         waitFor { frame(activity); visibleTexts(activity).takeIf { texts -> "Load #LB-TX" in texts && texts.none { "LB-OK" in it } } }
     }
 
+    @Test
+    fun typedZipIsOfferedWithItsLeadingZero() {
+        seedLoad(backend, "LB-TX")
+        val activity = openBoard()
+        waitForText(activity, "Load #LB-TX")
+        shadowOf(activity).clickMenuItem(R.id.filter)
+
+        waitForScreen<LoadBoardFilterFragment>(activity)
+        val filters = activity.findViewById<ExpandableListView>(R.id.expandableListView_load_filters)
+        val group = waitFor { (0 until filters.childCount).map(filters::getChildAt).firstOrNull { row ->
+            row.findViewById<TextView>(R.id.textView_filter_group_name)?.text == "Origin and Destination" } }
+        filters.performItemClick(group, filters.getPositionForView(group), 0)
+        val origin = waitFor { activity.findViewById<CityStateZipPicker>(R.id.cityStateZipPicker_filter_child) }.getTextView()
+        origin.setText("02134")
+        waitFor { (0 until origin.adapter.count).map { origin.adapter.getItem(it) }.takeIf { it == listOf("Zip: 02134") } }
+    }
+
     private fun openBoard(): MainActivity {
         val activity = signedInDispatcher(backend)
         tapDrawerItem(activity, "Load board")
