@@ -191,6 +191,21 @@ class StopJobsTest {
     }
 
     @Test
+    fun completionPushesOfTwoStopsBothStayShown() {
+        backend.signInDriver()
+        seedShipment()
+        for (stop in listOf(pickupId, dropoffId)) {
+            val push = RemoteMessage.Builder("sender@fcm.googleapis.com").addData("type", "stop_completion")
+                .addData("title", "Stop completed").addData("body", "Your stop is done")
+                .addData("shipment", shipmentId).addData("stop", stop).build()
+            Robolectric.buildService(ObrivexFirebaseMessagingService::class.java).create().get().onMessageReceived(push)
+        }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        waitFor { notifications.allNotifications.takeIf { it.size == 2 } }
+    }
+
+    @Test
     fun rateRequestPushOpensItsStopsRating() {
         val driver = backend.signInDriver()
         seedShipment()
