@@ -50,4 +50,20 @@ class NotTrackingEmailTest {
         assertEquals(listOf("[\"ops@example.com\"]", "Please turn tracking on for REF-1001.", SHIPMENT_ID, "NOT_TRACKING"),
             listOf(sent["recipients"].toString()) + listOf("message", "shipment_id", "type").map { sent[it].asString })
     }
+
+    @Test
+    fun theEmailPageOpensWhenNoEmailTypeIsListed() {
+        // No email_notification_types seeded: the server lists none.
+        backend.seed("carrier_relationships", """{"carrier_status":"ACTIVE","obrivex_vendor":{"id":"$swiftVendor",
+            "name":"Swift Lines LLC","carrier":{"display_name":"Swift Lines LLC"}},"point_of_contacts":[]}""")
+        backend.seedAlertOnShipment("Not Tracking", "NOT_TRACKING",
+            """"relationship_to_vendor":{"vendor":{"id":"$swiftVendor","name":"Swift Lines LLC"},"carrier_status":"ACTIVE"},""")
+        backend.openAsShipper()
+        tap("Not Tracking")
+        tap("REF-1001")
+        tap("Actions")
+        tap("Send Not Tracking Email")
+
+        awaitShown("Swift Lines LLC", "Additional Email Contact")
+    }
 }
