@@ -1,9 +1,15 @@
 package com.obrivex.login
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import com.obrivex.R
+import com.obrivex.common.ui.views.ObrivexTextInput
 import com.obrivex.login.dispatcher.ui.LoginActivity
+import com.obrivex.login.resetpassword.viewmodel.ResetPasswordViewModel
 import com.obrivex.startup.startBackend
 import com.obrivex.startup.waitFor
 import com.obrivex.stubs.backend.ObrivexBackend
@@ -39,5 +45,19 @@ class ForgotPasswordTest {
 
         waitFor { activity.findViewById<View>(R.id.textView_checkEmail_title) }
         assertEquals("pat@example.com", backend.records("password_resets").single().get("email").asString)
+    }
+
+    @Test
+    fun aResetLinkUsedBeforeShowsItsErrorOverTheFormAgain() {
+        val link = Intent(ApplicationProvider.getApplicationContext(), LoginActivity::class.java)
+            .setData(Uri.parse("https://app.obrivex.com/reset-password?token=used-before"))
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, link).setup().get()
+        waitFor { activity.findViewById<ObrivexTextInput>(R.id.textInput_password) }.setText("Password!")
+        activity.findViewById<ObrivexTextInput>(R.id.textInput_reenter_password).setText("Password!")
+        activity.findViewById<View>(R.id.button_resetPassword).performClick()
+
+        // The stand-in refuses the token; the form is shown again, not the loading cover.
+        waitFor { ViewModelProvider(activity)[ResetPasswordViewModel::class.java].error.value }
+        waitFor { activity.findViewById<View>(R.id.loading_indicator).takeIf { it.visibility == View.GONE } }
     }
 }
