@@ -112,6 +112,18 @@ class CreateShipmentTest {
             shipment.getAsJsonObject("metadata")["max_buy_amount"].asString))
     }
 
+    @Test
+    fun carrierAndEquipmentPageOpensForACompanyWithoutEquipmentTypes() {
+        backend.records("equipment_types").clear()
+        val activity = startAsShipper(backend)
+        openCreateMenu(activity)
+        tap("FTL")
+        tap("Carrier and equipment")
+
+        // No equipment type to preselect; the service level still comes preselected.
+        waitFor { composeTexts().takeIf { "Standard Service" in it } }
+    }
+
     /** Applies the seeded template from the landing's template list: the hub shows the draft it fills. */
     private fun applyTemplate(): MainActivity {
         backend.seed("shipment_templates", """{"template_name":"Dallas to Austin",${dallasToAustin(datedStops = true)},"tags":[]}""")
