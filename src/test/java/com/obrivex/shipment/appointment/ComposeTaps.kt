@@ -36,12 +36,14 @@ private fun <T> waitOn(activity: Activity, what: String, value: () -> T?): T = t
 
 /** Taps the enabled node that shows [text], once it is there, as a finger does (see [com.obrivex.startup.touch]). */
 fun tap(activity: Activity, text: String) {
-    val node = waitOn(activity, text) {
+    val find = {
         composeNodes(activity).firstOrNull {
             text in it.texts() && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config
         }
     }
-    touch { node }
+    waitOn(activity, text, find)
+    // Found again on each try: a list that recomposes leaves the first node detached.
+    touch(find)
 }
 
 /** Waits until a node shows each of [texts]; gives all texts shown. */
