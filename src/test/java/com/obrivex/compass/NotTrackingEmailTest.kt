@@ -29,17 +29,7 @@ class NotTrackingEmailTest {
     @Test
     fun sendTheNotTrackingEmail() {
         backend.seed("email_notification_types", """{"type":"NOT_TRACKING"}""")
-        // The email page's carrier card is the relationship with the shipment's vendor.
-        for ((vendor, name) in listOf("ad0c1f1e-1111-4222-8333-944455556666" to "Other Carrier", swiftVendor to "Swift Lines LLC"))
-            backend.seed("carrier_relationships", """{"carrier_status":"ACTIVE","obrivex_vendor":{"id":"$vendor",
-                "name":"$name","carrier":{"display_name":"$name"}},"point_of_contacts":[]}""")
-        backend.seedAlertOnShipment("Not Tracking", "NOT_TRACKING",
-            """"relationship_to_vendor":{"vendor":{"id":"$swiftVendor","name":"Swift Lines LLC"},"carrier_status":"ACTIVE"},""")
-        backend.openAsShipper()
-        tap("Not Tracking")
-        tap("REF-1001")
-        tap("Actions")
-        tap("Send Not Tracking Email")
+        openEmailPage("ad0c1f1e-1111-4222-8333-944455556666" to "Other Carrier", swiftVendor to "Swift Lines LLC")
 
         awaitShown("Swift Lines LLC")
         type("Additional Email Contact", "ops@example.com")
@@ -54,8 +44,17 @@ class NotTrackingEmailTest {
     @Test
     fun theEmailPageOpensWhenNoEmailTypeIsListed() {
         // No email_notification_types seeded: the server lists none.
-        backend.seed("carrier_relationships", """{"carrier_status":"ACTIVE","obrivex_vendor":{"id":"$swiftVendor",
-            "name":"Swift Lines LLC","carrier":{"display_name":"Swift Lines LLC"}},"point_of_contacts":[]}""")
+        openEmailPage(swiftVendor to "Swift Lines LLC")
+
+        awaitShown("Swift Lines LLC", "Additional Email Contact")
+    }
+
+    /** Seeds the shipper's carrier relationships and a Not Tracking alert on Swift's shipment, then opens its email page. */
+    private fun openEmailPage(vararg carriers: Pair<String, String>) {
+        // The email page's carrier card is the relationship with the shipment's vendor.
+        for ((vendor, name) in carriers)
+            backend.seed("carrier_relationships", """{"carrier_status":"ACTIVE","obrivex_vendor":{"id":"$vendor",
+                "name":"$name","carrier":{"display_name":"$name"}},"point_of_contacts":[]}""")
         backend.seedAlertOnShipment("Not Tracking", "NOT_TRACKING",
             """"relationship_to_vendor":{"vendor":{"id":"$swiftVendor","name":"Swift Lines LLC"},"carrier_status":"ACTIVE"},""")
         backend.openAsShipper()
@@ -63,7 +62,5 @@ class NotTrackingEmailTest {
         tap("REF-1001")
         tap("Actions")
         tap("Send Not Tracking Email")
-
-        awaitShown("Swift Lines LLC", "Additional Email Contact")
     }
 }

@@ -1,6 +1,7 @@
 package com.obrivex.loadboard
 
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.ExpandableListView
 import android.widget.EditText
 import android.widget.TextView
@@ -258,14 +259,7 @@ class LoadBoardJobsTest {
         seedLoad(backend, "LB-TX")
         val activity = openBoard()
         waitForText(activity, "Load #LB-OK")
-        shadowOf(activity).clickMenuItem(R.id.filter)
-
-        waitForScreen<LoadBoardFilterFragment>(activity)
-        val filters = activity.findViewById<ExpandableListView>(R.id.expandableListView_load_filters)
-        val group = waitFor { (0 until filters.childCount).map(filters::getChildAt).firstOrNull { row ->
-            row.findViewById<TextView>(R.id.textView_filter_group_name)?.text == "Origin and Destination" } }
-        filters.performItemClick(group, filters.getPositionForView(group), 0)
-        val origin = waitFor { activity.findViewById<CityStateZipPicker>(R.id.cityStateZipPicker_filter_child) }.getTextView()
+        val origin = openOriginPicker(activity)
         // A typed city is offered from Google's place autocomplete, and the offered row is picked
         origin.setText("Dal")
         waitFor { (0 until origin.adapter.count).map { origin.adapter.getItem(it) }.takeIf { it == listOf("Dallas, TX") } }
@@ -281,6 +275,13 @@ class LoadBoardJobsTest {
         seedLoad(backend, "LB-TX")
         val activity = openBoard()
         waitForText(activity, "Load #LB-TX")
+        val origin = openOriginPicker(activity)
+        origin.setText("02134")
+        waitFor { (0 until origin.adapter.count).map { origin.adapter.getItem(it) }.takeIf { it == listOf("Zip: 02134") } }
+    }
+
+    /** Opens the filters' Origin and Destination group; gives the origin picker's text field. */
+    private fun openOriginPicker(activity: MainActivity): AutoCompleteTextView {
         shadowOf(activity).clickMenuItem(R.id.filter)
 
         waitForScreen<LoadBoardFilterFragment>(activity)
@@ -288,9 +289,7 @@ class LoadBoardJobsTest {
         val group = waitFor { (0 until filters.childCount).map(filters::getChildAt).firstOrNull { row ->
             row.findViewById<TextView>(R.id.textView_filter_group_name)?.text == "Origin and Destination" } }
         filters.performItemClick(group, filters.getPositionForView(group), 0)
-        val origin = waitFor { activity.findViewById<CityStateZipPicker>(R.id.cityStateZipPicker_filter_child) }.getTextView()
-        origin.setText("02134")
-        waitFor { (0 until origin.adapter.count).map { origin.adapter.getItem(it) }.takeIf { it == listOf("Zip: 02134") } }
+        return waitFor { activity.findViewById<CityStateZipPicker>(R.id.cityStateZipPicker_filter_child) }.getTextView()
     }
 
     private fun openBoard(): MainActivity {

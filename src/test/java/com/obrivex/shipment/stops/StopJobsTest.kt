@@ -175,10 +175,7 @@ class StopJobsTest {
         val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         for ((button, accepted) in listOf(R.id.yes_button to true, R.id.not_now_button to false)) {
             // The driver taps the upcoming-pickup notification: dispatch confirm opens on the main screen.
-            val push = RemoteMessage.Builder("sender@fcm.googleapis.com").addData("type", "upcoming_pickup")
-                .addData("title", "Pickup tomorrow").addData("body", "Are you on schedule?")
-                .addData("shipment", shipmentId).addData("stop", pickupId).build()
-            Robolectric.buildService(ObrivexFirebaseMessagingService::class.java).create().get().onMessageReceived(push)
+            receivePush("upcoming_pickup", "Pickup tomorrow", "Are you on schedule?", pickupId)
             val tapped = shadowOf(waitFor { shadowOf(notifications).allNotifications.firstOrNull() }.contentIntent).savedIntent
             notifications.cancelAll()
             val activity = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
@@ -195,10 +192,7 @@ class StopJobsTest {
         backend.signInDriver()
         seedShipment()
         for (stop in listOf(pickupId, dropoffId)) {
-            val push = RemoteMessage.Builder("sender@fcm.googleapis.com").addData("type", "stop_completion")
-                .addData("title", "Stop completed").addData("body", "Your stop is done")
-                .addData("shipment", shipmentId).addData("stop", stop).build()
-            Robolectric.buildService(ObrivexFirebaseMessagingService::class.java).create().get().onMessageReceived(push)
+            receivePush("stop_completion", "Stop completed", "Your stop is done", stop)
         }
         val app = ApplicationProvider.getApplicationContext<Application>()
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
@@ -209,10 +203,7 @@ class StopJobsTest {
     fun rateRequestPushOpensItsStopsRating() {
         val driver = backend.signInDriver()
         seedShipment()
-        val push = RemoteMessage.Builder("sender@fcm.googleapis.com").addData("type", "stop_rate_request")
-            .addData("title", "Rate your stop").addData("body", "How was Dock 1?")
-            .addData("shipment", shipmentId).addData("stop", dropoffId).build()
-        Robolectric.buildService(ObrivexFirebaseMessagingService::class.java).create().get().onMessageReceived(push)
+        receivePush("stop_rate_request", "Rate your stop", "How was Dock 1?", dropoffId)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val tapped = shadowOf(waitFor { notifications.allNotifications.firstOrNull() }.contentIntent).savedIntent
@@ -224,5 +215,13 @@ class StopJobsTest {
         activity.findViewById<View>(R.id.submit).performClick()
         val rating = waitFor { backend.records("stop_ratings").firstOrNull() }
         assertEquals(listOf("5", dropoffId, driver["id"].asString), listOf("rating", "stop", "driver").map { rating[it].asString })
+    }
+
+    /** Hands the messaging service a push of [type] about [stop] of the seeded shipment, as FCM does. */
+    private fun receivePush(type: String, title: String, body: String, stop: String) {
+        val push = RemoteMessage.Builder("sender@fcm.googleapis.com").addData("type", type)
+            .addData("title", title).addData("body", body)
+            .addData("shipment", shipmentId).addData("stop", stop).build()
+        Robolectric.buildService(ObrivexFirebaseMessagingService::class.java).create().get().onMessageReceived(push)
     }
 }
