@@ -110,7 +110,7 @@ class CarrierFinancialData(shipment: Shipment, val invoices: List<SettlementsDas
     private fun addChargeEntries(roleFinancialData: RoleFinancialData, financialItemData: MutableList<FinancialItemData>, chargeItems: List<ShipmentChargeLineItem>): BigDecimal {
         var chargeTotal = BigDecimal(0)
         for (i in 0 until chargeItems.size) {
-            val quantity = chargeItems[i].unitQuantity?.toInt()
+            val quantity = chargeItems[i].unitQuantity
             val rate = chargeItems[i].unitAmount
             // Only charges with both a rate and a quantity are counted
             if (rate != null && quantity != null) {
@@ -133,7 +133,7 @@ class CarrierFinancialData(shipment: Shipment, val invoices: List<SettlementsDas
 
                 financialItemData.add(
                     FinancialItemData(
-                        "$category (x$quantity)",
+                        "$category (x${quantity.toBigDecimal().stripTrailingZeros().toPlainString()})",
                         "$${rate.twoDecimals()}",
                         "$${lineTotal.twoDecimals()}"
                     )

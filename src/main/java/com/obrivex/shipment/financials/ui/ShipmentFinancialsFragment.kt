@@ -597,14 +597,13 @@ class ShipmentFinancialsFragment : ContainerFragment() {
         // add the markup row
         val markupTotal = carrierTotal.negate().add(customerTotal)
 
-        // BigDecimal == is equals, which also compares scale, so only a zero with scale 0 (such as
-        // an empty carrier pass) takes the empty branch.
-        val percentDiff: String = if (carrierTotal == BigDecimal(0)) {
+        // signum ignores scale, so a zero carrier total of any scale takes the empty branch.
+        val percentDiff: String = if (carrierTotal.signum() == 0) {
             ""
         } else {
             " (" + customerTotal
-                .divide(carrierTotal, RoundingMode.HALF_EVEN)
                 .multiply(100.toBigDecimal())
+                .divide(carrierTotal, RoundingMode.HALF_EVEN)
                 .subtract(100.toBigDecimal()) + "%)"
         }
 
@@ -669,9 +668,9 @@ class ShipmentFinancialsFragment : ContainerFragment() {
         }
 
         for (index in chargeItems.indices) {
-            // Quantity is truncated to Int, so 2.7 units count as 2 in both the label and the line
-            // total.
-            val quantity : Int? = chargeItems[index].unitQuantity?.toInt()
+            // Fractional quantities are kept, so 2.7 units count as 2.7 in both the label and the
+            // line total.
+            val quantity : Float? = chargeItems[index].unitQuantity
             val basePrice = chargeItems[index].unitAmount
 
             basePrice?.let {
@@ -684,7 +683,7 @@ class ShipmentFinancialsFragment : ContainerFragment() {
                     }
                     total = total.add(lineTotal)
                     // A null category appears as the text "null" in the label.
-                    val nameText = "${chargeItems[index].category?.toTitleCase()} (x$quantity)"
+                    val nameText = "${chargeItems[index].category?.toTitleCase()} (x${quantity.toBigDecimal().stripTrailingZeros().toPlainString()})"
                     val line = listOf(TextConfig(nameText),
                                       TextConfig("$${basePrice.twoDecimals()}"),
                                       TextConfig("$${lineTotal.twoDecimals()}"))
