@@ -51,9 +51,10 @@ public class ShipmentsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getTabPosition() {
-    // Throws NullPointerException when the map has no tabPosition, which happens after Builder()
+    // Returns the default 0 when the map has no tabPosition, which happens after Builder()
     // is used without setTabPosition.
-    return (int) arguments.get("tabPosition");
+    Object tabPosition = arguments.get("tabPosition");
+    return tabPosition == null ? 0 : (int) tabPosition;
   }
 
   @SuppressWarnings("unchecked")
@@ -115,8 +116,8 @@ public class ShipmentsFragmentArgs implements NavArgs {
   }
 
   /**
-   * Builder() starts with an empty map. Until setTabPosition is called, getTabPosition throws
-   * NullPointerException.
+   * Builder() starts with an empty map. Until setTabPosition is called, the built args report
+   * the default tabPosition of 0.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
