@@ -149,12 +149,12 @@ public class ShipmentNotesFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getFromDetails() {
-    return (boolean) arguments.get("fromDetails");
+    return Boolean.TRUE.equals(arguments.get("fromDetails"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFromNotification() {
-    return (boolean) arguments.get("fromNotification");
+    return Boolean.TRUE.equals(arguments.get("fromNotification"));
   }
 
   @SuppressWarnings("unchecked")
