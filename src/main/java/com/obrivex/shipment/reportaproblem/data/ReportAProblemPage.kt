@@ -22,4 +22,4 @@ fun String.toHumanReadable(): String = replace("_", " ")
 /**
  * Reverses toHumanReadable: "Late pickup" gives "LATE_PICKUP".
  */
-fun String.toMachineReadable(): String = replace(" ", "_").uppercase(Locale.getDefault())
+fun String.toMachineReadable(): String = replace(" ", "_").uppercase(Locale.ROOT)
