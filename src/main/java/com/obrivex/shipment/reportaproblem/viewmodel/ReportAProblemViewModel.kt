@@ -132,6 +132,7 @@ class ReportAProblemViewModel(
                 // Success reuses the cancel event to close, without tracking a cancel click.
                 _cancel.value = Unit
             } else if (result is Resource.Error) {
+                _showLoading.value = false
                 _errorMessage.value = result.error
             }
         }
