@@ -97,7 +97,7 @@ class StopViewModel(
                         Resource.Loading -> {}
                     }
                 }
-            }
+            } ?: run { _showLoading.value = false }
             false -> {
                 viewModelScope.launch {
                     when (val response: Resource<Stop> =
