@@ -133,9 +133,9 @@ class AppointmentDetailsSectionLambda(
                   modifier = Modifier.weight(.5f)
                )
 
-               // The closing time is only shown when a dock is set
-               appointmentDetails.dock?.let {
-                  // A missing close time is shown as "--" rather than hiding the field.
+               // The closing time is only shown when a close time is set
+               appointmentDetails.facilityCloseTime?.let {
+                  // "--" stays as a fallback for the close time value.
                   Text(
                      text = toKeyValueAnnotatedString(
                         stringResource(R.string.closes_at),
