@@ -467,7 +467,7 @@ public class StopCompleteFragment extends ImageProviderFragment {
   private String stopValue(Shipment shipment, UUID stopId) {
     String stopValue = "--";
     if (shipment != null) {
-      stopValue = isLastStop(shipment, stopId) ? "pick_up" : "drop_off";
+      stopValue = isLastStop(shipment, stopId) ? "drop_off" : "pick_up";
     }
     return stopValue;
   }
