@@ -78,9 +78,7 @@ public class StopRatingFragment extends ContainerFragment {
       // whole value from 0 up to the bar's star count, or the lookup throws.
       starRating = (int) rating;
       rateHint.setText(ratingDescriptions[starRating]);
-      if (starRating > 0) {
-        submitbtn.setEnabled(true);
-      }
+      submitbtn.setEnabled(starRating > 0);
     });
     if (activity != null) {
       Objects.requireNonNull(activity.getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
