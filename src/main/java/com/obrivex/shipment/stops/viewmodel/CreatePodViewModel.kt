@@ -59,6 +59,7 @@ class CreatePodViewModel : ViewModel() {
         shipmentId: UUID, imagePath: String, description: String, type: String
     ) {
         val file = File(imagePath)
+        val resultLiveData = createDocumentLiveData
         // The form part is named "file", uses the file's own name, and is always sent as image/jpg
         // whatever its extension.
         val filePart = MultipartBody.Part.createFormData(
@@ -75,7 +76,7 @@ class CreatePodViewModel : ViewModel() {
                 override fun onApiResponse(messageResponse: ApiResponse<ShipmentDocumentMetadata>) {
                     // setValue must run on the main thread, so this relies on the callback being
                     // delivered there.
-                    createDocumentLiveData.value = messageResponse.data
+                    resultLiveData.value = messageResponse.data
                 }
             })
     }
