@@ -93,8 +93,8 @@ public class TargetShipmentRepository implements TargetRepository {
      */
     @Override
     public void syncTrackedShipments(SyncListener<TargetShipmentsList> listener) {
-        // The listener is called only on success. If the list fetch or any detail fetch fails, it
-        // is never called.
+        // If the list fetch fails, the listener is never called. If a detail fetch fails, it is
+        // called once with the detailed shipments held so far.
         webService.getShipments(currentShipmentsCall -> {
             if (currentShipmentsCall instanceof Resource.Success) {
                 Timber.d("Current shipments response successful");
@@ -116,6 +116,7 @@ public class TargetShipmentRepository implements TargetRepository {
                 if (missingDetailedShipments.isEmpty()) {
                     listener.onComplete(new TargetShipmentsList(current, new ArrayList<>(shipmentsMap.values())));
                 } else {
+                    final boolean[] reported = {false};
                     for (UUID id : missingDetailedShipments) {
                         // One request for each missing id. Each success checks all tracked ids
                         // again, and only once every one has details does it complete the
@@ -132,6 +133,9 @@ public class TargetShipmentRepository implements TargetRepository {
                                     TargetShipmentsList shipmentsList = new TargetShipmentsList(current, new ArrayList<>(shipmentsMap.values()));
                                     listener.onComplete(shipmentsList);
                                 }
+                            } else if (shipmentCall instanceof Resource.Error && !reported[0]) {
+                                reported[0] = true;
+                                listener.onComplete(new TargetShipmentsList(current, new ArrayList<>(shipmentsMap.values())));
                             }
                         });
                     }
