@@ -102,7 +102,9 @@ public class TrackService extends LifecycleService {
                         // equal reference ids, or with colliding hashes, therefore share and
                         // overwrite one notification. getStops().get(0) requires at least one
                         // stop.
+                        Set<Integer> ids = new HashSet<>();
                         for (SlimShipment current : data.getData().getCurrent()) {
+                            ids.add(current.getReferenceId().hashCode());
                             showNotification(
                                 current.getId().toString(),
                                 current.getReferenceId(),
@@ -111,9 +113,8 @@ public class TrackService extends LifecycleService {
                                 ShipmentUtil.getNextStopTimeString(current),
                                 current.getReferenceId().hashCode());
                         }
-                        // Only forced shipment ids are collected, so removeStaleNotifications
-                        // never cancels notifications posted for current shipments.
-                        Set<Integer> ids = new HashSet<>();
+                        // Current and forced shipment ids are collected, so removeStaleNotifications
+                        // cancels notifications for shipments no longer listed.
                         for (Shipment forced : data.getData().getForced()) {
                             ids.add(forced.getReferenceId().hashCode());
                             showNotification(
@@ -198,8 +199,9 @@ public class TrackService extends LifecycleService {
     }
 
     private void stop(int startId) {
-        // true also removes the ongoing start notification.
+        // true also removes the ongoing start notification; the shipment notifications go too.
         stopForeground(true);
+        removeStaleNotifications(new HashSet<>());
         stopSelf(startId);
     }
 
@@ -290,7 +292,7 @@ public class TrackService extends LifecycleService {
     }
 
     /**
-     * Tracks every forced id seen and cancels those absent from this round. Example: tracked {1,
+     * Tracks every shipment id seen and cancels those absent from this round. Example: tracked {1,
      * 2} and ids {2, 3} give tracked {1, 2, 3}; 1 is cancelled, leaving {2, 3}. An empty set
      * cancels all tracked ids.
      */
