@@ -257,7 +257,7 @@ public class PurchaseOrderListResponse {
   @JsonAdapter(SourceEnum.Adapter.class)
   public enum SourceEnum {
     /**
-     * Unknown text for this enum throws on read instead of becoming null; see fromValue.
+     * Unknown text for this enum reads as null, as with the other enums; see fromValue.
      */
     OBRIVEX_WEB("OBRIVEX_WEB"),
     IMPORT("IMPORT"),
@@ -285,12 +285,11 @@ public class PurchaseOrderListResponse {
           return b;
         }
       }
-      // Unlike every other enum in this class, an unknown source text throws here instead of
-      // returning null. One unrecognised "source" value in a list response therefore makes reading
-      // the enclosing object fail, rather than leaving this one field empty. A JSON number also
-      // reaches this point as text, because nextString returns numbers in string form, and it
+      // Like every other enum in this class, an unknown source text gives null. One unrecognised
+      // "source" value in a list response therefore leaves only this field empty. A JSON number
+      // also reaches this point as text, because nextString returns numbers in string form, and it
       // matches nothing.
-      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+      return null;
     }
 
     public static class Adapter extends TypeAdapter<SourceEnum> {
@@ -1292,7 +1291,7 @@ public class PurchaseOrderListResponse {
   @ApiModelProperty(required = true, value = "")
   public SourceEnum getSource() {
     // Marked required in the annotation only, so this can be null when the key is absent. An
-    // unrecognised text never reaches this field, because reading it throws.
+    // unrecognised text also reads as null.
     return source;
   }
 
