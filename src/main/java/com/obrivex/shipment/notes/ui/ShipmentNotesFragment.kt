@@ -8,7 +8,6 @@ import android.widget.Button
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -192,7 +191,7 @@ class ShipmentNotesFragment : PagedContainerFragment<MessageThreadItem>() {
         context?.let {
             val adapter = MessageThreadAdapter(it)
             recyclerView.adapter = adapter
-            viewModel.list.observe(activity as LifecycleOwner,
+            viewModel.list.observe(viewLifecycleOwner,
                 Observer {
                     adapter.submitList(it)
                 })
