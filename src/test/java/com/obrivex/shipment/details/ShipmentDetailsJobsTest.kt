@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.gson.JsonParser
 import com.obrivex.R
+import com.obrivex.main.MainActivity
 import com.obrivex.auth.data.Persona
 import com.obrivex.messages.thread.ui.MessageThreadFragment
 import com.obrivex.shipment.node
@@ -78,6 +79,34 @@ class ShipmentDetailsJobsTest {
         fun find(v: View): TextView? = if (v is TextView) v.takeIf { "${v.text}" == "AMOUNT DUE TO CARRIER" }
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         assertFalse((waitFor { find(activity.window.decorView) }.parent as LinearLayout).isBaselineAligned)
+    }
+
+    /** Opens the financials of a shipment whose carrier charges [carrierAmount] once, and its customer [customerUnits] units at 750. */
+    private fun openMarkup(carrierAmount: Double, customerUnits: Double): MainActivity {
+        backend.signInUser(Persona.SHIPPER)
+        fun charges(units: Double, amount: Double) = """[{"category":"LINEHAUL","unit_quantity":$units,"unit_amount":$amount,"unit_amount_currency":"USD"}]"""
+        seedShipment().apply {
+            add("relationship_to_vendor", JsonParser.parseString("""{"id":"9e0c1f1e-1111-4222-8333-944455556631",
+                "vendor":{"name":"Blue Line Trucking"},"customer_charge_line_items":${charges(1.0, carrierAmount)}}"""))
+            add("relationship_to_customer", JsonParser.parseString("""{"id":"9e0c1f1e-1111-4222-8333-944455556632",
+                "customer":{"name":"Acme Foods"},"vendor_charge_line_items":${charges(customerUnits, 750.0)}}"""))
+        }
+        val activity = openShipment("REF-1001")
+        tap(activity, "Financials")
+        return activity
+    }
+
+    @Test
+    fun markupCountsFractionalUnitsAndItsWholePercent() {
+        // 1.5 units at 750 are 1,125 against the carrier's 1,000: a markup of 125, 12.5%.
+        val activity = openMarkup(1000.0, 1.5)
+        waitFor { visibleTexts(activity).takeIf { "Linehaul (x1.5)" in it && "$125.00 (12.5%)" in it } }
+    }
+
+    @Test
+    fun financialsOpenWhenTheCarrierChargesNothing() {
+        val activity = openMarkup(0.0, 1.0)
+        waitFor { visibleTexts(activity).takeIf { "$750.00" in it && "CUSTOMER TOTAL" in it } }
     }
 
     @Test
