@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** A user reports a problem on a shipment: the alert and reason picked are posted for that shipment. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,14 +59,15 @@ class ReportAProblemPostTest {
         return picked
     }
 
-    @Test
-    fun reportedProblemIsPostedForTheShipment() {
+    private val shipmentId = "5d0c1f1e-1111-4222-8333-944455556666"
+
+    /** Signs a dispatcher in, opens the form for a dispatched shipment and picks Detention and the first reason; returns the form's activity and that reason. */
+    private fun fillForm(): Pair<MainActivity, String> {
         val company = backend.seed("companies", """{"name":"Acme Freight","brokerage":{"id":"b1"}}""")
         val user = backend.seed("users", """{"email":"pat@example.com","first_name":"Pat","last_name":"Lee","company_id":"${company["id"].asString}"}""")
         backend.seed("tokens", """{"token":"stored-user-token","user_id":"${user["id"].asString}"}""")
         Prefs.setString(Prefs.KEY.DISPATCHER_AUTH_TOKEN, "stored-user-token")
         waitFor { ObrivexUserSessionManager.get().session.takeIf { it.persona.isDispatcher() } }
-        val shipmentId = "5d0c1f1e-1111-4222-8333-944455556666"
         backend.seed("shipments", """{"id":"$shipmentId","state":"dispatched","reference_id":"REF-1001","stops":[],"line_items":[]}""")
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/shipments/$shipmentId"))
@@ -78,11 +80,28 @@ class ReportAProblemPostTest {
         NavHostFragment.findNavController(details).navigate(R.id.report_a_problem_fragment, bundleOf("shipmentId" to shipmentId))
 
         pick(waitFor { activity.findViewById<ObrivexTextInput>(R.id.textInput_reportAProblem_alert) }, "Detention")
-        val reason = pick(activity.findViewById(R.id.textInput_reportAProblem_reason), null)
+        return activity to pick(activity.findViewById(R.id.textInput_reportAProblem_reason), null)
+    }
+
+    @Test
+    fun reportedProblemIsPostedForTheShipment() {
+        val (activity, reason) = fillForm()
         waitFor { activity.findViewById<View>(R.id.button_contained).takeIf { it.isEnabled } }.performClick()
 
         val stored = waitFor { backend.records("stop_alerts").firstOrNull() }
         assertEquals(listOf(shipmentId, "DETENTION", reason.replace(" ", "_").uppercase()),
             listOf("shipment_id", "alert_type", "reason_code").map { stored[it].asString })
+    }
+
+    @Test
+    fun aFailedReportLeavesTheFormFreeToSendAgain() {
+        val (activity, _) = fillForm()
+        backend.stop()
+        waitFor { activity.findViewById<View>(R.id.button_contained).takeIf { it.isEnabled } }.performClick()
+
+        // The error is shown and the loading cover is gone again.
+        waitFor { ShadowToast.getTextOfLatestToast() }
+        val form = shownFragments(activity).filterIsInstance<ReportAProblemFragment>().single().requireView()
+        waitFor { form.findViewById<View>(R.id.loading_indicator).takeIf { it.visibility == View.GONE } }
     }
 }
