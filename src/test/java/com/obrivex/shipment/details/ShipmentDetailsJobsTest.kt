@@ -6,8 +6,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.gson.JsonParser
 import com.obrivex.R
-import com.obrivex.main.MainActivity
 import com.obrivex.auth.data.Persona
+import com.obrivex.main.MainActivity
 import com.obrivex.messages.thread.ui.MessageThreadFragment
 import com.obrivex.shipment.node
 import com.obrivex.shipment.openShipment

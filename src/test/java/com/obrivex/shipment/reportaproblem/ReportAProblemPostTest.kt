@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ReportAProblemPostTest {
     private lateinit var backend: ObrivexBackend
+    private val shipmentId = "5d0c1f1e-1111-4222-8333-944455556666"
 
     @Before
     fun setUp() {
@@ -58,8 +59,6 @@ class ReportAProblemPostTest {
         row.performClick()
         return picked
     }
-
-    private val shipmentId = "5d0c1f1e-1111-4222-8333-944455556666"
 
     /** Signs a dispatcher in, opens the form for a dispatched shipment and picks Detention and the first reason; returns the form's activity and that reason. */
     private fun fillForm(): Pair<MainActivity, String> {
