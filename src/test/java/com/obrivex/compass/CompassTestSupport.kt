@@ -174,7 +174,7 @@ fun <D : AlertDialog> confirmDialog(type: Class<D>, set: (D) -> Unit = {}) {
 
 /**
  * Types [value] into the shown Compose text field whose hint is [label] (in any case, a required field's " *" aside),
- * through its semantics as the guide says.
+ * through its semantics, without tapping it first (a tapped field's blinking cursor keeps the main looper busy).
  */
 fun type(label: String, value: String) {
     val field = try {
