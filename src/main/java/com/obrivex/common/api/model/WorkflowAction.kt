@@ -31,7 +31,7 @@ fun WorkflowAction.buildDisplayableParams(context: Context): Map<String, List<St
         val value = formatParamName(it.name)
         when (it.value) {
             is String -> {
-                paramsMap[value] = listOf((it.value as String).replace("_", " "))
+                paramsMap[value] = listOf(it.value.replace("_", " "))
             }
             is Int -> {
                 paramsMap[value] = listOf(it.value.toString().replace("_", " "))
@@ -39,7 +39,7 @@ fun WorkflowAction.buildDisplayableParams(context: Context): Map<String, List<St
 
             is Double -> {
                 // Passes the raw name, since formatNumber matches on keys like "rate".
-                paramsMap[value] = listOf(formatNumber(context, it.name, it.value as Double))
+                paramsMap[value] = listOf(formatNumber(context, it.name, it.value))
             }
 
             is Float -> {
@@ -48,12 +48,12 @@ fun WorkflowAction.buildDisplayableParams(context: Context): Map<String, List<St
 
             is List<*> -> {
                 // Non-string list entries show as "--".
-                paramsMap[value] = (it.value as List<*>).map { value ->
+                paramsMap[value] = it.value.map { value ->
                     (value as? String)?.replace("_", " ") ?: "--"
                 }
             }
             is WorkflowCarrier -> {
-                val carrierValue = it.value as WorkflowCarrier
+                val carrierValue = it.value
                 paramsMap[value] = carrierValue.involvedCarrierUsers?.map { user ->
                     user.replace("_", " ")
                 } ?: listOf("--")
