@@ -141,13 +141,12 @@ public class PaginatedQuoteDocuments {
     @Override
     public String toString() {
 
-        String sb = "class PaginatedQuoteDocuments {\n" +
+        return "class PaginatedQuoteDocuments {\n" +
                 "    pageSize: " + toIndentedString(pageSize) + "\n" +
                 "    results: " + toIndentedString(results) + "\n" +
                 "    totalCount: " + toIndentedString(totalCount) + "\n" +
                 "    totalPages: " + toIndentedString(totalPages) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

@@ -143,13 +143,12 @@ public class PaginatedRFPCarrierBidRequestOpt {
     @Override
     public String toString() {
 
-        String sb = "class PaginatedRFPCarrierBidRequestOpt {\n" +
+        return "class PaginatedRFPCarrierBidRequestOpt {\n" +
                 "    pageSize: " + toIndentedString(pageSize) + "\n" +
                 "    results: " + toIndentedString(results) + "\n" +
                 "    totalCount: " + toIndentedString(totalCount) + "\n" +
                 "    totalPages: " + toIndentedString(totalPages) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

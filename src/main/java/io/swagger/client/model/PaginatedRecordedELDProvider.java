@@ -141,13 +141,12 @@ public class PaginatedRecordedELDProvider {
     @Override
     public String toString() {
 
-        String sb = "class PaginatedRecordedELDProvider {\n" +
+        return "class PaginatedRecordedELDProvider {\n" +
                 "    pageSize: " + toIndentedString(pageSize) + "\n" +
                 "    results: " + toIndentedString(results) + "\n" +
                 "    totalCount: " + toIndentedString(totalCount) + "\n" +
                 "    totalPages: " + toIndentedString(totalPages) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

@@ -142,13 +142,12 @@ public class PaginatedRecordedEquipmentType {
     @Override
     public String toString() {
 
-        String sb = "class PaginatedRecordedEquipmentType {\n" +
+        return "class PaginatedRecordedEquipmentType {\n" +
                 "    pageSize: " + toIndentedString(pageSize) + "\n" +
                 "    results: " + toIndentedString(results) + "\n" +
                 "    totalCount: " + toIndentedString(totalCount) + "\n" +
                 "    totalPages: " + toIndentedString(totalPages) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

@@ -141,13 +141,12 @@ public class PaginatedRfpBid {
     @Override
     public String toString() {
 
-        String sb = "class PaginatedRfpBid {\n" +
+        return "class PaginatedRfpBid {\n" +
                 "    pageSize: " + toIndentedString(pageSize) + "\n" +
                 "    results: " + toIndentedString(results) + "\n" +
                 "    totalCount: " + toIndentedString(totalCount) + "\n" +
                 "    totalPages: " + toIndentedString(totalPages) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

@@ -140,13 +140,12 @@ public class PaginatedRfpBidOpt {
     @Override
     public String toString() {
 
-        String sb = "class PaginatedRfpBidOpt {\n" +
+        return "class PaginatedRfpBidOpt {\n" +
                 "    pageSize: " + toIndentedString(pageSize) + "\n" +
                 "    results: " + toIndentedString(results) + "\n" +
                 "    totalCount: " + toIndentedString(totalCount) + "\n" +
                 "    totalPages: " + toIndentedString(totalPages) + "\n" +
                 "}";
-        return sb;
     }
 
     /**
