@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3
  * Content slot with one white label at the default size. invoke passes the scope, composer and
  * change flags straight to the lambda.
  */
-internal class CompButtonLargePrimaryButton2(private val text: String): Function3<RowScope, Composer, Int, Unit> {
+internal class CompButtonLargePrimaryButtonContent(private val text: String): Function3<RowScope, Composer, Int, Unit> {
   private val content: @Composable RowScope.() -> Unit = {
     Text(
       text = text,

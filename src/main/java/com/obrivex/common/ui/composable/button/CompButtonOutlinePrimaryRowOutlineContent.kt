@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3
 /**
  * Content slot for the outline button in a row: a black bold label at the small size.
  */
-internal class CompButtonOutlinePrimaryRow11(private val outlineText: String):
+internal class CompButtonOutlinePrimaryRowOutlineContent(private val outlineText: String):
     Function3<
         RowScope, Composer, Int,
         Unit> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 
-internal class CompButtonLargePrimaryButton11(
+internal class CompButtonLargePrimaryButtonClick(
   private val enabled: MutableState<Boolean>?,
   private val onClick: Function0<Unit>
 ): Function0<Unit> {

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3
  * Content slot for a large outlined card button. It shows a centred spinner until contentLoaded is
  * true, then an optional icon and a blue label.
  */
-internal class CompButtonLargeOutlinedCardButton2(
+internal class CompButtonLargeOutlinedCardButtonContent(
   private val contentLoaded: MutableState<Boolean>,
   private val iconId: Int?,
   private val text: String

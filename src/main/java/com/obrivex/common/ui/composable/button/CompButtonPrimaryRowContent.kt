@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3
 /**
  * Content slot with a single-line white label at the small size. Long text ends in an ellipsis.
  */
-internal class CompButtonPrimaryRow1(private val primaryText: String): Function3<RowScope, Composer, Int, Unit> {
+internal class CompButtonPrimaryRowContent(private val primaryText: String): Function3<RowScope, Composer, Int, Unit> {
   private val content: @Composable RowScope.() -> Unit = {
     Text(
       text = primaryText,

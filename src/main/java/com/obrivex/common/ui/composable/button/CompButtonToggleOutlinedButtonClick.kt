@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 
-internal class CompButtonToggleOutlinedButton1(
+internal class CompButtonToggleOutlinedButtonClick(
   private val isToggledOn: MutableState<Boolean>,
   private val otherToggleStates: List<MutableState<Boolean>>,
   private val onClick: Function0<Unit>

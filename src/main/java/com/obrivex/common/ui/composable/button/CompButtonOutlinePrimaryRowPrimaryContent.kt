@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3
 /**
  * Content slot for the primary button in a row: a white label at the small size, not bold.
  */
-internal class CompButtonOutlinePrimaryRow12(private val primaryText: String):
+internal class CompButtonOutlinePrimaryRowPrimaryContent(private val primaryText: String):
     Function3<
         RowScope, Composer, Int,
         Unit> {
