@@ -34,10 +34,10 @@ internal class CompButtonOutlinePrimaryRowPrimaryContent(private val primaryText
     // A composable RowScope lambda is compiled to Function3<RowScope, Composer, Int, Unit>
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
-        `$this$Button`: RowScope,
+        rowScope: RowScope,
         composer: Composer,
         changed: Int,
     ) {
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(`$this$Button`, composer, changed)
+        (content as Function3<RowScope, Composer, Int, Unit>).invoke(rowScope, composer, changed)
     }
 }
