@@ -212,7 +212,7 @@ object CompCard {
             shape = RoundedCornerShape(8.dp),
             elevation = 8.dp
         ) {
-            ExpandableTitleWithContentLambda(
+            ExpandableTitleWithContentContent(
                 isExpanded, onExpanded ?: {}, title, rightSubText, content
             )
         }

@@ -29,7 +29,7 @@ import com.obrivex.R
  * that toggles an expandable body of content
  */
 @Composable
-internal fun ExpandableTitleWithContentLambda(
+internal fun ExpandableTitleWithContentContent(
     isExpanded: MutableState<Boolean>,
     onExpanded: () -> Unit,
     title: String,
