@@ -36,10 +36,10 @@ class AddressAutoCompleteFactory(
         // hadFocus is only ever set to true here and never cleared, so it records whether the
         // field has been focused at least once.
         autoComplete.autoCompleteEditText.setOnFocusChangeListener { _, focus ->
-            if (!CompTextField.addressAutoFillLambda35(hadFocus) && focus)
-                CompTextField.addressAutoFillLambda36(hadFocus, true)
+            if (!CompTextField.addressHadFocusValue(hadFocus) && focus)
+                CompTextField.setAddressHadFocusValue(hadFocus, true)
 
-            CompTextField.addressAutoFillLambda27(isFocused, focus)
+            CompTextField.setAddressFocusedValue(isFocused, focus)
         }
 
         // The editor-action listener is only installed when a selection callback exists. Otherwise

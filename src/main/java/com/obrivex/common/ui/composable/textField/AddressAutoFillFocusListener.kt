@@ -11,6 +11,6 @@ class AddressAutoFillFocusListener(
 ) : (FocusState) -> Unit {
     override fun invoke(focusState: FocusState) {
         // Stores the current focus, so focus loss writes false as well as gains writing true.
-        CompTextField.addressAutoFillLambda27(isFocused, focusState.isFocused)
+        CompTextField.setAddressFocusedValue(isFocused, focusState.isFocused)
     }
 }

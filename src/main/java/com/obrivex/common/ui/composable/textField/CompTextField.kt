@@ -580,9 +580,9 @@ object CompTextField {
     /**
      * These only read or write the value of the state they are given.
      */
-    internal fun addressAutoFillLambda27(state: MutableState<Boolean>, z: Boolean) { state.value = z }
-    internal fun addressAutoFillLambda35(state: MutableState<Boolean>): Boolean = state.value
-    internal fun addressAutoFillLambda36(state: MutableState<Boolean>, z: Boolean) { state.value = z }
+    internal fun setAddressFocusedValue(state: MutableState<Boolean>, focused: Boolean) { state.value = focused }
+    internal fun addressHadFocusValue(state: MutableState<Boolean>): Boolean = state.value
+    internal fun setAddressHadFocusValue(state: MutableState<Boolean>, hadFocus: Boolean) { state.value = hadFocus }
 
     /**
      * Shows a read-only field with the label above the value. It takes no input and has no
