@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun CompProcessingIndicator() {
-    ComposableSingletons.lambda_2()
+    ComposableSingletons.processingSurface()
 }

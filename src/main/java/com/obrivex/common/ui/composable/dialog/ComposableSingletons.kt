@@ -22,12 +22,12 @@ import androidx.compose.ui.unit.sp
 import com.obrivex.R
 
 /**
- * lambda_2 wraps lambda_1, so lambda_1 must be declared first or lambda_2 would read it before it
+ * processingSurface wraps processingContent, so processingContent must be declared first or processingSurface would read it before it
  * is set.
  */
 internal object ComposableSingletons {
     // Content of the "processing" dialog: title text and a progress spinner
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val processingContent: @Composable () -> Unit = {
         Column(
             modifier = Modifier.fillMaxWidth(0.9f).padding(
                 start = 16.dp,
@@ -63,11 +63,11 @@ internal object ComposableSingletons {
      * Both levels take 0.9 of their parent: on a 400dp-wide parent the surface is 360dp and the
      * column 324dp. All content must fit in the fixed 200dp height.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val processingSurface: @Composable () -> Unit = {
         Surface(
             modifier = Modifier.fillMaxWidth(0.9f).height(200.dp),
             shape = RoundedCornerShape(8.dp),
-            content = lambda_1
+            content = processingContent
         )
     }
 }
