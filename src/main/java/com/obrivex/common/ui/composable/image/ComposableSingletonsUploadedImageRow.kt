@@ -5,5 +5,5 @@ import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageScope
 
 /** Error content for the image in [UploadedImageRow], showing the image error icon. */
-internal val lambda1: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit =
+internal val uploadedImageErrorContent: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit =
     { imageErrorIcon() }
