@@ -1,6 +1,5 @@
 package com.obrivex.auth.featureFlag
 
-import android.app.Application
 
 import com.launchdarkly.sdk.LDUser
 import com.launchdarkly.sdk.LDValue
@@ -64,7 +63,7 @@ class LaunchDarklyProvider private constructor(userSession: UserSession) : Featu
         val ldUser = buildLdUser()
 
         ldClient = LDClient.init(
-            ObrivexApplication.instance as Application,
+            ObrivexApplication.instance,
             ldConfig,
             ldUser,
             LD_INIT_TIMEOUT
