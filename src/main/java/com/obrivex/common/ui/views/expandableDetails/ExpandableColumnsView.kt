@@ -44,7 +44,7 @@ class ExpandableColumnsView(
             // leaving a gap.
             val underLine = entryColumnView.findViewById<View>(R.id.expandable_column_line_view)
             underLine.visibility = if (columnEntry.underLine) View.VISIBLE else View.GONE
-            (columnsParentView as ViewGroup).addView(entryColumnView)
+            columnsParentView.addView(entryColumnView)
         }
         collapseView()
     }

@@ -18,7 +18,7 @@ class ExpandableKeyValuePairsView(cardView: View, keyValueTextRows: List<KeyValu
     init {
         pairsParentView = LayoutInflater.from(cardView.context)
             .inflate(R.layout.expandable_key_value_pair_parent, cardView as ViewGroup, false)
-        (cardView as ViewGroup).addView(pairsParentView)
+        cardView.addView(pairsParentView)
 
         for (pair in keyValueTextRows) {
             // Inflated without attaching, so the parent supplies the layout params. The row is
@@ -34,7 +34,7 @@ class ExpandableKeyValuePairsView(cardView: View, keyValueTextRows: List<KeyValu
             pairKeyTextView.applyTextConfig(pair.keyTextConfig)
             pairValueTextView.applyTextConfig(pair.valueTextConfig)
 
-            (pairsParentView as ViewGroup).addView(pairView)
+            pairsParentView.addView(pairView)
         }
 
         // Starts hidden. The owner applies the real state afterwards.
