@@ -86,9 +86,9 @@ class ObrivexNotificationProvider : NotificationProvider {
             ""
         }
 
-        val pushIntent = Intent(ctx, PickupReceiver::class.java)
-        pushIntent.action = "action_no"
-        pushIntent.putExtra("extra_stop_id", stopId)
+        val noPushIntent = Intent(ctx, PickupReceiver::class.java)
+        noPushIntent.action = "action_no"
+        noPushIntent.putExtra("extra_stop_id", stopId)
 
         // Both broadcasts share request code push.id and the receiver class; only the differing
         // action keeps them apart as separate PendingIntents. FLAG_UPDATE_CURRENT means a later
@@ -96,18 +96,18 @@ class ObrivexNotificationProvider : NotificationProvider {
         val noIntent = PendingIntent.getBroadcast(
             ctx,
             push.id,
-            pushIntent,
+            noPushIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         )
 
-        val pushIntent2 = Intent(ctx, PickupReceiver::class.java)
-        pushIntent2.action = "action_yes"
-        pushIntent2.putExtra("extra_stop_id", stopId)
+        val yesPushIntent = Intent(ctx, PickupReceiver::class.java)
+        yesPushIntent.action = "action_yes"
+        yesPushIntent.putExtra("extra_stop_id", stopId)
 
         val yesIntent = PendingIntent.getBroadcast(
             ctx,
             push.id,
-            pushIntent2,
+            yesPushIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         )
 
