@@ -51,11 +51,11 @@ public class ErrorUtil {
                 requestBody = buffer.readUtf8();
             }
 
-            String errorMsg1 = String.format("Error with response: %d - %s", status, responseBodyString);
-            String errorMsg2 = String.format("Error with request: %s %s headers: %s body: %s", method, url, headers, requestBody);
+            String responseErrorMsg = String.format("Error with response: %d - %s", status, responseBodyString);
+            String requestErrorMsg = String.format("Error with request: %s %s headers: %s body: %s", method, url, headers, requestBody);
 
-            Timber.e(errorMsg1);
-            Timber.e(errorMsg2);
+            Timber.e(responseErrorMsg);
+            Timber.e(requestErrorMsg);
             
             // A 401 on a token URL and a 400 on the driver PIN URL are expected user mistakes, so
             // they are kept out of Instabug.
