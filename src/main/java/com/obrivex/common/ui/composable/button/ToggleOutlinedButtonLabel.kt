@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 import com.obrivex.R
 
 /**
@@ -23,7 +22,7 @@ private class ToggleOutlinedButtonLabel(private val text: String, private val is
         Text(
             text = text,
             color = colorResource(id = R.color.primary),
-            fontSize = 14.sp,
+            fontSize = CompButton.SMALL_TEXT_SIZE,
             fontWeight = if (isToggledOn.value) {
                 FontWeight.Bold
             } else {
