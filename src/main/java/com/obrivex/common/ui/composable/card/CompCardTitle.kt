@@ -143,7 +143,7 @@ fun actionTitle(title: String, @DrawableRes iconId: Int?, onClick: () -> Unit) =
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            title, fontSize = 16.sp,
+            title, fontSize = CompCard.CARD_LARGE_TEXT_SIZE,
             fontWeight = FontWeight.Bold
         )
         // With no icon, a zero-size spacer takes its place. The title then stays at the start

@@ -17,7 +17,6 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.obrivex.R
 
 @Composable
@@ -58,7 +57,7 @@ internal fun ExpandableForumCardContent(
             }
             Text(
                 text = title,
-                fontSize = 16.sp,
+                fontSize = CompCard.CARD_LARGE_TEXT_SIZE,
                 fontWeight = FontWeight.Bold
             )
         }

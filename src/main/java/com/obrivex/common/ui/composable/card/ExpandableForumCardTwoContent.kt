@@ -73,7 +73,7 @@ internal class ExpandableForumCardTwoContent(
                         modifier = Modifier
                             .padding(end = 6.dp)
                     )
-                    Text(text = title, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                    Text(text = title, fontSize = CompCard.CARD_LARGE_TEXT_SIZE, fontWeight = FontWeight.Bold)
                     
                     if (!subTitle.isNullOrEmpty()) {
                         Spacer(modifier = Modifier.width(4.dp))
