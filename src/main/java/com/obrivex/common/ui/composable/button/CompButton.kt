@@ -245,7 +245,7 @@ object CompButton {
                     end = 8.dp
                 )
                 .height(height = 60.dp),
-            shape = RoundedCornerShape(50),
+            shape = RoundedCornerShape(DEFAULT_BUTTON_RADIUS),
             border = BorderStroke(
                 width = 1.dp,
                 color = borderColor
@@ -276,7 +276,7 @@ object CompButton {
                     end = 8.dp
                 )
                 .height(height = 60.dp),
-            shape = RoundedCornerShape(50),
+            shape = RoundedCornerShape(DEFAULT_BUTTON_RADIUS),
             colors = ButtonDefaults.buttonColors(backgroundColor = primaryColor)
         ) {
             Text(text = text, color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = DEFAULT_TEXT_SIZE)
@@ -291,7 +291,7 @@ object CompButton {
                 .fillMaxWidth(widthFraction)
                 .padding(bottom = 16.dp)
                 .height(height = 60.dp),
-            shape = RoundedCornerShape(50),
+            shape = RoundedCornerShape(DEFAULT_BUTTON_RADIUS),
             border = BorderStroke(
                 width = 1.dp,
                 color = colorResource(id = R.color.gray_1)
@@ -362,7 +362,7 @@ object CompButton {
                 .padding(bottom = 16.dp)
                 .height(height = 60.dp),
             enabled = enabled?.value ?: true,
-            shape = RoundedCornerShape(50),
+            shape = RoundedCornerShape(DEFAULT_BUTTON_RADIUS),
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = colorResource(id = R.color.primary),
                 disabledBackgroundColor = colorResource(id = R.color.primaryDisabled)
@@ -382,7 +382,7 @@ object CompButton {
                 modifier = buttonModifier
                     .weight(0.48f)
                     .height(height = 60.dp),
-                shape = RoundedCornerShape(50),
+                shape = RoundedCornerShape(DEFAULT_BUTTON_RADIUS),
                 contentPadding = PaddingValues(0.dp),
                 border = BorderStroke(
                     width = 1.dp,
@@ -403,7 +403,7 @@ object CompButton {
                     .weight(0.48f)
                     .height(height = 60.dp),
                 enabled = primaryEnabled,
-                shape = RoundedCornerShape(50),
+                shape = RoundedCornerShape(DEFAULT_BUTTON_RADIUS),
                 contentPadding = PaddingValues(0.dp),
                 colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(id = R.color.primary))
             ) {
@@ -420,7 +420,7 @@ object CompButton {
             modifier = buttonModifier
                 .height(height = 42.dp)
                 .fillMaxWidth(),
-            shape = RoundedCornerShape(50),
+            shape = RoundedCornerShape(DEFAULT_BUTTON_RADIUS),
             colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(id = R.color.primary))
         ) {
             Text(text = primaryText, color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = DEFAULT_TEXT_SIZE)
@@ -446,7 +446,7 @@ object CompButton {
             modifier = modifier
                 .height(height = 24.dp),
             elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
-            shape = RoundedCornerShape(50),
+            shape = RoundedCornerShape(DEFAULT_BUTTON_RADIUS),
             border = BorderStroke(
                 width = if (isToggledOn.value) 2.dp else 1.dp,
                 color = colorResource(id = R.color.primary)
@@ -488,7 +488,7 @@ object CompButton {
                 .fillMaxWidth(widthFraction)
                 .padding(bottom = paddingBottom)
                 .height(height = height),
-            shape = RoundedCornerShape(50),
+            shape = RoundedCornerShape(DEFAULT_BUTTON_RADIUS),
             border = BorderStroke(
                 width = 1.dp,
                 color = borderColor
@@ -520,7 +520,7 @@ object CompButton {
                 .padding(bottom = paddingBottom)
                 .height(height = height),
             enabled = enabled,
-            shape = RoundedCornerShape(50),
+            shape = RoundedCornerShape(DEFAULT_BUTTON_RADIUS),
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = backgroundColor,
                 disabledBackgroundColor = disabledColor
