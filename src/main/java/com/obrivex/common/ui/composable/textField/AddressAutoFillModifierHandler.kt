@@ -18,7 +18,7 @@ class AddressAutoFillModifierHandler(
         if (focusState.isFocused) {
             scope.launch {
                 // Waits 400 ms before asking the requester to bring the field into view.
-                delay(400)
+                delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()
             }
         }

@@ -21,7 +21,7 @@ internal class OutlinedCurrencyTextFieldFocusRelocation(
             // no scroll happens.
             scope.launch {
                 // Wait briefly before scrolling the field into view
-                delay(400)
+                delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()
             }
         }

@@ -23,7 +23,7 @@ internal class OutlinedTextFieldModifierListener(
             scope.launch {
                 // Each focus event launches its own request, which waits 400 ms before bringing
                 // the field into view.
-                delay(400)
+                delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()
             }
         }

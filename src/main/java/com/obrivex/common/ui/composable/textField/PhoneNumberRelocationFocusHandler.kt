@@ -16,7 +16,7 @@ internal class PhoneNumberRelocationFocusHandler(
             // Each focus gain launches its own coroutine.
             scope.launch {
                 // Losing focus within these 400 ms does not cancel the scroll.
-                delay(400L)
+                delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()
             }
         }

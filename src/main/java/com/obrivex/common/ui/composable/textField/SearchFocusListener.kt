@@ -18,7 +18,7 @@ internal class SearchFocusListener(
             // Each focus gain starts its own coroutine, and losing focus before the delay ends
             // does not cancel the scroll.
             scope.launch {
-                delay(400)
+                delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()
             }
         }
