@@ -2,6 +2,7 @@ package com.obrivex.common.ui.composable.dateTimePicker
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.focus.FocusState
+import com.obrivex.common.ui.composable.textField.CompTextField
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ private class TextFieldDatePickerFocusChange(
             // Only gaining focus scrolls. Launching keeps the 400 ms wait out of the callback;
             // cancelling scope before then skips bringIntoView.
             scope.launch {
-                delay(400)
+                delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()
             }
         }

@@ -2,6 +2,7 @@ package com.obrivex.common.ui.composable.dateTimePicker
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.focus.FocusState
+import com.obrivex.common.ui.composable.textField.CompTextField
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ private class TextFieldDateTimePickerFocusChange(
     override fun invoke(it: FocusState) {
         if (it.isFocused) {
             scope.launch {
-                delay(400)
+                delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()
             }
         }

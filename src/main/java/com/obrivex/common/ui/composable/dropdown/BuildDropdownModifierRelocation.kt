@@ -1,6 +1,7 @@
 package com.obrivex.common.ui.composable.dropdown
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import com.obrivex.common.ui.composable.textField.CompTextField
 import kotlinx.coroutines.delay
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.coroutines.delay
  * scroll.
  */
 private suspend fun relocateDropdownAfterDelay(bringIntoViewRequester: BringIntoViewRequester) {
-    delay(400)
+    delay(CompTextField.SCROLL_TO_DELAY)
     bringIntoViewRequester.bringIntoView()
 }
