@@ -11,8 +11,8 @@ private class TextFieldDatePickerFocusChange(
     private val scope: CoroutineScope,
     private val relocationRequester: BringIntoViewRequester,
 ) : (FocusState) -> Unit {
-    override fun invoke(it: FocusState) {
-        if (it.isFocused) {
+    override fun invoke(focusState: FocusState) {
+        if (focusState.isFocused) {
             // Only gaining focus scrolls. Launching keeps the 400 ms wait out of the callback;
             // cancelling scope before then skips bringIntoView.
             scope.launch {

@@ -15,8 +15,8 @@ private class TextFieldDateTimePickerFocusChange(
      * Only gaining focus scrolls. Launching keeps the 400 ms wait out of the callback; cancelling
      * scope before then skips bringIntoView.
      */
-    override fun invoke(it: FocusState) {
-        if (it.isFocused) {
+    override fun invoke(focusState: FocusState) {
+        if (focusState.isFocused) {
             scope.launch {
                 delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()

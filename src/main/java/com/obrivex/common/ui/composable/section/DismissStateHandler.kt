@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 
 private class DismissStateHandler(private val successMessage: MutableState<String>) :
     (DismissValue) -> Boolean {
-    override fun invoke(it: DismissValue): Boolean {
+    override fun invoke(dismissValue: DismissValue): Boolean {
         // Both swipe directions clear the message, which leaves the success card with empty text.
-        when (it) {
+        when (dismissValue) {
             DismissValue.DismissedToEnd -> {
                 successMessage.value = ""
             }

@@ -24,7 +24,7 @@ import com.obrivex.R
  */
 private class SwipeSuccessMessageContent(private val successMessage: MutableState<String>) : @Composable (RowScope) -> Unit {
     @Composable
-    override fun invoke(swipeToDismiss: RowScope) {
+    override fun invoke(rowScope: RowScope) {
         val backgroundShape = RoundedCornerShape(8.dp)
         val colorGreen = colorResource(R.color.green_1)
         val cardModifier = Modifier

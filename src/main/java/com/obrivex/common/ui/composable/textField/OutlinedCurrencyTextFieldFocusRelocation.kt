@@ -13,10 +13,10 @@ internal class OutlinedCurrencyTextFieldFocusRelocation(
     private val relocationRequester: BringIntoViewRequester
 ) : (FocusState) -> Unit {
 
-    override fun invoke(it: FocusState) {
+    override fun invoke(focusState: FocusState) {
 
         // Only gaining focus scrolls; losing focus does nothing.
-        if (it.isFocused) {
+        if (focusState.isFocused) {
             // Each focus gain launches its own coroutine. If the scope is cancelled within 400 ms,
             // no scroll happens.
             scope.launch {

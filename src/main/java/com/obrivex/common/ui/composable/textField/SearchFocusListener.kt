@@ -13,8 +13,8 @@ internal class SearchFocusListener(
     private val scope: CoroutineScope,
     private val relocationRequester: BringIntoViewRequester
 ) : (FocusState) -> Unit {
-    override fun invoke(it: FocusState) {
-        if (it.isFocused) {
+    override fun invoke(focusState: FocusState) {
+        if (focusState.isFocused) {
             // Each focus gain starts its own coroutine, and losing focus before the delay ends
             // does not cancel the scroll.
             scope.launch {
