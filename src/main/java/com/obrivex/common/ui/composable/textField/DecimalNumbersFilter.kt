@@ -4,15 +4,15 @@ object DecimalNumbersFilter : (String) -> String {
     override fun invoke(text: String): String {
         // Keeps only ASCII digits and dots. For example, "1.2.3a" becomes "1.2.3", and then
         // "1.23".
-        var regex = text.replace(Regex("[^0-9.]"), "")
+        var formatText = text.replace(Regex("[^0-9.]"), "")
 
         //Removes extra "." characters
-        if (regex.count { it == '.' } > 1) {
+        if (formatText.count { it == '.' } > 1) {
             // The prefix runs up to and includes the first dot. All later dots are dropped.
-            val prefix = regex.substring(0,regex.indexOf(".") + 1)
-            regex = prefix + regex.substring(prefix.length).replace(Regex("[.]") ,"")
+            val prefix = formatText.substring(0,formatText.indexOf(".") + 1)
+            formatText = prefix + formatText.substring(prefix.length).replace(Regex("[.]") ,"")
         }
 
-        return regex
+        return formatText
     }
 }
