@@ -852,7 +852,7 @@ private fun calculatePopupOffset(
     // Items sit below the field when its top edge is within the upper 35% of the screen. Example:
     // y = 200 dp on an 800 dp screen gives 0.25, so the offset is dropDownHeight converted to
     // pixels. Otherwise a negative offset lifts the list above the field.
-    val y = if (yCordDp.value / screenHeightDp < .35f) {
+    val y = if (yCordDp.value / screenHeightDp < CompDropdown.INPUT_FIELD_THRESHOLD) {
         dpToPx(dropDownHeight).toInt()
     } else {
         // Upward offset in dp is optionIndex * 39 + 6, capped at five items. Examples: 3 items
