@@ -35,7 +35,7 @@ class OutlinedCurrencyDoneHandler(
         // of the finalised text.
         onDoneTapped(
             if (textFieldValue.value.text.isEmpty() || textFieldValue.value.text == "$") {
-                -1f
+                CompTextField.TEXT_FIELD_CLEARED
             } else {
                 textFieldValue.value.text.currencyToFloat()
             }
