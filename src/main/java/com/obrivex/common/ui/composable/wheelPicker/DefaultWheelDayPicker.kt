@@ -37,7 +37,7 @@ fun DefaultWheelDayPicker(
     // days.
     val initialDays = Days.daysBetween(startDate.withTime(0, 0, 0, 0), now.withTime(0, 0, 0, 0)).days
     // Index 500 corresponds to "now" when previous days are shown
-    val itemIndex = if(showPreviousDays) 500 - initialDays else -initialDays
+    val itemIndex = if(showPreviousDays) WheelPickerUtil.HALF_DAYS_RANGE - initialDays else -initialDays
 
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         // One-row selector drawn behind the wheel, since the wheel's own selector is turned off
@@ -66,7 +66,7 @@ fun DefaultWheelDayPicker(
                 now = now,
                 startIndex = itemIndex
             ) { index ->
-                val newDate =  if (showPreviousDays) now.plusDays(index - 500) else now.plusDays(index)
+                val newDate =  if (showPreviousDays) now.plusDays(index - WheelPickerUtil.HALF_DAYS_RANGE) else now.plusDays(index)
                 var overridden = index
                 // Compares calendar day, month and year, so only a new day counts as a new snap.
                 if (newDate.dayOfMonth() != snappedDate.dayOfMonth()
