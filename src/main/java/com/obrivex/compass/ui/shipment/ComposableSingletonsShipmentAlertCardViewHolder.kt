@@ -10,7 +10,7 @@ import androidx.compose.ui.res.painterResource
 import com.obrivex.R
 
 // Icon content of the documents button
-internal val lambda1: @Composable RowScope.() -> Unit = {
+internal val documentsButtonIcon: @Composable RowScope.() -> Unit = {
     Image(
         painter = painterResource(id = R.drawable.ic_documents),
         contentDescription = "",
@@ -20,7 +20,7 @@ internal val lambda1: @Composable RowScope.() -> Unit = {
 }
 
 // Icon content of the internal notes button
-internal val lambda2: @Composable RowScope.() -> Unit = {
+internal val internalNotesButtonIcon: @Composable RowScope.() -> Unit = {
     Image(
         painter = painterResource(id = R.drawable.ic_insert_drive_file_internal_notes_24px),
         contentDescription = "",
