@@ -218,8 +218,8 @@ class LateShipmentView : CorrectiveActionView {
     }
 
     private fun setActions(stops: List<RunningLateStopCard>) {
-        val action1: String
-        val action2: String
+        val markCompleteLabel: String
+        val editStopsLabel: String
         val nextStopId: String
         val pageTitle: String
         val sortedStops = stops
@@ -235,16 +235,16 @@ class LateShipmentView : CorrectiveActionView {
         // since 1 >= 0.
         val doneAllWork = nextStopNumber >= sortedStops.size
         if(!doneAllWork){
-            action1 = parentFragment.requireContext().getString(R.string.mark_stop_number_complete,nextStopNumber.toString())
+            markCompleteLabel = parentFragment.requireContext().getString(R.string.mark_stop_number_complete,nextStopNumber.toString())
             pageTitle = parentFragment.requireContext().getString(R.string.mark_as_complete)
-            action2 = parentFragment.requireContext().getString(R.string.edit_appointment_times)
+            editStopsLabel = parentFragment.requireContext().getString(R.string.edit_appointment_times)
             // Indexing by nextStopNumber picks the stop that follows nextStop, handed on as
             // NEXT_STOP_ID. The guard above keeps this index below size.
             nextStopId = sortedStops[nextStopNumber].stopId.toString()
         } else { //when destination stop left
-            action1 = parentFragment.requireContext().getString(R.string.mark_as_delivered)
+            markCompleteLabel = parentFragment.requireContext().getString(R.string.mark_as_delivered)
             pageTitle = parentFragment.requireContext().getString(R.string.mark_as_delivered)
-            action2 = parentFragment.requireContext().getString(R.string.edit_delivery_appointment)
+            editStopsLabel = parentFragment.requireContext().getString(R.string.edit_delivery_appointment)
             // No stop follows the last one, so an empty id is sent rather than leaving the key
             // unset.
             nextStopId = ""
@@ -256,7 +256,7 @@ class LateShipmentView : CorrectiveActionView {
         } else {
             // The map is keyed by label text, and each value navigates with the ids needed to mark
             // nextStop complete or to edit the stops.
-            actions.value = mapOf(action1 to {
+            actions.value = mapOf(markCompleteLabel to {
                 val markAsCompleteBundle = Bundle()
                 markAsCompleteBundle.putString(StopDetailsParam.SHIPMENT_ID.value, shipmentId.toString())
                 markAsCompleteBundle.putString("alertId", parentFragment.alertId?.toString())
@@ -265,7 +265,7 @@ class LateShipmentView : CorrectiveActionView {
                 markAsCompleteBundle.putString(StopDetailsParam.PAGE_TITLE.value,pageTitle)
                 parentFragment.navTo(FragmentDestination(R.id.mark_as_complete_fragment_nav,bundle = markAsCompleteBundle))
             },
-                action2 to {
+                editStopsLabel to {
                     val bundle: Bundle = parentFragment.shipmentBundle()
                     parentFragment.navTo(FragmentDestination(R.id.edit_stops_fragment_nav, bundle))
                 }
