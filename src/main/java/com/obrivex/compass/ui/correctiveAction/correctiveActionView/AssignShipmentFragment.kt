@@ -310,8 +310,8 @@ class AssignShipmentFragment: ContainerFragment() {
                 newPhoneInput.setInputTracker(phoneNumber)
                 newPhoneInput.setHint(context.getString(R.string.assign_assets_driver_number) + " *")
 
-                newPhoneInput.numberTextField.setOnFocusChangeListener { view: View, b: Boolean ->
-                    if (b) {
+                newPhoneInput.numberTextField.setOnFocusChangeListener { view: View, hasFocus: Boolean ->
+                    if (hasFocus) {
                         // This records that the field has had focus at least once, so validation
                         // on focus loss is skipped until the user has visited the field.
                         input.value = true
