@@ -305,10 +305,9 @@ class EditStopsFragment : ContainerFragment() {
 
     @Composable
     private fun editStopSection(stopData: EditStopData, stopDataEntries: MutableList<StopDataEntry>, size: Int, coroutineScope: CoroutineScope) {
-        val p = stopData.plannedDate
         // A null plannedDate leaves the date text empty, which fails validFields. The DateTime
         // state then falls back to the current time. A value the server format can't parse throws.
-        val pickupDate = p?.let { Formatter.SERVER_DATE_FORMAT.parseDateTime(it) }
+        val pickupDate = stopData.plannedDate?.let { Formatter.SERVER_DATE_FORMAT.parseDateTime(it) }
         val pickupDateStr = pickupDate?.let { Formatter.MM_SLASH_DD_SLASH_YYYY.print(it) }
         val pickupDateString =
             remember { mutableStateOf(TextFieldValue(pickupDateStr?:"")) }
