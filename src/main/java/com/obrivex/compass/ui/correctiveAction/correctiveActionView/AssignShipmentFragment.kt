@@ -34,7 +34,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.NavController
@@ -108,7 +107,7 @@ class AssignShipmentFragment: ContainerFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        navController = NavHostFragment.findNavController(this as Fragment)
+        navController = NavHostFragment.findNavController(this)
         // The view model is scoped to the nav graph, not this fragment, so it is shared with other
         // destinations in that graph and outlives this screen.
         val viewModelStoreOwner = navController.getViewModelStoreOwner(navController.graph.id)
