@@ -147,18 +147,18 @@ class AssignShipmentFragment: ContainerFragment() {
                     // The stored driver number has its country part removed and is empty when no
                     // driver is assigned.
                     val driverText = remember{ mutableStateOf(
-                        (viewModel.assignAssetsPage.value as AssignAssetsPage).equipConfig.driver?.phoneNumber?.removeCountryFromNumber() ?: ""
+                        viewModel.assignAssetsPage.value.equipConfig.driver?.phoneNumber?.removeCountryFromNumber() ?: ""
                     ) }
 
                     val puText = remember{ mutableStateOf(
                         TextFieldValue(
-                            (viewModel.assignAssetsPage.value as AssignAssetsPage).equipConfig.powerUnit?.name ?: ""
+                            viewModel.assignAssetsPage.value.equipConfig.powerUnit?.name ?: ""
                         )
                     ) }
 
                     val trailerText = remember{ mutableStateOf(
                         TextFieldValue(
-                            (viewModel.assignAssetsPage.value as AssignAssetsPage).equipConfig.trailer?.name ?: ""
+                            viewModel.assignAssetsPage.value.equipConfig.trailer?.name ?: ""
                         )
                     ) }
                     Column(modifier = Modifier

@@ -71,7 +71,7 @@ class DetentionView : CorrectiveActionView {
         // Every read of detentionPageData in this class casts to DetentionPageData, so any other
         // value type throws ClassCastException.
         val dataState =
-            (viewModel.detentionPageData.value as DetentionPageData).pageDataState
+            viewModel.detentionPageData.value.pageDataState
 
         when (dataState) {
             PageDataState.LOADING -> {
@@ -125,19 +125,19 @@ class DetentionView : CorrectiveActionView {
 
                 // Missing carrier fields are shown as empty strings rather than hidden.
                 val carrierName =
-                    (viewModel.detentionPageData.value as DetentionPageData).carrierName
+                    viewModel.detentionPageData.value.carrierName
                         ?: ""
 
                 val carrierContactName =
-                    (viewModel.detentionPageData.value as DetentionPageData).carrierContactName
+                    viewModel.detentionPageData.value.carrierContactName
                         ?: ""
 
                 val carrierPhoneNumber =
-                    (viewModel.detentionPageData.value as DetentionPageData).carrierPhoneNumber
+                    viewModel.detentionPageData.value.carrierPhoneNumber
                         ?: ""
 
                 val carrierEmail =
-                    (viewModel.detentionPageData.value as DetentionPageData).carrierEmail
+                    viewModel.detentionPageData.value.carrierEmail
                         ?: ""
 
                 contactCard(
@@ -151,21 +151,21 @@ class DetentionView : CorrectiveActionView {
                 )
 
 
-                val currentStop = (viewModel.detentionPageData.value as DetentionPageData).currentStop
+                val currentStop = viewModel.detentionPageData.value.currentStop
                 // Only the first point of contact of the stop's location is shown; missing stop,
                 // location or contact leaves the fields empty.
                 val stopContact =
-                    (viewModel.detentionPageData.value as DetentionPageData).currentStop?.location?.pointOfContacts?.firstOrNull()
+                    viewModel.detentionPageData.value.currentStop?.location?.pointOfContacts?.firstOrNull()
 
                 // Any type other than IN_PROGRESS, not only APPROACHING, gets the yellow flag.
                 val drawableId =
-                    if ((viewModel.detentionPageData.value as DetentionPageData).detentionType ==
+                    if (viewModel.detentionPageData.value.detentionType ==
                             AlertEvent.DetentionType.IN_PROGRESS
                     ) R.drawable.ic_stop_flag
                     else R.drawable.ic_flag_yellow_24px
 
                 val stopNumTitle =
-                    "${stringResource(R.string.stop)} ${(viewModel.detentionPageData.value as DetentionPageData).currentStopNumber}"
+                    "${stringResource(R.string.stop)} ${viewModel.detentionPageData.value.currentStopNumber}"
 
                 val cityState = currentStop?.let { it.locationCityState() } ?: ""
 
@@ -218,7 +218,7 @@ class DetentionView : CorrectiveActionView {
 
     @Composable
     private fun detentionFeesSection() {
-        val detentionType = (viewModel.detentionPageData.value as DetentionPageData).detentionType
+        val detentionType = viewModel.detentionPageData.value.detentionType
         Box(
             modifier = Modifier
                 .padding(start = 16.dp, top = 8.dp, end = 16.dp)
@@ -308,7 +308,7 @@ class DetentionView : CorrectiveActionView {
                 // The start time is printed with the shared HH_MM_ZZZ pattern and closed with a
                 // full stop.
                 append(
-                    Formatter.HH_MM_ZZZ.print((model.detentionPageData.value as DetentionPageData).detentionStartTime) + "."
+                    Formatter.HH_MM_ZZZ.print(model.detentionPageData.value.detentionStartTime) + "."
                 )
             }
         }
@@ -364,7 +364,7 @@ class DetentionView : CorrectiveActionView {
             ) {
 
                 append(
-                    Formatter.HH_MM_ZZZ.print((model.detentionPageData.value as DetentionPageData).detentionStartTime) + "."
+                    Formatter.HH_MM_ZZZ.print(model.detentionPageData.value.detentionStartTime) + "."
                 )
             }
         }
@@ -412,7 +412,7 @@ class DetentionView : CorrectiveActionView {
     private fun setActions(context: Context) {
         val actionsMap = mutableMapOf<String, () -> Unit>()
 
-        val stop = (viewModel.detentionPageData.value as DetentionPageData).currentStop
+        val stop = viewModel.detentionPageData.value.currentStop
 
         // "Mark stop as complete" is offered only when there is a current stop; resolving the
         // alert is always offered.
@@ -425,12 +425,12 @@ class DetentionView : CorrectiveActionView {
                     putString(StopDetailsParam.STOP_ID.value, stop.id.toString())
                     putString(
                         StopDetailsParam.NEXT_STOP_ID.value,
-                        (viewModel.detentionPageData.value as DetentionPageData).nextStopId.toString()
+                        viewModel.detentionPageData.value.nextStopId.toString()
                     )
                     // A missing arrival time is passed as 0.
                     putLong(
                         StopDetailsParam.CHECK_IN_TIME.value,
-                        (viewModel.detentionPageData.value as DetentionPageData).arrivalTime?.millis
+                        viewModel.detentionPageData.value.arrivalTime?.millis
                             ?: 0
                     )
                 }

@@ -95,7 +95,7 @@ class EditDriverInformationFragment : ContainerFragment() {
         parentComposeView.setContent {
             // The cast throws if the page data value is null or is not an
             // EditDriverInformationPageData.
-            when ((viewModel.editDriverInformationPageData.value as EditDriverInformationPageData).pageDataState) {
+            when (viewModel.editDriverInformationPageData.value.pageDataState) {
                 PageDataState.NONE, PageDataState.LOADING -> CompSection.spinnerPage()
                 else -> pageContent()
             }

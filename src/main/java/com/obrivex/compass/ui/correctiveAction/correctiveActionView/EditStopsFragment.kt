@@ -185,8 +185,8 @@ class EditStopsFragment : ContainerFragment() {
                             // Caps the number of entries editStopSection adds, so there is one per
                             // non-completed stop. Completed stops are shown read-only and never
                             // validated.
-                            val editableStopsCount = ((viewModel.editStopCards.value as EditStopsData).stops.filter { !it.isCompleted }).size
-                            (viewModel.editStopCards.value as EditStopsData).stops.forEach { stopData ->
+                            val editableStopsCount = (viewModel.editStopCards.value.stops.filter { !it.isCompleted }).size
+                            viewModel.editStopCards.value.stops.forEach { stopData ->
                                 if (stopData.isCompleted) {
                                     completedStopSection(stopData)
                                 } else {

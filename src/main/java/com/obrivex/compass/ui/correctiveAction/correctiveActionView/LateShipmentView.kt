@@ -92,7 +92,7 @@ class LateShipmentView : CorrectiveActionView {
     override fun SetupSections(context: Context, successMesssage: MutableState<String>) {
         // Any value other than the three state entries carries a stop list and is rendered in the
         // else branch.
-        when (viewModel.runningLateStopCards.value as RunningLateStopCards) {
+        when (viewModel.runningLateStopCards.value) {
             RunningLateStopCards.NO_DATA -> {
                 parentFragment.hideLoadingIndicator()
             }
@@ -105,13 +105,13 @@ class LateShipmentView : CorrectiveActionView {
             else -> {
                 // This runs during composition, so the action map is rebuilt from the current
                 // stops on every recomposition of this branch.
-                setActions((viewModel.runningLateStopCards.value as RunningLateStopCards).stops)
+                setActions(viewModel.runningLateStopCards.value.stops)
                 // The actions button is shown only once stops are available, never in the loading,
                 // empty or error states.
                 parentFragment.containedBtn.visibility = View.VISIBLE
                 parentFragment.hideLoadingIndicator()
                 Column {
-                   (viewModel.runningLateStopCards.value as RunningLateStopCards).stops.forEach {stop ->
+                   viewModel.runningLateStopCards.value.stops.forEach {stop ->
                         Card(
                             modifier = Modifier
                                 .fillMaxWidth()

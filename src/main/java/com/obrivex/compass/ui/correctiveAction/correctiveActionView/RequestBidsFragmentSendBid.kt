@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 
 import com.obrivex.compass.data.correctiveAction.CarrierTagData
-import com.obrivex.compass.data.correctiveAction.PreviewEmailData
 import com.obrivex.compass.data.correctiveAction.RequestBidCarrier
 
 import kotlin.jvm.internal.Ref
@@ -32,7 +31,7 @@ internal class RequestBidsFragmentSendBid(
             selectedCarriersState.value,
             sendToObrivexNetwork.value,
             selectedTagsState.value,
-            (fragment.viewModel.previewEmailData.value as PreviewEmailData).messagePost,
+            fragment.viewModel.previewEmailData.value.messagePost,
             specialInstructionsText.element.value.text,
             pushToLoadboard.value,
             SpinnerErrorAction(showSpinnerDialog, showErrorDialog),

@@ -23,8 +23,7 @@ private class RequestBidsFragmentSetupPopupView(
                 .fillMaxWidth()
                 .fillMaxHeight()
         ) {
-            // The cast throws unless the value is a non-null PreviewEmailData.
-            when (fragment.viewModel.previewEmailData.value as PreviewEmailData) {
+            when (fragment.viewModel.previewEmailData.value) {
                 PreviewEmailData.NO_DATA -> fragment.displayLoadingPreviewEmail(fragment.viewModel.showPopUpEmail)
                 // On a load failure, a toast is shown and the popup flag is cleared.
                 PreviewEmailData.ERROR_LOADING -> {
