@@ -316,9 +316,9 @@ class EditStopsFragment : ContainerFragment() {
         val appointmentTypeText = remember { mutableStateOf(TextFieldValue(stopData.appointmentType)) }
         val appointmentTypeDropdownItems =
             remember { mutableStateOf(stopData.appointmentTypeDropdownItems) }
-        // scheduleForTimeIndex must be a valid index into SCHEDULE_FOR_TIME_OPTIONS, and that
-        // element must be a String. Otherwise this throws during composition.
-        val scheduleForTimeText = remember { mutableStateOf(TextFieldValue(ScheduleForTime.SCHEDULE_FOR_TIME_OPTIONS[stopData.scheduleForTimeIndex] as String)) }
+        // scheduleForTimeIndex must be a valid index into SCHEDULE_FOR_TIME_OPTIONS. Otherwise this
+        // throws during composition.
+        val scheduleForTimeText = remember { mutableStateOf(TextFieldValue(ScheduleForTime.SCHEDULE_FOR_TIME_OPTIONS[stopData.scheduleForTimeIndex])) }
         val scheduleForTimeDropdown =
             remember { mutableStateOf(ScheduleForTime.SCHEDULE_FOR_TIME_DROPDOWN_ITEMS) }
          val stopStartSource = stopData.plannedTimeWindowStart
