@@ -46,7 +46,7 @@ class AddTrackingEventViewModel(private val shipmentRepository: ShipmentReposito
 			} else {
 				// Any result that is neither Success nor Error reports an empty error message.
 				val errorMessage = if (response is Resource.Error) {
-					(response as Resource.Error).error
+					response.error
 				} else {
 					""
 				}
