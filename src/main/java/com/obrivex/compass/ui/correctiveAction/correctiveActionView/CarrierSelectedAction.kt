@@ -15,14 +15,14 @@ class CarrierSelectedAction(
     private val carrierText: Ref.ObjectRef<MutableState<TextFieldValue>>,
     private val selectedCarriers: MutableState<List<RequestBidCarrier>>,
 ): (Int) -> Unit {
-    override fun invoke(i: Int) {
+    override fun invoke(index: Int) {
         // make sure we have a valid search result
-        if (i == -1) {
+        if (index == -1) {
             // -1 means nothing was picked; any other index must be within the results list.
             return
         }
         // add the carrier they selected to the collected carriers
-        this.selectedCarriers.value = this.selectedCarriers.value + this.carrier.value[i]
+        this.selectedCarriers.value = this.selectedCarriers.value + this.carrier.value[index]
         // clear out the text field
         this.carrierText.element.value = TextFieldValue("")
     }

@@ -19,21 +19,21 @@ class CarrierTagSelectedAction(
     private val selectedTags: MutableState<List<CarrierTagData>>,
     private val selectedCarriers: MutableState<List<RequestBidCarrier>>
 ): (Int) -> Unit {
-    override fun invoke(i: Int) {
+    override fun invoke(index: Int) {
         // make sure we have a valid search result
-        if (i == -1) {
+        if (index == -1) {
             // -1 means no result was chosen; any other index must be within carrierTags.
             return
         }
         // add the tag they selected to the collected tags
-        this.selectedTags.value = this.selectedTags.value + this.carrierTags.value[i]
+        this.selectedTags.value = this.selectedTags.value + this.carrierTags.value[index]
         // clear out the text field
         this.carrierTagText.element.value = TextFieldValue("")
 
         // add all the carriers for that tag to the selected
         // carriers as well.
         this.fragment.viewModel.getCarriersFromTagId(
-            this.carrierTags.value[i].id, AddCarriersToSelectionAction(this.selectedCarriers)
+            this.carrierTags.value[index].id, AddCarriersToSelectionAction(this.selectedCarriers)
         )
     }
 }
