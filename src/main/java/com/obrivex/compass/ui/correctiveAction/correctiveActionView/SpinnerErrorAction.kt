@@ -9,7 +9,7 @@ class SpinnerErrorAction (
     /**
      * The error text is ignored; only the spinner is hidden and the error dialog shown.
      */
-    override fun invoke(it: String) {
+    override fun invoke(errorMessage: String) {
         this.showSpinnerDialog.value = false
         this.showErrorDialog.value = true
     }
