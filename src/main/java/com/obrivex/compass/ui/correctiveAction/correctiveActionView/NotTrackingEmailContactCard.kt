@@ -48,10 +48,10 @@ fun NotTrackingEmailContactCard(contactCardData:EmailContactCardData, isExpanded
                             emailsToContact: MutableState<List<String>>, fragment: NotTrackingEmailFragment) {
     // Title checkbox state. It starts unchecked on every new composition, even if every contact is
     // already selected, and changes only through the title or a row checkbox.
-    val truck = remember { mutableStateOf(false) }
+    val allContactsSelected = remember { mutableStateOf(false) }
 
     Column {
-        expandableCheckBoxTitle(contactCardData.type + " " + stringResource(R.string.bulletpoint) + " ", truck,
+        expandableCheckBoxTitle(contactCardData.type + " " + stringResource(R.string.bulletpoint) + " ", allContactsSelected,
             { checked ->
                 // Checking the title selects or clears every contact of this card
                 listSelection.forEach { it.value = checked }
@@ -118,7 +118,7 @@ fun NotTrackingEmailContactCard(contactCardData:EmailContactCardData, isExpanded
                                             emailsToContact.value - item.emailValue
                                         }
                                         // The title checkbox reflects whether all contacts are selected
-                                        truck.value = listSelection.all { it.value }
+                                        allContactsSelected.value = listSelection.all { it.value }
                                     }
                                 )
                             }
