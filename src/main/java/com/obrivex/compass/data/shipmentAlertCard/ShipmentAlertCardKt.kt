@@ -45,7 +45,7 @@ fun AlertDashboardSlimShipment.toShipmentAlertCard(
     } ?: 0
 
     // Lateness alerts point at the first stop that is not completed yet
-    val zStop = if (tileName == CompassAlertType.LATE_DELIVERY.displayName
+    val lateStop = if (tileName == CompassAlertType.LATE_DELIVERY.displayName
         || tileName == CompassAlertType.LATE_PICKUP.displayName
         || tileName == CompassAlertType.RUNNING_LATE.displayName
     ) {
@@ -75,13 +75,13 @@ fun AlertDashboardSlimShipment.toShipmentAlertCard(
     val displayDestinationSchedule = deliveryStop?.displaySchedule.orEmpty()
     val displayBrandingIdentifier = "--------"
     val isTracking = this.isWatched
-    val secondaryCityStateText = zStop?.cityState()
+    val secondaryCityStateText = lateStop?.cityState()
     // The pill needs a lateness-type title and an uncompleted stop. Its delay text comes from that
     // stop.
-    val alertPillConfig = if (zStop != null) {
+    val alertPillConfig = if (lateStop != null) {
         AlertPillConfig.getAlertPillConfig(
-            zStop.buildHourDelay(context.getString(R.string.hr_delay)),
-            (zStop.alerts)!!,
+            lateStop.buildHourDelay(context.getString(R.string.hr_delay)),
+            (lateStop.alerts)!!,
             context.getString(R.string.at_risk)
         )
     } else {
