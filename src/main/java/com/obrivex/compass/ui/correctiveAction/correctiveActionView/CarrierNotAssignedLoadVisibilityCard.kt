@@ -14,7 +14,7 @@ import com.obrivex.compass.data.correctiveAction.CarrierNotAssignedPageData
  * tenders and direct bids, one line each.
  */
 @Composable
-internal fun carrierNotAssigned_SetupSections_Card_2(carrierNotAssignedPageData: CarrierNotAssignedPageData) {
+internal fun CarrierNotAssignedLoadVisibilityCard(carrierNotAssignedPageData: CarrierNotAssignedPageData) {
     val loadVisibility = carrierNotAssignedPageData.loadVisibility
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp)) {
         Text(loadVisibility.carrierCount)

@@ -236,7 +236,7 @@ class CarrierNotAssignedView: CorrectiveActionView {
                     Modifier.fillMaxWidth().padding(vertical = 6.dp, horizontal = 12.dp)
                         .shadow(elevation = 8.dp),
                 ) {
-                    carrierNotAssigned_SetupSections_Card_2(carrierNotAssignedPageData = it)
+                    CarrierNotAssignedLoadVisibilityCard(carrierNotAssignedPageData = it)
                 }
                 Card(
                     Modifier.fillMaxWidth().padding(vertical = 6.dp, horizontal = 12.dp)
