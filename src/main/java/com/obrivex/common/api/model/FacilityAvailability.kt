@@ -9,5 +9,5 @@ data class FacilityAvailability(
 	@SerializedName("available_windows")
 	val data: List<FacilityAvailabilityData>?,
 	@SerializedName("load_type_dock_rule_match_results")
-	val toadTypeMatchResults: FacilityShipmentMatchResults
+	val loadTypeMatchResults: FacilityShipmentMatchResults
 )

@@ -306,7 +306,7 @@ class ScheduleAppointmentViewModel(
             scheduleAppointmentPageData = scheduleAppointmentPageData.copy(
                 selectTimeSectionData = scheduleAppointmentPageData.selectTimeSectionData.copy(
                     docksAvailability = scheduleAppointmentPageData.selectTimeSectionData.docksAvailability + docksAvailabilityResponse,
-                    eligibleLoadTypes = availabilityResponse.data.toadTypeMatchResults.matchedLoadTypeIds
+                    eligibleLoadTypes = availabilityResponse.data.loadTypeMatchResults.matchedLoadTypeIds
                         ?: emptyList()
                 )
             )

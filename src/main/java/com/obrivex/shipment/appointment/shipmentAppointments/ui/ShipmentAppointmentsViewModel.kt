@@ -312,7 +312,7 @@ class ShipmentAppointmentsViewModel(
             is Resource.Success -> {
                 val availableData = resp.data
                 // A null id list leaves the previously stored matchedLoadTypes in place.
-                availableData.toadTypeMatchResults.matchedLoadTypeIds?.let {
+                availableData.loadTypeMatchResults.matchedLoadTypeIds?.let {
                     shipmentAppointmentsPageData = shipmentAppointmentsPageData.copy(matchedLoadTypes = it)
                 }
             }
