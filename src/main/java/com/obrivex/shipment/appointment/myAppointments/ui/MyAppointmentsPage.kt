@@ -77,7 +77,7 @@ fun MyAppointmentsPage(
                     isToggledOn = unscheduledToggleState,
                     otherToggleStates = listOf(scheduledToggleState),
                     onClick = {
-                        MyAppointmentsPageEmptyAction1()
+                        UnscheduledTabClickAction()
                     }
                 )
                 // The weights .48 + .04 + .48 add up to 1, so each tab takes 48% of the row and
@@ -89,7 +89,7 @@ fun MyAppointmentsPage(
                     text = stringResource(R.string.scheduled).uppercase(Locale.ROOT),
                     isToggledOn = scheduledToggleState,
                     otherToggleStates = listOf(unscheduledToggleState),
-                    onClick = { MyAppointmentsPageEmptyAction2() }
+                    onClick = { ScheduledTabClickAction() }
                 )
             }
 

@@ -1,7 +1,7 @@
 package com.obrivex.shipment.appointment.myAppointments.ui
 
 /** Do nothing callback */
-internal object MyAppointmentsPageEmptyAction2 : () -> Unit {
+internal object ScheduledTabClickAction : () -> Unit {
     /**
      * Keeps no state, so this single object can serve every caller as a no-op.
      */

@@ -1,7 +1,7 @@
 package com.obrivex.shipment.appointment.myAppointments.ui
 
 /** Do nothing callback */
-internal object MyAppointmentsPageEmptyAction1 : () -> Unit {
+internal object UnscheduledTabClickAction : () -> Unit {
     /**
      * Has no effect; serves anywhere a no-op () -> Unit callback is required.
      */
