@@ -355,7 +355,7 @@ class StopDetailsFragment : ImageProviderFragment() {
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 6.dp)
                 .shadow(elevation = 8.dp)
         ) {
-            AppointmentDetailsSectionLambda(appointmentDetailsPageData)()
+            AppointmentDetailsSectionContent(appointmentDetailsPageData)()
         }
     }
 

@@ -21,13 +21,13 @@ import com.obrivex.common.ui.composable.card.cardTitleDivider
 import com.obrivex.common.utils.toKeyValueAnnotatedString
 import com.obrivex.shipment.stops.data.AppointmentDetailsPageData
 
-class AppointmentDetailsSectionLambda(
+class AppointmentDetailsSectionContent(
    private val appointmentDetails: AppointmentDetailsPageData,
 ) {
 
    /**
     * Defining invoke lets an instance be called like a composable function, as in
-    * AppointmentDetailsSectionLambda(data)().
+    * AppointmentDetailsSectionContent(data)().
     */
    @Composable
    operator fun invoke() {
