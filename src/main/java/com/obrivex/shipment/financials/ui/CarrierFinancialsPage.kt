@@ -202,17 +202,17 @@ fun financialsCard(
                 fontStyle = FontStyle.Italic
             )
 
-        val modifierPadding12Horizontal =
+        val dividerModifier =
             Modifier.padding(horizontal = 12.dp)
 
         Column {
             //Name row for title
-            val name1 = when (roleFinancialData.role) {
+            val roleName = when (roleFinancialData.role) {
                 FinancialsRole.CARRIER -> stringResource(id = R.string.carrier)
                 FinancialsRole.SHIPPER -> stringResource(id = R.string.shipper)
             }
             expandableTitle(
-                title = name1,
+                title = roleName,
                 isExpanded = isExpanded,
                 subTitle = roleFinancialData.name
             )
@@ -240,7 +240,7 @@ fun financialsCard(
                 )
 
                 //Divider for category + rate + total row
-                cardTitleDivider(modifier = modifierPadding12Horizontal)
+                cardTitleDivider(modifier = dividerModifier)
 
                 //Line items for charges
                 roleFinancialData.items.forEach { item ->
@@ -252,7 +252,7 @@ fun financialsCard(
                 }
 
                 //Divider for charges
-                cardTitleDivider(modifier = modifierPadding12Horizontal)
+                cardTitleDivider(modifier = dividerModifier)
 
                 //Shipment total
                 val sipmentTotalTextStyle = TextStyle(
@@ -332,7 +332,7 @@ fun financialsCard(
                     fontWeight = FontWeight.Bold
                 )
                 //Divider for un-approved charges total
-                cardTitleDivider(modifier = modifierPadding12Horizontal)
+                cardTitleDivider(modifier = dividerModifier)
 
                 //Un-approved total
                 val totalText = stringResource(id = R.string.total).uppercase()
