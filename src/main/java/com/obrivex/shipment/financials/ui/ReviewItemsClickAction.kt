@@ -3,7 +3,7 @@ package com.obrivex.shipment.financials.ui
 /**
  * Click handler that forwards each invocation to [onReviewItemsClick].
  */
-internal class ReviewItemsClickLambda(
+internal class ReviewItemsClickAction(
     private val onReviewItemsClick: () -> Unit
 ) : () -> Unit {
     /**
