@@ -9,9 +9,9 @@ package com.obrivex.shipment.appointment.myAppointments.ui
 class AppointmentCardsContentType(
     private val items: List<Any?>,
 ) : (Int) -> Any? {
-    override operator fun invoke(p1: Int): Any? {
-        // An out-of-range p1 still throws here before null is returned.
-        items[p1]
+    override operator fun invoke(index: Int): Any? {
+        // An out-of-range index still throws here before null is returned.
+        items[index]
         return null
     }
 }

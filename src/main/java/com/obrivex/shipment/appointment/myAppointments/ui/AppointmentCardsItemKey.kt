@@ -11,7 +11,7 @@ class AppointmentCardsItemKey(
     private val items: List<Any?>,
 ) : (Int) -> Any {
     /**
-     * Throws when p1 is outside items; the key sees both the index and its item.
+     * Throws when index is outside items; the key sees both the index and its item.
      */
-    override operator fun invoke(p1: Int): Any = key(p1, items[p1])
+    override operator fun invoke(index: Int): Any = key(index, items[index])
 }
