@@ -305,7 +305,7 @@ class ShipmentDetailsFragment : BaseShipmentFragment() {
                     ) {
                         // The alert type is read from the view model on each composition, not from
                         // the alertType navigation argument.
-                        val alertType = vm.alerts.value as String?
+                        val alertType = vm.alerts.value
                         detailsView.populateViews(this@ShipmentDetailsFragment, vm, shipment, alertType, requireContext())
                     }
                 }

@@ -75,7 +75,7 @@ class DocumentViewModel(
                 // Drop the previous document so it is not shown alongside the error.
                 obrivexDocument.value = ObrivexDocument.NONE
                 // A blank error message falls back to the generic NetworkState.error().
-                getDocumentState.value = if ((result as Resource.Error).error.isEmpty()) {
+                getDocumentState.value = if (result.error.isEmpty()) {
                     NetworkState.error()
                 } else {
                     NetworkState.error((result).error)
