@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.NavArgs;
 import androidx.navigation.fragment.NavHostFragment;
 
 import butterknife.BindView;
@@ -17,7 +16,6 @@ import butterknife.ButterKnife;
 import com.obrivex.R;
 import com.obrivex.common.analytics.data.events.PageView;
 import com.obrivex.common.api.model.Shipment;
-import com.obrivex.common.api.model.ShipmentLineItem;
 import com.obrivex.common.ui.views.ShipmentLineItemView;
 import com.obrivex.common.utils.ViewUtilKt;
 import com.obrivex.shipment.BaseShipmentFragment;
@@ -59,8 +57,7 @@ public class ShipmentLineItemsFragment extends BaseShipmentFragment {
         super.onCreate(savedInstanceState);
         // Throws if the bundle has no shipmentId or it is null. UUID.fromString also throws when
         // the string is not in UUID form.
-        NavArgs args = ShipmentLineItemsFragmentArgs.fromBundle(getArguments());
-        shipmentId = UUID.fromString(((ShipmentLineItemsFragmentArgs)args).getShipmentId());
+        shipmentId = UUID.fromString(ShipmentLineItemsFragmentArgs.fromBundle(getArguments()).getShipmentId());
     }
 
     @Nullable
@@ -103,7 +100,7 @@ public class ShipmentLineItemsFragment extends BaseShipmentFragment {
         // The index i is passed as each item's position in the list.
         for (int i = 0; i < shipment.getLineItems().size(); i++) {
             ShipmentLineItemView lineItemView = new ShipmentLineItemView(activity);
-            lineItemView.init((ShipmentLineItem) shipment.getLineItems().get(i), i);
+            lineItemView.init(shipment.getLineItems().get(i), i);
             lineItemHolder.addView(lineItemView);
         }
     }
