@@ -475,7 +475,7 @@ class MyAppointmentsViewModel(
                         val arguments = Bundle()
                         // On success the app pops back to My Appointments, which reopens with tab
                         // position 1 and the success message.
-                        arguments.putInt("myAppointmentsTabPosition", 1)
+                        arguments.putInt("myAppointmentsTabPosition", MyAppointmentsFragment.SCHEDULED_TAB_POSITION)
                         arguments.putString(ShipmentDetailsParam.SUCCESS_MESSAGE.value, canceledSuccessMessage)
                         sendUiEvent(
                             UiEvent.PopToAndNavigate(
