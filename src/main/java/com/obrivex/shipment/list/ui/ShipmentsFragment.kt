@@ -288,8 +288,8 @@ class ShipmentsFragment : ContainerFragment() {
             // The initial selection comes from tabPosition, where 0 is ACTIVE_TAB_POSITION and 1
             // is DELIVERED_TAB_POSITION. Any other value leaves both buttons unselected. remember
             // keeps later toggles from being reset on recomposition.
-            val activeSelected = remember { mutableStateOf(tabPosition == 0) }
-            val deliveredSelected = remember { mutableStateOf((tabPosition == 1)) }
+            val activeSelected = remember { mutableStateOf(tabPosition == ACTIVE_TAB_POSITION) }
+            val deliveredSelected = remember { mutableStateOf((tabPosition == DELIVERED_TAB_POSITION)) }
 
             CompButton.toggleOutlinedButton(
                 modifier = Modifier.weight(.48f),
