@@ -26,7 +26,7 @@ suspend fun initBottomSheetCoroutine(
     if (userSession.persona.isDriver()) {
         // Drivers see active shipments on the first tab and delivered ones on the other
         val tabType = when (fragment.tabPosition) {
-            0 -> ShipmentListType.ACTIVE
+            ShipmentsFragment.ACTIVE_TAB_POSITION -> ShipmentListType.ACTIVE
             else -> ShipmentListType.DELIVERED
         }
         fragment.vm.loadNextShipments(
