@@ -9,6 +9,5 @@ internal suspend fun CameraPositionState.animateCameraToBounds(boundsBuilder: La
     val bounds = boundsBuilder.build()
     // Padding is in pixels.
     val padding = 100
-    val cu = CameraUpdateFactory.newLatLngBounds(bounds, padding)
-    animate(update = cu, durationMs = 1_000)
+    animate(update = CameraUpdateFactory.newLatLngBounds(bounds, padding), durationMs = 1_000)
 }
