@@ -39,8 +39,7 @@ data class ShipmentShipperDetailsCard(
         // The result has the form "name(status)", for example "Blue(ACTIVE)". Without a vendor
         // name the card shows an empty string.
         if (shipment.relationshipToVendor?.vendor?.name != null) {
-            val str = shipment.relationshipToVendor?.vendor?.name + "("
-            str + shipment.relationshipToVendor?.carrierStatus + ")"
+            shipment.relationshipToVendor?.vendor?.name + "(" + shipment.relationshipToVendor?.carrierStatus + ")"
         } else {
             ""
         }
