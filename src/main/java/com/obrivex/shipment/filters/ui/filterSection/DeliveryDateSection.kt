@@ -167,8 +167,7 @@ class DeliveryDateSection : ShipmentFilterSection {
                     greaterThanDateText.value = TextFieldValue()
                     val message = context.getString(R.string.applying_a_custom_filter_will_clear_the_current_saved_filter)
                     vm.showSavedFilterDialogWarning(message) {
-                        val string = Formatter.FILTER_DATE_FORMAT_UTC.print(greaterThanDateTime.value)
-                        greaterThanDateText.value = TextFieldValue(string)
+                        greaterThanDateText.value = TextFieldValue(Formatter.FILTER_DATE_FORMAT_UTC.print(greaterThanDateTime.value))
                         onAfterOrBetweenEntry(vm, isBetween, lessThanDateTime, greaterThanDateTime)
                     }
                 } else {
@@ -182,8 +181,7 @@ class DeliveryDateSection : ShipmentFilterSection {
                     lessThanDateText.value = TextFieldValue()
                     val message = context.getString(R.string.applying_a_custom_filter_will_clear_the_current_saved_filter)
                     vm.showSavedFilterDialogWarning(message) {
-                        val string = Formatter.FILTER_DATE_FORMAT_UTC.print(lessThanDateTime.value)
-                        lessThanDateText.value = TextFieldValue(string)
+                        lessThanDateText.value = TextFieldValue(Formatter.FILTER_DATE_FORMAT_UTC.print(lessThanDateTime.value))
                         onBeforeOrBetweenEntry(vm, show, lessThanDateTime, greaterThanDateTime)
                     }
                 } else {
