@@ -13,8 +13,8 @@ import com.obrivex.common.ui.composable.checkBox.checkboxWithText
 import com.obrivex.common.ui.composable.dateTimePicker.CompDateTimePicker
 import com.obrivex.common.ui.composable.dropdown.dropDown
 import com.obrivex.common.ui.composable.textField.CompTextField
+import com.obrivex.shipment.create.data.model.CustomFieldSelection
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CustomFieldSelection
 
 /**
  * Renders one shipment custom field, choosing the widget from its fieldType.

@@ -1,7 +1,5 @@
 package com.obrivex.shipment.create.clonePage.data
 
-import unnamed.CloneShipmentCardData
-
 /**
  * Immutable list state: derive each new state with copy().
  */

@@ -27,7 +27,6 @@ import com.obrivex.R
 import com.obrivex.common.ui.composable.card.cardTitleDivider
 import com.obrivex.common.ui.composable.textField.CompTextField
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CloneShipmentCards
 
 @Composable
 fun CloneShipmentPage(

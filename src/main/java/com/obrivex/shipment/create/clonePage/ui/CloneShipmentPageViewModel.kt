@@ -15,6 +15,7 @@ import com.obrivex.common.ui.composable.pagination.PaginationResponse
 import com.obrivex.common.utils.FragmentDestination
 import com.obrivex.common.utils.UiEvent
 import com.obrivex.shipment.create.clonePage.data.ClonePageState
+import com.obrivex.shipment.create.clonePage.data.CloneShipmentCardData
 import com.obrivex.shipment.create.data.CreateShipmentFieldsRepository
 import com.obrivex.shipment.create.data.model.CreateShipmentFields
 import com.obrivex.shipment.create.data.model.CreateShipmentForumMode
@@ -28,7 +29,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import unnamed.CloneShipmentCardData
 
 class CloneShipmentPageViewModel(
     private val shipmentRepository: ShipmentRepository = ShipmentRepository(),

@@ -15,7 +15,12 @@ import com.obrivex.common.utils.FragmentDestination
 import com.obrivex.common.utils.UiEvent
 import com.obrivex.compass.data.correctiveAction.CompanyRepository
 import com.obrivex.shipment.create.data.CreateShipmentFieldsRepository
+import com.obrivex.shipment.create.data.model.CheckboxCustomField
 import com.obrivex.shipment.create.data.model.CreateShipmentFields
+import com.obrivex.shipment.create.data.model.CustomFieldSelection
+import com.obrivex.shipment.create.data.model.DateTimeCustomField
+import com.obrivex.shipment.create.data.model.DropdownCustomField
+import com.obrivex.shipment.create.data.model.TextFieldCustomField
 import com.obrivex.shipment.create.referencesPage.data.BrokerageRepository
 import com.obrivex.shipment.create.referencesPage.data.CreateShipmentCustomer
 import com.obrivex.shipment.create.referencesPage.data.CreateShipmentTag
@@ -36,11 +41,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
-import unnamed.CheckboxCustomField
-import unnamed.CustomFieldSelection
-import unnamed.DateTimeCustomField
-import unnamed.DropdownCustomField
-import unnamed.TextFieldCustomField
 
 class CreateShipmentReferencesViewModel(
     private val shipmentFieldsRepository: CreateShipmentFieldsRepository = CreateShipmentFieldsRepository(

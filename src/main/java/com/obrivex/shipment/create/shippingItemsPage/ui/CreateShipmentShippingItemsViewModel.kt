@@ -21,8 +21,13 @@ import com.obrivex.common.utils.FragmentDestination
 import com.obrivex.common.utils.UiEvent
 import com.obrivex.compass.data.correctiveAction.CompanyRepository
 import com.obrivex.shipment.create.data.CreateShipmentFieldsRepository
+import com.obrivex.shipment.create.data.model.CheckboxCustomField
 import com.obrivex.shipment.create.data.model.CreateShipmentFields
 import com.obrivex.shipment.create.data.model.CreateShipmentLineItem
+import com.obrivex.shipment.create.data.model.CustomFieldSelection
+import com.obrivex.shipment.create.data.model.DateTimeCustomField
+import com.obrivex.shipment.create.data.model.DropdownCustomField
+import com.obrivex.shipment.create.data.model.TextFieldCustomField
 import com.obrivex.shipment.create.shippingItemsPage.data.ProductRepository
 import com.obrivex.shipment.create.stepsPage.ui.CreateShipmentStepsViewModel
 import com.obrivex.shipment.create.ui.CreateShipmentForumPageEvent
@@ -42,11 +47,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
-import unnamed.CheckboxCustomField
-import unnamed.CustomFieldSelection
-import unnamed.DateTimeCustomField
-import unnamed.DropdownCustomField
-import unnamed.TextFieldCustomField
 
 class CreateShipmentShippingItemsViewModel(
     private val shipmentFieldsRepository: CreateShipmentFieldsRepository = CreateShipmentFieldsRepository(TargetLocalDataSource.get().database.createShipmentFieldsDao()), // TODO: How do I inject this?

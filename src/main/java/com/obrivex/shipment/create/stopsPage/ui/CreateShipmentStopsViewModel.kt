@@ -19,10 +19,15 @@ import com.obrivex.common.utils.FragmentDestination
 import com.obrivex.common.utils.UiEvent
 import com.obrivex.compass.data.correctiveAction.CompanyRepository
 import com.obrivex.shipment.create.data.CreateShipmentFieldsRepository
+import com.obrivex.shipment.create.data.model.CheckboxCustomField
 import com.obrivex.shipment.create.data.model.CreateAccessorial
 import com.obrivex.shipment.create.data.model.CreateShipmentFields
 import com.obrivex.shipment.create.data.model.CreateShipmentForumMode
 import com.obrivex.shipment.create.data.model.CreateStop
+import com.obrivex.shipment.create.data.model.CustomFieldSelection
+import com.obrivex.shipment.create.data.model.DateTimeCustomField
+import com.obrivex.shipment.create.data.model.DropdownCustomField
+import com.obrivex.shipment.create.data.model.TextFieldCustomField
 import com.obrivex.shipment.create.stepsPage.ui.CreateShipmentStepsViewModel
 import com.obrivex.shipment.create.stopsPage.data.LocationTypeRepository
 import com.obrivex.shipment.create.ui.CreateShipmentForumPageEvent
@@ -42,11 +47,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import org.joda.time.DateTime
-import unnamed.CheckboxCustomField
-import unnamed.CustomFieldSelection
-import unnamed.DateTimeCustomField
-import unnamed.DropdownCustomField
-import unnamed.TextFieldCustomField
 
 class CreateShipmentStopsViewModel(
     private val shipmentFieldsRepository: CreateShipmentFieldsRepository =

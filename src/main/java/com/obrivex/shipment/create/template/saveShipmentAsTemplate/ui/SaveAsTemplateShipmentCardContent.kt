@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.obrivex.common.ui.composable.button.CompButton
 import com.obrivex.common.ui.composable.card.cardTitleDivider
-import unnamed.CloneShipmentCardData
+import com.obrivex.shipment.create.clonePage.data.CloneShipmentCardData
 
 /** A tap on a shipment card opens that shipment's details. */
 internal fun SaveAsTemplateShipmentCardOnClick(vm: SaveShipmentAsTemplateViewModel, data: CloneShipmentCardData) {

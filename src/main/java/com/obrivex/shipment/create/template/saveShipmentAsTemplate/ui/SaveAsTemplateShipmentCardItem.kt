@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
-import unnamed.CloneShipmentCardData
+import com.obrivex.shipment.create.clonePage.data.CloneShipmentCardData
 
 class SaveAsTemplateShipmentCardItem(
     private val items: List<CloneShipmentCardData>,

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.obrivex.R
-import unnamed.CloneShipmentCardStopDetails
+import com.obrivex.shipment.create.clonePage.data.CloneShipmentCardStopDetails
 
 @Composable
 fun SaveAsTemplateShipmentCards(

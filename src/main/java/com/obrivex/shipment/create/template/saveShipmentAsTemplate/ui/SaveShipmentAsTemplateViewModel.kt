@@ -16,6 +16,7 @@ import com.obrivex.common.ui.composable.pagination.PaginationResponse
 import com.obrivex.common.utils.FragmentDestination
 import com.obrivex.common.utils.UiEvent
 import com.obrivex.shipment.create.clonePage.data.ClonePageState
+import com.obrivex.shipment.create.clonePage.data.CloneShipmentCardData
 import com.obrivex.shipment.create.data.CreateShipmentFieldsRepository
 import com.obrivex.shipment.create.data.model.CreateShipmentFields
 import com.obrivex.shipment.create.data.model.CreateShipmentForumMode
@@ -30,7 +31,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import unnamed.CloneShipmentCardData
 
 /**
  * Backs the screen that lists shipments for search and saves a chosen one as the starting point of

@@ -1,13 +1,15 @@
-package unnamed
+package com.obrivex.shipment.create.data.model
 
+import com.obrivex.common.ui.composable.dropdown.DropdownItem
 import java.util.UUID
 
 /**
- * Equality and copy use these constructor values, not the current field state.
+ * _dropdownOptions seeds dropdownItems; data class equality uses this list, not the state.
  */
-data class TextFieldCustomField(
+data class DropdownCustomField(
     private val _fieldId: UUID,
     private val _required: Boolean,
+    private val _dropdownOptions: List<DropdownItem>,
     private val _booleanDefault: Boolean = false,
     private val _textFieldDefault: String = "",
     private val _fieldName: String
@@ -17,5 +19,5 @@ data class TextFieldCustomField(
     _fieldName,
     _booleanDefault,
     _textFieldDefault,
-    emptyList()
+    _dropdownOptions
 )

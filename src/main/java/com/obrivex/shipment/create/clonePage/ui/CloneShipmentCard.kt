@@ -1,4 +1,4 @@
-package unnamed
+package com.obrivex.shipment.create.clonePage.ui
 
 import android.content.Context
 import androidx.compose.foundation.Image
@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.obrivex.R
-import com.obrivex.shipment.create.clonePage.ui.CloneShipmentPageViewModel
+import com.obrivex.shipment.create.clonePage.data.CloneShipmentCardStopDetails
 
 /**
  * Shows one card per entry in the view model's cardData, each with the shipment's details and a Clone button; the

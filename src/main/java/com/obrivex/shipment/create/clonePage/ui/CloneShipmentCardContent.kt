@@ -1,4 +1,4 @@
-package unnamed
+package com.obrivex.shipment.create.clonePage.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,8 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.obrivex.common.ui.composable.button.CompButton
 import com.obrivex.common.ui.composable.card.cardTitleDivider
-import com.obrivex.shipment.create.clonePage.ui.CloneShipmentPageEvent
-import com.obrivex.shipment.create.clonePage.ui.CloneShipmentPageViewModel
+import com.obrivex.shipment.create.clonePage.data.CloneShipmentCardData
 
 /**
  * Body of one clone card: title, stops, the PU/DEL/equipment/miles/weight row and the clone button.

@@ -1,4 +1,4 @@
-package unnamed
+package com.obrivex.shipment.create.clonePage.data
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle

@@ -1,4 +1,4 @@
-package unnamed
+package com.obrivex.shipment.create.data.model
 
 import java.util.UUID
 

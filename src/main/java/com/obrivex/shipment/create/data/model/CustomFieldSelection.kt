@@ -1,4 +1,4 @@
-package unnamed
+package com.obrivex.shipment.create.data.model
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf

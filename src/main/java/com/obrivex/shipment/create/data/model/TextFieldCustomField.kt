@@ -1,15 +1,13 @@
-package unnamed
+package com.obrivex.shipment.create.data.model
 
-import com.obrivex.common.ui.composable.dropdown.DropdownItem
 import java.util.UUID
 
 /**
- * _dropdownOptions seeds dropdownItems; data class equality uses this list, not the state.
+ * Equality and copy use these constructor values, not the current field state.
  */
-data class DropdownCustomField(
+data class TextFieldCustomField(
     private val _fieldId: UUID,
     private val _required: Boolean,
-    private val _dropdownOptions: List<DropdownItem>,
     private val _booleanDefault: Boolean = false,
     private val _textFieldDefault: String = "",
     private val _fieldName: String
@@ -19,5 +17,5 @@ data class DropdownCustomField(
     _fieldName,
     _booleanDefault,
     _textFieldDefault,
-    _dropdownOptions
+    emptyList()
 )

@@ -1,4 +1,4 @@
-package unnamed
+package com.obrivex.shipment.create.clonePage.ui
 
 import android.content.Context
 import androidx.compose.foundation.clickable
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
-import com.obrivex.shipment.create.clonePage.ui.CloneShipmentPageViewModel
+import com.obrivex.shipment.create.clonePage.data.CloneShipmentCardData
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 
