@@ -27,7 +27,7 @@ class CloneShipmentCardItem(
         lazyItemScope: LazyItemScope,
         index: Int,
         composer: Composer,
-        int3: Int
+        changed: Int
     ) {
         // Throws IndexOutOfBoundsException if index is outside items. It is read once here, so the
         // click handler acts on this card's own data.
@@ -56,6 +56,6 @@ class CloneShipmentCardItem(
         }
         // A composable lambda compiles to (Composer, Int) -> Unit, so it can run in the given composer
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, int3)
+        (content as (Composer, Int) -> Unit)(composer, changed)
     }
 }
