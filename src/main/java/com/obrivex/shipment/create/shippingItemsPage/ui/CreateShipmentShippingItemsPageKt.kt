@@ -30,7 +30,6 @@ import com.obrivex.common.ui.composable.dropdown.dropDown
 import com.obrivex.common.ui.composable.dropdown.textSearchDropdown
 import com.obrivex.common.ui.composable.textField.CompTextField
 import com.obrivex.common.utils.emptyOrZero
-import com.obrivex.shipment.create.data.model.CreateShipmentFields
 import com.obrivex.shipment.create.ui.CustomFieldsUtil
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -552,17 +551,17 @@ internal fun transportNeedsSection(
     // The remember blocks here take no key, so a later change of shippingItemIndex or of
     // shipmentFields does not reseed them.
     val stackable = remember {
-        mutableStateOf((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].stackable)
+        mutableStateOf(vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].stackable)
     }
     val needsHazmat = remember {
-        mutableStateOf((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].needsHazmat)
+        mutableStateOf(vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].needsHazmat)
     }
     val refrigerationRequired = remember {
-        mutableStateOf((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].refrigerationRequired)
+        mutableStateOf(vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].refrigerationRequired)
     }
     // This is rebuilt on every recomposition, but only the first value reaches hazmatSearch
     // through its remember initializer.
-    val hazmatLabel = (vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].selectedHazmat.buildHazmatLabel()
+    val hazmatLabel = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].selectedHazmat.buildHazmatLabel()
     // Puts a collapsed cursor after the seeded label. For example, a 6-character label gives
     // TextRange(6).
     val hazmatSearch = remember {
@@ -576,23 +575,23 @@ internal fun transportNeedsSection(
         )
     }
     val selectedHazmat = remember {
-        mutableStateOf((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].selectedHazmat)
+        mutableStateOf(vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].selectedHazmat)
     }
     // The cursor starts at the end of any saved min temp text. An empty saved text gives
     // TextRange(0).
     val minTempText = remember {
         mutableStateOf(
             TextFieldValue(
-                (vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].minTempText,
-                TextRange((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].minTempText.length)
+                vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].minTempText,
+                TextRange(vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].minTempText.length)
             )
         )
     }
     val maxTempText = remember {
         mutableStateOf(
             TextFieldValue(
-                (vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].maxTempText,
-                TextRange((vm.shipmentFields.value as CreateShipmentFields).lineItemsPage.lineItems[shippingItemIndex].maxTempText.length)
+                vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].maxTempText,
+                TextRange(vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].maxTempText.length)
             )
         )
     }

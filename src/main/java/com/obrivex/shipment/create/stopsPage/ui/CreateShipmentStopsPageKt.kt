@@ -38,7 +38,6 @@ import com.obrivex.common.ui.composable.dialog.ResultsIcon
 import com.obrivex.common.ui.composable.section.CompSection
 import com.obrivex.common.ui.composable.textField.CompTextField
 import com.obrivex.shipment.create.data.model.CreateAccessorial
-import com.obrivex.shipment.create.data.model.CreateShipmentFields
 import com.obrivex.shipment.create.data.model.CreateShipmentForumMode
 import com.obrivex.shipment.create.data.model.hasRequiredFields
 import com.obrivex.shipment.create.ui.CustomFieldsUtil
@@ -259,9 +258,9 @@ private fun accessorialsSection(
     scrollState: ScrollState
 ) {
     val isOrigin = stopIndex == 0
-    // Index 0 is the origin (pickup); all others are delivery stops. The cast throws if
-    // shipmentFields is not CreateShipmentFields, and stopIndex must be within stops.
-    val stop = (model.shipmentFields.value as CreateShipmentFields).stopsPage.stops[stopIndex]
+    // Index 0 is the origin (pickup); all others are delivery stops. stopIndex must be within
+    // stops.
+    val stop = model.shipmentFields.value.stopsPage.stops[stopIndex]
     val filledSection = remember { mutableStateOf(false) }
     // Unkeyed remember: the field is seeded from the stop only once and keeps its own text
     // afterwards. The caret starts at the end of the existing text.
@@ -341,11 +340,11 @@ private fun accessorialsSection(
                             model.customStopFieldsSelections.value[stopIndex].value
                                 .firstOrNull()?.focusField?.value = true
                         }
-                    } else if ((model.shipmentFields.value as CreateShipmentFields).stopsPage.stops[stopIndex].hasRequiredFields()) {
+                    } else if (model.shipmentFields.value.stopsPage.stops[stopIndex].hasRequiredFields()) {
                         // Once the stop is complete, Next opens the following stop, or sets null
                         // after the last one. While required fields are missing there is no Next
                         // action.
-                        if (stopIndex + 1 < (model.shipmentFields.value as CreateShipmentFields).stopsPage.stops.size) {
+                        if (stopIndex + 1 < model.shipmentFields.value.stopsPage.stops.size) {
                             OpenNextStopAction(openedStopIndex, stopIndex, model, scrollState)
                         } else {
                             CloseNextStopAction(openedStopIndex, model, scrollState)
@@ -375,8 +374,8 @@ private fun accessorialsSection(
                                     // The last custom field ends the stop, matching the
                                     // instructions field's Next action when there are no custom
                                     // fields.
-                                    if ((model.shipmentFields.value as CreateShipmentFields).stopsPage.stops[stopIndex].hasRequiredFields()) {
-                                        if (stopIndex + 1 < (model.shipmentFields.value as CreateShipmentFields).stopsPage.stops.size) {
+                                    if (model.shipmentFields.value.stopsPage.stops[stopIndex].hasRequiredFields()) {
+                                        if (stopIndex + 1 < model.shipmentFields.value.stopsPage.stops.size) {
                                             OpenNextStopAction(openedStopIndex, stopIndex, model, scrollState)
                                         } else {
                                             CloseNextStopAction(openedStopIndex, model, scrollState)
