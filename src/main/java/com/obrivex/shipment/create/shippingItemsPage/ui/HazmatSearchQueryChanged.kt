@@ -11,9 +11,9 @@ private class HazmatSearchQueryChanged(
     private val vm: CreateShipmentShippingItemsViewModel
 ) : Function1<String, Unit> {
 
-    override fun invoke(p1: String) {
+    override fun invoke(query: String) {
         hazmatDropdownList.value = vm.hazmatsDropdown.value.filter {
-            it.label.lowercase().contains(p1.lowercase())
+            it.label.lowercase().contains(query.lowercase())
         }
     }
 }

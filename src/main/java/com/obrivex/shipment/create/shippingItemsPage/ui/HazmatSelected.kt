@@ -13,13 +13,13 @@ internal class HazmatSelected(
     private val shippingItemIndex: Int,
     private val hazmatDropdownList: MutableState<List<DropdownItem>>
 ) : Function1<Int, Unit> {
-    override fun invoke(items: Int) {
+    override fun invoke(selectedIndex: Int) {
         // -1 clears the selection; otherwise find the hazmat with the longest name that appears in the chosen dropdown label
-        selectedHazmat.value = if (items == -1) Hazmat.EMPTY_HAZMAT else vm.hazmats.value.filter {
+        selectedHazmat.value = if (selectedIndex == -1) Hazmat.EMPTY_HAZMAT else vm.hazmats.value.filter {
             // A null or empty name is skipped, because an empty name is contained in every label
             // and would match the first hazmat.
             it.properShippingName?.isNotEmpty() == true &&
-                    hazmatDropdownList.value[items].label.contains(
+                    hazmatDropdownList.value[selectedIndex].label.contains(
                         it.properShippingName!!
                     )
         }.maxByOrNull { it.properShippingName!!.length } ?: Hazmat.EMPTY_HAZMAT

@@ -11,7 +11,7 @@ internal class ProductPackageWeightUnitChanged(
     private val shippingItemIndex: Int,
     private val packageWeightUnitText: MutableState<TextFieldValue>
 ) : Function1<Int, Unit> {
-    override fun invoke(items: Int) {
+    override fun invoke(selectedIndex: Int) {
         val updatedItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
             packageWeightUnitText = packageWeightUnitText.value.text
         )

@@ -12,9 +12,9 @@ internal class ProductPackagingSelected(
     private val vm: CreateShipmentShippingItemsViewModel,
     private val shippingItemIndex: Int
 ) : Function1<Int, Unit> {
-    override fun invoke(items: Int) {
+    override fun invoke(selectedIndex: Int) {
         // This runs before the copy because the copy reads selectedPackaging.
-        selectedPackaging.value = vm.packaging.value[items]
+        selectedPackaging.value = vm.packaging.value[selectedIndex]
 
         val updatedItem = vm.shipmentFields.value.lineItemsPage.lineItems[shippingItemIndex].copy(
             selectedPackaging = selectedPackaging.value
