@@ -12,7 +12,7 @@ import com.obrivex.R
  */
 internal object TemplateCardSingletons {
     // Content of the delete button shown on a template card
-    val lambda1: @Composable RowScope.() -> Unit = {
+    val deleteButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(id = R.string.delete),
             color = Color.White,
