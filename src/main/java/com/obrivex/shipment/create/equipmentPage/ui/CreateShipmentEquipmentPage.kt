@@ -46,7 +46,7 @@ fun CreateShipmentEquipmentPage(
 
     // Shared by both cards so that only one is expanded at a time. Starting at 0 opens the
     // equipment card first.
-    val openedEquipmentCardIndex = remember { mutableStateOf(0) }
+    val openedEquipmentCardIndex = remember { mutableStateOf(EquipmentPageSectionIndex.EQUIPMENT_SECTION) }
 
     Column(
         modifier = Modifier
@@ -62,7 +62,7 @@ fun CreateShipmentEquipmentPage(
                 model = vm,
                 scope = scope,
                 openedSectionIndex = openedEquipmentCardIndex,
-                sectionIndex = 0
+                sectionIndex = EquipmentPageSectionIndex.EQUIPMENT_SECTION
             )
             Spacer(modifier = Modifier.height(12.dp))
             // Template mode drops the carrier card entirely, so only sectionIndex 0 can be opened
@@ -73,7 +73,7 @@ fun CreateShipmentEquipmentPage(
                     scope = scope,
                     context = context,
                     openedSectionIndex = openedEquipmentCardIndex,
-                    sectionIndex = 1
+                    sectionIndex = EquipmentPageSectionIndex.CARRIER_SECTION
                 )
                 Spacer(modifier = Modifier.height(12.dp))
             }

@@ -42,7 +42,7 @@ fun CreateShipmentFinancialsPage(
 ){
     // Index of the one expanded section, shared by both sections. Each section compares it with
     // its own sectionIndex, so only one is open at a time, and 0 opens the price section first.
-    val openedSectionIndex = remember { mutableStateOf(0) }
+    val openedSectionIndex = remember { mutableStateOf(CreateFinancialsPageUtil.PRICE_SECTION) }
     Column(modifier = Modifier
         .padding(horizontal = 24.dp)
         .fillMaxHeight()
@@ -56,11 +56,11 @@ fun CreateShipmentFinancialsPage(
             Spacer(modifier = Modifier.height(42.dp))
             // The section index must match the order on the page and must differ from the billing
             // section's index, or both sections would open together.
-            priceSection(vm, scope, openedSectionIndex, 0)
+            priceSection(vm, scope, openedSectionIndex, CreateFinancialsPageUtil.PRICE_SECTION)
             Spacer(modifier = Modifier.height(12.dp))
             // This index is 1, so tapping the billing card moves the shared index away from the
             // price section and closes it.
-            billingInfoSection(vm, scope, context, openedSectionIndex, 1)
+            billingInfoSection(vm, scope, context, openedSectionIndex, CreateFinancialsPageUtil.BILLING_INFO_SECTION)
             Spacer(modifier = Modifier.height(12.dp))
         }
         // The Cancel and Next actions are sent to the view model as page events and are not

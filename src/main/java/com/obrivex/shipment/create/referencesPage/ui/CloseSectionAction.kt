@@ -9,6 +9,6 @@ internal class CloseSectionAction(
     override fun invoke() {
         focusShipmentNameText.value = false
         // -1 means no section is open. Shipment name focus is cleared too.
-        openedSectionIndex.value = -1
+        openedSectionIndex.value = ReferencePageSectionIndex.NO_SECTION
     }
 }

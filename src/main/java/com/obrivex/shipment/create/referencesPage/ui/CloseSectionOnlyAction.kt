@@ -9,6 +9,6 @@ internal class CloseSectionOnlyAction(
     private val openedSectionIndex: MutableState<Int>
 ) : () -> Unit {
     override fun invoke() {
-        openedSectionIndex.value = -1
+        openedSectionIndex.value = ReferencePageSectionIndex.NO_SECTION
     }
 }

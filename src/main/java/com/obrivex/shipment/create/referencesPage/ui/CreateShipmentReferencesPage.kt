@@ -78,7 +78,7 @@ fun CreateShipmentReferencesPage(
 
     // Only one section is open at a time. Each section compares this value with its own index:
     // tags 0, references 1, customer 2. Clicking a header writes that section's index here.
-    val openedSectionIndex = remember { mutableStateOf(0) }
+    val openedSectionIndex = remember { mutableStateOf(ReferencePageSectionIndex.TAGS_SECTION) }
 
     BottomSheetScaffold(
         sheetContent = {
@@ -125,18 +125,18 @@ fun CreateShipmentReferencesPage(
                             tagsExpanded,
                             scope,
                             openedSectionIndex,
-                            0
+                            ReferencePageSectionIndex.TAGS_SECTION
                         )
                         Spacer(Modifier.height(12.dp))
 
                         // References Section
-                        referencesSection(vm, scope, context, openedSectionIndex, 1)
+                        referencesSection(vm, scope, context, openedSectionIndex, ReferencePageSectionIndex.REFERENCES_SECTION)
                         Spacer(Modifier.height(12.dp))
 
                         // The customer section, index 2, exists only when customerRequired is set.
                         // The focus handoffs in the references section follow the same flag.
                         if (vm.shipmentFields.value.references.customerRequired) {
-                            customerSection(vm, scope, openedSectionIndex, 2)
+                            customerSection(vm, scope, openedSectionIndex, ReferencePageSectionIndex.CUSTOMER_SECTION)
                             Spacer(Modifier.height(12.dp))
                         }
                     }

@@ -9,6 +9,6 @@ internal class OpenSecondSectionAction(
     override fun invoke() {
         // Clears shipment name focus, then marks section index 2 as opened.
         focusShipmentNameText.value = false
-        openedSectionIndex.value = 2
+        openedSectionIndex.value = ReferencePageSectionIndex.CUSTOMER_SECTION
     }
 }

@@ -9,6 +9,6 @@ internal class OpenSectionOnlyAction(
     private val openedSectionIndex: MutableState<Int>
 ) : () -> Unit {
     override fun invoke() {
-        openedSectionIndex.value = 2
+        openedSectionIndex.value = ReferencePageSectionIndex.CUSTOMER_SECTION
     }
 }
