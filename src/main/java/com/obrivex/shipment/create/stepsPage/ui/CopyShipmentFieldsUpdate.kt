@@ -21,13 +21,12 @@ class CopyShipmentFieldsUpdate(
                     timeZone = null,
                 ),
             )
-        // The cast throws if shipmentMode.value is not the api ShipmentMode type.
         viewModel.shipmentFields.value = viewModel.shipmentFields.value.copy(
             financials = financials,
             lastViewedPage = CreateShipmentPage.STEPS,
             copyShipmentId = "",
             fieldsSetup = true,
-            shipmentMode = viewModel.shipmentMode.value as com.obrivex.common.api.model.ShipmentMode,
+            shipmentMode = viewModel.shipmentMode.value,
         )
         // The save is launched, so invoke returns before the fields are persisted.
         viewModel.viewModelScope.launch {

@@ -27,13 +27,12 @@ class NewShipmentFieldsUpdate(
                 )
             } else CreateAddress()
         )
-        // The cast throws ClassCastException if shipmentMode.value is another type.
         viewModel.shipmentFields.value = viewModel.shipmentFields.value.copy(
             financials = financials,
             lastViewedPage = CreateShipmentPage.STEPS,
             copyShipmentId = "",
             fieldsSetup = true,
-            shipmentMode = viewModel.shipmentMode.value as com.obrivex.common.api.model.ShipmentMode,
+            shipmentMode = viewModel.shipmentMode.value,
         )
         // Fields are updated immediately, but the save runs later in viewModelScope and may finish
         // after invoke returns.
