@@ -56,14 +56,14 @@ fun TemplateCard(vm: TemplateListViewModel,
                  templateCardData: TemplateCardData,
                  deleteSectionDialog: MutableState<DeleteConfirmationDialogConfig?>) {
 
-    val rightSwipeState = rememberSwipeableState(initialValue = 0)
+    val rightSwipeState = rememberSwipeableState(initialValue = TemplateCardUtil.DELETE_BUTTON_HIDDEN)
     val deleteButtonWidth = 74.dp
     // The anchor is negative so the card can only be swiped left, revealing the button at the end
     // edge. At a density of 2.0, 74.dp gives -148f.
     val sizePx = with(LocalDensity.current) { deleteButtonWidth.toPx() * -1 }
     // State 0 is the card at rest and state 1 is the card shifted left by the button width. The
     // swipe settles at one of these two offsets only.
-    val anchors = mapOf(0f to 0, sizePx to 1 )
+    val anchors = mapOf(0f to TemplateCardUtil.DELETE_BUTTON_HIDDEN, sizePx to TemplateCardUtil.DELETE_BUTTON_DISPLAYED )
 
     // Max intrinsic height lets the delete button's fillMaxHeight match the card's measured height
     // instead of filling the whole screen.
@@ -177,7 +177,7 @@ private fun deleteTemplateButton(
                 model.onEvent(TemplateListPageEvent.OnDeleteTemplateClick(data.id))
                 // Swipe the card back to its resting position once deleted
                 CoroutineScope(Dispatchers.Main).launch {
-                    swipeableState.snapTo(0)
+                    swipeableState.snapTo(TemplateCardUtil.DELETE_BUTTON_HIDDEN)
                 }
             }
         },
