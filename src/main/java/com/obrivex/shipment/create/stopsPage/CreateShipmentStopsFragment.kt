@@ -53,10 +53,10 @@ class CreateShipmentStopsFragment : ContainerFragment() {
         // The container view from super is returned; the compose view sits inside the content
         // view.
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        val v = this.contentView
-        parentComposeView = v.findViewById(R.id.loading_spinner_page_compose_view)
+        val contentView = this.contentView
+        parentComposeView = contentView.findViewById(R.id.loading_spinner_page_compose_view)
 
-        ButterKnife.bind(this, v)
+        ButterKnife.bind(this, contentView)
 
         displayContent()
         return view
