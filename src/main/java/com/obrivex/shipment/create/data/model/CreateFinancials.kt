@@ -50,10 +50,10 @@ fun CreateFinancials.applyFieldsToConfig(shipmentConfig: ShipmentConfig) {
     val shipment = shipmentConfig.shipment
     val metadata = shipmentConfig.shipment.metadata
 
-    // Only the bill-to override, the two amounts, their currencies and the 18th field carry form
+    // Only the bill-to override, the two amounts, their currencies and the tags carry form
     // data; every other metadata field is reset to null or false.
     shipmentConfig.shipment = shipment.copy(
-        // Every metadata field is overwritten except the 18th, which keeps its current value
+        // Every metadata field is overwritten except tags, which keep their current value
         metadata = metadata?.let {
             // The unnamed arguments bind by position, so reordering the ShipmentMetadata
             // constructor parameters would silently shift which fields get null or false here.
@@ -91,7 +91,7 @@ fun CreateFinancials.applyFieldsToConfig(shipmentConfig: ShipmentConfig) {
                 },
                 false,
                 null,
-                it.component18(),
+                it.tags,
                 null,
                 null
             )
