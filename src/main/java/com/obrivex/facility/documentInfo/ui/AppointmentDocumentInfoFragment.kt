@@ -26,7 +26,6 @@ import com.obrivex.common.utils.UiEvent
 import com.obrivex.common.utils.handleEvent
 import com.obrivex.facility.documentInfo.data.AppointmentDocumentInfoPageState
 import com.obrivex.facility.documentSignature.ui.documentSignaturePage
-import unnamed.appointmentDocumentInfoPage
 
 class AppointmentDocumentInfoFragment : BaseFragment() {
 

@@ -1,4 +1,4 @@
-package unnamed
+package com.obrivex.facility.documentInfo.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
