@@ -9,7 +9,7 @@ import com.obrivex.R
 /**
  * Tint is Unspecified so the drawable keeps its own colours instead of taking the content colour.
  */
-internal val `FacilityCalendarFragmentLambda1`: @Composable () -> Unit = {
+internal val addCircleIcon: @Composable () -> Unit = {
     Icon(
       painter = painterResource(R.drawable.ic_add_circle_blue_transparent), contentDescription =
           "", tint = Color.Unspecified
