@@ -148,7 +148,7 @@ class SettingsFragment : ContainerFragment() {
         // The dialog carried by the event is only checked for non-null; the logout confirmation is
         // always the dialog shown.
         viewModel.showDialog.observe(viewLifecycleOwner, Observer<Event<ObrivexDialog>> { event ->
-            (event.contentIfNotHandled as ObrivexDialog?)?.let {
+            event.contentIfNotHandled?.let {
                 showDialog(viewModel)
             }
         })

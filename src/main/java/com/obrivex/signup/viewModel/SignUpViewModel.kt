@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obrivex.auth.data.Persona
 import com.obrivex.common.api.Resource
-import com.obrivex.common.api.model.NoContentResponse
 import com.obrivex.common.navigation.Event
 import com.obrivex.signup.data.SignUp
 import com.obrivex.signup.data.SignUpAction
@@ -175,7 +174,7 @@ class SignUpViewModel(
         viewModelScope.launch {
             when (val response = repo.sendPin(phone = phone)) {
                 is Resource.Success -> {
-                    _snackBarMessage.value = (response.data as NoContentResponse).message
+                    _snackBarMessage.value = response.data.message
                 }
                 is Resource.Error -> _snackBarMessage.value = response.error
                 else -> { /* do nothing */ }

@@ -139,7 +139,7 @@ class DriverLoginActivity : DialogActivity() {
         })
 
         viewModel.errorMsg.observe(this, Observer { errorMsg ->
-            val snackbar = Snackbar.make(coordinator as View, errorMsg, Snackbar.LENGTH_LONG)
+            val snackbar = Snackbar.make(coordinator, errorMsg, Snackbar.LENGTH_LONG)
             snackbar.setAction(R.string.ok) {
                 snackbar.dismiss()
             }

@@ -15,7 +15,7 @@ class MessagesDataFactory(private val getDriverMessages: suspend (Int, Int) -> R
         // postValue hands over each new source asynchronously, so observers can see it only after
         // create() has returned.
         sourceLiveData.postValue(source)
-        return source as DataSource<Int, MessagesListItem>
+        return source
     }
 
 }
