@@ -85,7 +85,7 @@ class OnboardingActivity : AppCompatActivity() {
             OnboardingAction.REQUEST_LOCATION_PERMISSION -> {
                 if (!promptedForLocation && !hasLocationPermissionEnabled()) {
                     // 6491 must match the location case in onRequestPermissionsResult.
-                    promptForPermission(ACCESS_FINE_LOCATION, 6491)
+                    promptForPermission(ACCESS_FINE_LOCATION, LegacyOnboardingActivity.REQUEST_LOCATION_PERMISSION)
                 } else {
                     updatePosition()
                     updateButtonForNotificationScreen()
@@ -99,7 +99,7 @@ class OnboardingActivity : AppCompatActivity() {
                 ) {
                     promptForPermission(
                         POST_NOTIFICATIONS,
-                        6493
+                        LegacyOnboardingActivity.REQUEST_POST_NOTIFICATION_PERMISSION
                     )
                 } else {
                     endOnBoarding()
@@ -134,11 +134,11 @@ class OnboardingActivity : AppCompatActivity() {
         // 6491: location request, 6493: notification request
         when (requestCode) {
             // The result re-runs goToNext. With the flag set, it advances instead of prompting.
-            6491 -> {
+            LegacyOnboardingActivity.REQUEST_LOCATION_PERMISSION -> {
                 promptedForLocation = true
                 goToNext()
             }
-            6493 -> {
+            LegacyOnboardingActivity.REQUEST_POST_NOTIFICATION_PERMISSION -> {
                 promptedForNotifications = true
                 goToNext()
             }
