@@ -176,10 +176,10 @@ class AvailableAppointmentsFragment: ContainerFragment() {
                                             isSchedulePage = true,
                                             onDayChanged = { model.onEvent(AvailableAppointmentsPageEvent.OnDayChanged(it)) },
                                             onClick = {
-                                                it.startDateTime?.let { it1 ->
+                                                it.startDateTime?.let { start ->
                                                     it.endDateTime?.let { end ->
                                                         model.onEvent(
-                                                            AvailableAppointmentsPageEvent.OnAddAppointment(it1, end)
+                                                            AvailableAppointmentsPageEvent.OnAddAppointment(start, end)
                                                         )
                                                     }
                                                 }
