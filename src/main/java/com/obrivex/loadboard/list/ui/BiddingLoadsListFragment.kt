@@ -40,9 +40,8 @@ internal class BiddingLoadsListFragment : ViewPagerPagedListFragment<LoadBoardSh
 
     override fun getAdapter(ctx: Context): NetworkStatePagedListAdapter<LoadBoardShipment, OpenBiddingLoadsViewHolder> {
         val viewModelStoreOwner = findNavController().getBackStackEntry(R.id.load_board_nav)
-        // The same scoped view model serves as click listener. The cast fails if it does not
-        // implement OpenBiddingCardClickListener.
+        // The same scoped view model serves as click listener.
         return OpenBiddingLoadsAdapter(activity,
-                LoadBoardListInjection.provideBiddingLoadsViewModel(viewModelStoreOwner) as OpenBiddingCardClickListener)
+                LoadBoardListInjection.provideBiddingLoadsViewModel(viewModelStoreOwner))
     }
 }

@@ -40,7 +40,7 @@ class OpenLoadsListFragment :
         val navBackStackEntry = findNavController().getBackStackEntry(R.id.load_board_nav)
         return OpenBiddingLoadsAdapter(
             activity,
-            LoadBoardListInjection.provideOpenLoadsViewModel(navBackStackEntry) as OpenBiddingCardClickListener
+            LoadBoardListInjection.provideOpenLoadsViewModel(navBackStackEntry)
         )
     }
 }

@@ -55,8 +55,7 @@ class TenderedLoadsListFragment : ViewPagerPagedListFragment<LoadBoardShipment, 
     override fun getEmptyDescription(): Int? = null
 
     override fun getAdapter(ctx: Context): NetworkStatePagedListAdapter<LoadBoardShipment, TenderedLoadsViewHolder> {
-        // Throws ClassCastException if TenderActionViewModel does not implement TenderActionView.
-        return TenderedLoadsAdapter(activity, actionViewModel as TenderActionView)
+        return TenderedLoadsAdapter(activity, actionViewModel)
     }
 
     private fun handleResponse(event: Event<NetworkState>) {
