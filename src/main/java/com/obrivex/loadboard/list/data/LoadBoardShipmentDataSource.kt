@@ -41,7 +41,7 @@ class LoadBoardShipmentDataSource(
                     originStateProvince = filter?.originStateProvince,
                     // Without a filter, default to pickups within the next week
                     pickupGte = if (filter == null) DateTime.now().toLocalDate() else filter.pickupGte,
-                    pickupLte = if (filter == null) DateTime.now().plusDays(7).toLocalDate() else filter.pickupLte,
+                    pickupLte = if (filter == null) DateTime.now().plusDays(LoadBoardFilter.PICKUP_LTE_DAYS).toLocalDate() else filter.pickupLte,
                     totalMilesGte = filter?.totalMilesGte,
                     totalMilesLte = filter?.totalMilesLte,
                     totalWeightOverrideGte = filter?.weightLbsGte,

@@ -128,7 +128,7 @@ class LoadBoardFilterPage(
         title = ctx.getString(R.string.filter_option_to_pick_up_date),
         type = DATE,
         value = DateTime.now()
-            .plusDays(7)
+            .plusDays(LoadBoardFilter.PICKUP_LTE_DAYS)
             .let(Formatter.FILTER_DATE_FORMAT_UTC::print)
     )
 
