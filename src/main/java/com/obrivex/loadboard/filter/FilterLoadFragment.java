@@ -489,7 +489,7 @@ public class FilterLoadFragment extends ContainerFragment {
 
             materialDatePicker.addOnDismissListener((dialogInterface) -> {});
 
-            materialDatePicker.addOnNegativeButtonClickListener(view1 -> {
+            materialDatePicker.addOnNegativeButtonClickListener(negativeButton -> {
             });
 
             materialDatePicker.addOnPositiveButtonClickListener(selection -> {
