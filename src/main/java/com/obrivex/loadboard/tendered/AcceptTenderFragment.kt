@@ -89,10 +89,9 @@ class AcceptTenderFragment : DialogFragment() {
         }
 
         val args: AcceptTenderFragmentArgs by navArgs()
-        val id = args.id
 
         // A malformed id throws IllegalArgumentException here, before any listener is set.
-        val uuid = UUID.fromString(id)
+        val uuid = UUID.fromString(args.id)
         val viewModel = LoadBoardListInjection.provideTenderActionViewModel(requireActivity())
         // Null contents are skipped.
         viewModel.accept.observe(viewLifecycleOwner) { event ->
