@@ -401,7 +401,7 @@ class GeofenceReceiver : BroadcastReceiver() {
                 context,
                 geofenceLocation
             ) { locationToUpdateShipmentWith: Long ->
-                if (locationToUpdateShipmentWith == -9999999L) {
+                if (locationToUpdateShipmentWith == TrackDriverWorker.END_TRACKING_DELAY) {
                     Timber.d("No shipments to track, ending Geofence Tracking")
                     val geofencingClient = LocationServices.getGeofencingClient(context)
                     removeAllGeofences(geofencingClient, context)

@@ -444,10 +444,10 @@ class TrackDriverViewModel(
                                 // This negative value cannot be confused with the 5 to 30 or 15
                                 // minute intervals passed elsewhere. It marks that there was
                                 // nothing left to track.
-                                onComplete(-9999999L)
+                                onComplete(TrackDriverWorker.END_TRACKING_DELAY)
                             }
                         } else {
-                            onComplete(-9999999L)
+                            onComplete(TrackDriverWorker.END_TRACKING_DELAY)
                         }
                     }
                 }
