@@ -51,7 +51,7 @@ class TrackDriverViewModel(
             updateShipmentsLocation(
                 shipmentIds,
                 setTrackingTimerAgain,
-                Ref.LongRef().apply { element = 15L },
+                Ref.LongRef().apply { element = TrackDriverWorker.DEFAULT_DELAY_DURATION },
                 this@TrackDriverViewModel,
                 location,
                 shipments
@@ -72,14 +72,14 @@ class TrackDriverViewModel(
         return when {
             // MAX_VALUE survives when the list is empty or no shipment produced a smaller
             // distance. The interval then falls back to 15.
-            shortestDistance == Float.MAX_VALUE -> 15L
-            shortestDistance >= 100f -> 30L
-            shortestDistance <= 20f -> 5L
+            shortestDistance == Float.MAX_VALUE -> TrackDriverWorker.DEFAULT_DELAY_DURATION
+            shortestDistance >= TrackDriverWorker.MAX_DISTANCE_MILES_THRESHOLD -> TrackDriverWorker.MAX_DELAY_DURATION
+            shortestDistance <= TrackDriverWorker.MIN_DISTANCE_MILES_THRESHOLD -> TrackDriverWorker.MIN_DELAY_DURATION
             else -> {
                 // Interpolates linearly between 20 and 100. For example, 60 gives multi 0.5, then
                 // 5 + 25 * 0.5 = 17.5, and toLong truncates that to 17.
-                val multi = (shortestDistance - 20f) / 80f
-                val min = 5L + 25 * multi
+                val multi = (shortestDistance - TrackDriverWorker.MIN_DISTANCE_MILES_THRESHOLD) / TrackDriverWorker.VARIABLE_DISTANCE
+                val min = TrackDriverWorker.MIN_DELAY_DURATION + TrackDriverWorker.VARIABLE_DURATION * multi
                 min.toLong()
             }
         }
@@ -453,7 +453,7 @@ class TrackDriverViewModel(
                 }
             } else {
                 // A failed fetch reports the same 15 used when no stop distance is available.
-                onComplete(15L)
+                onComplete(TrackDriverWorker.DEFAULT_DELAY_DURATION)
             }
         }
     }
