@@ -2,6 +2,7 @@ package com.obrivex.location
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
@@ -237,7 +238,7 @@ class TrackDriverViewModel(
             if (ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.ACCESS_FINE_LOCATION
-                ) == -1
+                ) == PackageManager.PERMISSION_DENIED
             ) {
                 radii = GeofenceUtil.generateStopsGeofenceData(
                     DEFAULT_DISTANCE_TO_FIRST_STOP, stops,
