@@ -38,14 +38,14 @@ class GeofenceReceiver : BroadcastReceiver() {
                     // Request ids that are not RequestIdConfig JSON get type -1, which only
                     // updates the shipment location.
                     RequestIdConfig().apply {
-                        type = -1
+                        type = GeofenceConfig.NO_TYPE
                     }
                 }
             }
             // An at-stop geofence (type 0) takes precedence over a modular one (type 2). Otherwise
             // the first geofence is used, and first() throws if the list is empty.
-            return geofenceConfigs.find { it.type == 0 }
-                ?: geofenceConfigs.find { it.type == 2 }
+            return geofenceConfigs.find { it.type == GeofenceConfig.AT_STOP_GEOFENCE }
+                ?: geofenceConfigs.find { it.type == GeofenceConfig.MODULAR_GEOFENCE }
                 ?: geofenceConfigs.first()
         }
 
@@ -79,16 +79,16 @@ class GeofenceReceiver : BroadcastReceiver() {
 
             // Types other than -1, 0, 1 and 2 are ignored.
             when (requestConfig.type) {
-                -1 -> {
+                GeofenceConfig.NO_TYPE -> {
                     updateShipmentLocation(context, geofencingEvent.triggeringLocation!!)
                 }
-                0 -> {
+                GeofenceConfig.AT_STOP_GEOFENCE -> {
                     atStopUpdate(context, geofencingEvent.triggeringLocation!!, requestConfig, geofencingEvent.geofenceTransition)
                 }
-                2 -> {
+                GeofenceConfig.MODULAR_GEOFENCE -> {
                     modularGeofenceUpdate(context, geofencingEvent.triggeringLocation!!, requestConfig)
                 }
-                1 -> {
+                GeofenceConfig.CHECKPOINT_GEOFENCE -> {
                     checkpointUpdate(context, geofencingEvent.triggeringLocation!!, requestConfig)
                 }
             }
@@ -176,7 +176,7 @@ class GeofenceReceiver : BroadcastReceiver() {
                         requestConfig.apply {
                             stop = nextStopIndex
                             count = 0
-                            type = 2
+                            type = GeofenceConfig.MODULAR_GEOFENCE
                         }
                         asyncRequests.add(
                             async {
