@@ -340,7 +340,7 @@ class GeofenceReceiver : BroadcastReceiver() {
             )
             // Rings are added only while the radius is at least 790 m, i.e. the driver is at least
             // 8,790 m from the stop. Closer than that, no further modular geofence is added.
-            if (updatedGeofenceConfig.radius.compareTo(790f) != -1) {
+            if (updatedGeofenceConfig.radius.compareTo(GeofenceUtil.AT_STOP_RADIUS) != -1) {
                 val gson = Gson()
                 val modularConfig = requestConfig
                 // This increments count on the caller's requestConfig itself. Each ring gets a new
