@@ -400,8 +400,8 @@ class GeofenceReceiver : BroadcastReceiver() {
             trackDriverViewModel.updateCurrentShipments(
                 context,
                 geofenceLocation
-            ) { locationToUpdateShipmentWith: Long ->
-                if (locationToUpdateShipmentWith == TrackDriverWorker.END_TRACKING_DELAY) {
+            ) { delayDuration: Long ->
+                if (delayDuration == TrackDriverWorker.END_TRACKING_DELAY) {
                     Timber.d("No shipments to track, ending Geofence Tracking")
                     val geofencingClient = LocationServices.getGeofencingClient(context)
                     removeAllGeofences(geofencingClient, context)
