@@ -404,11 +404,11 @@ class TrackDriverViewModel(
                         var shipments = result as Map<UUID, TrackedShipment>
                         shipments.forEach { shipment ->
                             val expiredTime = shipment.value.isExpired()
-                            val notATrackedShipment =
+                            val isCurrentShipment =
                                 currentShipmentResults.any { it.id == shipment.value.id }
                             // Deletes the stored entry when it has expired or its id matches none
                             // of the current shipments.
-                            if (expiredTime || !notATrackedShipment) {
+                            if (expiredTime || !isCurrentShipment) {
                                 source.delete(listOf(shipment.value))
                                 shipments = shipments.minus(shipment.key)
                             }
