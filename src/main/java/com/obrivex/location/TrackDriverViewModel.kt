@@ -308,7 +308,7 @@ class TrackDriverViewModel(
 
         stopsGeofenceData.forEachIndexed { index, stopGeofenceData ->
             stopGeofenceData.radii.forEachIndexed { radiusIndex, radius ->
-                val geofenceRadius = radius.toFloat()
+                val geofenceRadius = radius
                 val type = GeofenceConfig.getTypeFromIndex(radiusIndex)
                 // Only the next stop's radius at index 2 is saved as the geofence config. If that
                 // stop has fewer than three radii, nothing is saved and an empty GeofenceConfig
