@@ -332,8 +332,8 @@ class ConvertersK {
     }
 
     @TypeConverter
-    fun pointOfContactNotificationPreferencesToStr(map: PointOfContactNotificationPreferences): String {
-        return Gson().toJson(map)
+    fun pointOfContactNotificationPreferencesToStr(preferences: PointOfContactNotificationPreferences): String {
+        return Gson().toJson(preferences)
     }
 
     @TypeConverter
@@ -346,8 +346,8 @@ class ConvertersK {
     }
 
     @TypeConverter
-    fun shipmentModeToStr(map: ShipmentMode): String {
-        return Gson().toJson(map)
+    fun shipmentModeToStr(shipmentMode: ShipmentMode): String {
+        return Gson().toJson(shipmentMode)
     }
 
     @TypeConverter
