@@ -21,8 +21,8 @@ internal class TenderedLoadsPagedKeyRepository(
 
     override fun getList(pageSize: Int, query: String?, filter: LoadBoardFilter?): Listing<LoadBoardShipment> {
 
-        val sourceType = BiddingStatus.TENDERED
-        val biddingType = BiddingStatus.OPEN
+        val biddingStatus = BiddingStatus.TENDERED
+        val tenderStatus = BiddingStatus.OPEN
 
         // Keeps only shipments that have at least one tender
         val additionalFilter = { list: List<LoadBoardShipment> ->
@@ -35,19 +35,19 @@ internal class TenderedLoadsPagedKeyRepository(
 
             filteredList
         }
-        val sourceFactory = makeNetworkDataFactory(sourceType, query,
-                biddingType, filter, additionalFilter)
+        val sourceFactory = makeNetworkDataFactory(biddingStatus, query,
+                tenderStatus, filter, additionalFilter)
         return makeListing(sourceFactory, buildConfig(pageSize))
     }
 
-    private fun makeNetworkDataFactory(sourceType: BiddingStatus, query: String?,
-                                       biddingStatus: BiddingStatus, filter: LoadBoardFilter?,
+    private fun makeNetworkDataFactory(biddingStatus: BiddingStatus, query: String?,
+                                       tenderStatus: BiddingStatus, filter: LoadBoardFilter?,
                                        additionalFilter: (List<LoadBoardShipment>) -> List<LoadBoardShipment> ) =
         LoadBoardShipmentsDataFactory("-match_score",
                                       query,
                                       filter,
-                                      sourceType,
                                       biddingStatus,
+                                      tenderStatus,
                                       additionalFilter)
 
     private fun makeListing(sourceFactory: LoadBoardShipmentsDataFactory,
