@@ -2,6 +2,7 @@ package com.obrivex.location
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
@@ -51,7 +52,7 @@ class TrackDriverViewModel(
             updateShipmentsLocation(
                 shipmentIds,
                 setTrackingTimerAgain,
-                Ref.LongRef().apply { element = 15L },
+                Ref.LongRef().apply { element = TrackDriverWorker.DEFAULT_DELAY_DURATION },
                 this@TrackDriverViewModel,
                 location,
                 shipments
@@ -72,14 +73,14 @@ class TrackDriverViewModel(
         return when {
             // MAX_VALUE survives when the list is empty or no shipment produced a smaller
             // distance. The interval then falls back to 15.
-            shortestDistance == Float.MAX_VALUE -> 15L
-            shortestDistance >= 100f -> 30L
-            shortestDistance <= 20f -> 5L
+            shortestDistance == Float.MAX_VALUE -> TrackDriverWorker.DEFAULT_DELAY_DURATION
+            shortestDistance >= TrackDriverWorker.MAX_DISTANCE_MILES_THRESHOLD -> TrackDriverWorker.MAX_DELAY_DURATION
+            shortestDistance <= TrackDriverWorker.MIN_DISTANCE_MILES_THRESHOLD -> TrackDriverWorker.MIN_DELAY_DURATION
             else -> {
                 // Interpolates linearly between 20 and 100. For example, 60 gives multi 0.5, then
                 // 5 + 25 * 0.5 = 17.5, and toLong truncates that to 17.
-                val multi = (shortestDistance - 20f) / 80f
-                val min = 5L + 25 * multi
+                val multi = (shortestDistance - TrackDriverWorker.MIN_DISTANCE_MILES_THRESHOLD) / TrackDriverWorker.VARIABLE_DISTANCE
+                val min = TrackDriverWorker.MIN_DELAY_DURATION + TrackDriverWorker.VARIABLE_DURATION * multi
                 min.toLong()
             }
         }
@@ -237,7 +238,7 @@ class TrackDriverViewModel(
             if (ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.ACCESS_FINE_LOCATION
-                ) == -1
+                ) == PackageManager.PERMISSION_DENIED
             ) {
                 radii = GeofenceUtil.generateStopsGeofenceData(
                     DEFAULT_DISTANCE_TO_FIRST_STOP, stops,
@@ -307,7 +308,7 @@ class TrackDriverViewModel(
 
         stopsGeofenceData.forEachIndexed { index, stopGeofenceData ->
             stopGeofenceData.radii.forEachIndexed { radiusIndex, radius ->
-                val geofenceRadius = radius.toFloat()
+                val geofenceRadius = radius
                 val type = GeofenceConfig.getTypeFromIndex(radiusIndex)
                 // Only the next stop's radius at index 2 is saved as the geofence config. If that
                 // stop has fewer than three radii, nothing is saved and an empty GeofenceConfig
@@ -403,11 +404,11 @@ class TrackDriverViewModel(
                         var shipments = result as Map<UUID, TrackedShipment>
                         shipments.forEach { shipment ->
                             val expiredTime = shipment.value.isExpired()
-                            val notATrackedShipment =
+                            val isCurrentShipment =
                                 currentShipmentResults.any { it.id == shipment.value.id }
                             // Deletes the stored entry when it has expired or its id matches none
                             // of the current shipments.
-                            if (expiredTime || !notATrackedShipment) {
+                            if (expiredTime || !isCurrentShipment) {
                                 source.delete(listOf(shipment.value))
                                 shipments = shipments.minus(shipment.key)
                             }
@@ -444,16 +445,16 @@ class TrackDriverViewModel(
                                 // This negative value cannot be confused with the 5 to 30 or 15
                                 // minute intervals passed elsewhere. It marks that there was
                                 // nothing left to track.
-                                onComplete(-9999999L)
+                                onComplete(TrackDriverWorker.END_TRACKING_DELAY)
                             }
                         } else {
-                            onComplete(-9999999L)
+                            onComplete(TrackDriverWorker.END_TRACKING_DELAY)
                         }
                     }
                 }
             } else {
                 // A failed fetch reports the same 15 used when no stop distance is available.
-                onComplete(15L)
+                onComplete(TrackDriverWorker.DEFAULT_DELAY_DURATION)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.obrivex.common.ui.composable.dateTimePicker
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.focus.FocusState
+import com.obrivex.common.ui.composable.textField.CompTextField
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -10,12 +11,12 @@ private class TextFieldDatePickerFocusChange(
     private val scope: CoroutineScope,
     private val relocationRequester: BringIntoViewRequester,
 ) : (FocusState) -> Unit {
-    override fun invoke(it: FocusState) {
-        if (it.isFocused) {
+    override fun invoke(focusState: FocusState) {
+        if (focusState.isFocused) {
             // Only gaining focus scrolls. Launching keeps the 400 ms wait out of the callback;
             // cancelling scope before then skips bringIntoView.
             scope.launch {
-                delay(400)
+                delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()
             }
         }

@@ -13,15 +13,15 @@ internal class OutlinedCurrencyTextFieldFocusRelocation(
     private val relocationRequester: BringIntoViewRequester
 ) : (FocusState) -> Unit {
 
-    override fun invoke(it: FocusState) {
+    override fun invoke(focusState: FocusState) {
 
         // Only gaining focus scrolls; losing focus does nothing.
-        if (it.isFocused) {
+        if (focusState.isFocused) {
             // Each focus gain launches its own coroutine. If the scope is cancelled within 400 ms,
             // no scroll happens.
             scope.launch {
                 // Wait briefly before scrolling the field into view
-                delay(400)
+                delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()
             }
         }

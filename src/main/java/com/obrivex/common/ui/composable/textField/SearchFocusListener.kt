@@ -13,12 +13,12 @@ internal class SearchFocusListener(
     private val scope: CoroutineScope,
     private val relocationRequester: BringIntoViewRequester
 ) : (FocusState) -> Unit {
-    override fun invoke(it: FocusState) {
-        if (it.isFocused) {
+    override fun invoke(focusState: FocusState) {
+        if (focusState.isFocused) {
             // Each focus gain starts its own coroutine, and losing focus before the delay ends
             // does not cancel the scroll.
             scope.launch {
-                delay(400)
+                delay(CompTextField.SCROLL_TO_DELAY)
                 relocationRequester.bringIntoView()
             }
         }

@@ -34,7 +34,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.NavController
@@ -108,7 +107,7 @@ class AssignShipmentFragment: ContainerFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        navController = NavHostFragment.findNavController(this as Fragment)
+        navController = NavHostFragment.findNavController(this)
         // The view model is scoped to the nav graph, not this fragment, so it is shared with other
         // destinations in that graph and outlives this screen.
         val viewModelStoreOwner = navController.getViewModelStoreOwner(navController.graph.id)
@@ -148,18 +147,18 @@ class AssignShipmentFragment: ContainerFragment() {
                     // The stored driver number has its country part removed and is empty when no
                     // driver is assigned.
                     val driverText = remember{ mutableStateOf(
-                        (viewModel.assignAssetsPage.value as AssignAssetsPage).equipConfig.driver?.phoneNumber?.removeCountryFromNumber() ?: ""
+                        viewModel.assignAssetsPage.value.equipConfig.driver?.phoneNumber?.removeCountryFromNumber() ?: ""
                     ) }
 
                     val puText = remember{ mutableStateOf(
                         TextFieldValue(
-                            (viewModel.assignAssetsPage.value as AssignAssetsPage).equipConfig.powerUnit?.name ?: ""
+                            viewModel.assignAssetsPage.value.equipConfig.powerUnit?.name ?: ""
                         )
                     ) }
 
                     val trailerText = remember{ mutableStateOf(
                         TextFieldValue(
-                            (viewModel.assignAssetsPage.value as AssignAssetsPage).equipConfig.trailer?.name ?: ""
+                            viewModel.assignAssetsPage.value.equipConfig.trailer?.name ?: ""
                         )
                     ) }
                     Column(modifier = Modifier
@@ -310,8 +309,8 @@ class AssignShipmentFragment: ContainerFragment() {
                 newPhoneInput.setInputTracker(phoneNumber)
                 newPhoneInput.setHint(context.getString(R.string.assign_assets_driver_number) + " *")
 
-                newPhoneInput.numberTextField.setOnFocusChangeListener { view: View, b: Boolean ->
-                    if (b) {
+                newPhoneInput.numberTextField.setOnFocusChangeListener { view: View, hasFocus: Boolean ->
+                    if (hasFocus) {
                         // This records that the field has had focus at least once, so validation
                         // on focus loss is skipped until the user has visited the field.
                         input.value = true

@@ -185,8 +185,8 @@ class EditStopsFragment : ContainerFragment() {
                             // Caps the number of entries editStopSection adds, so there is one per
                             // non-completed stop. Completed stops are shown read-only and never
                             // validated.
-                            val editableStopsCount = ((viewModel.editStopCards.value as EditStopsData).stops.filter { !it.isCompleted }).size
-                            (viewModel.editStopCards.value as EditStopsData).stops.forEach { stopData ->
+                            val editableStopsCount = (viewModel.editStopCards.value.stops.filter { !it.isCompleted }).size
+                            viewModel.editStopCards.value.stops.forEach { stopData ->
                                 if (stopData.isCompleted) {
                                     completedStopSection(stopData)
                                 } else {
@@ -305,10 +305,9 @@ class EditStopsFragment : ContainerFragment() {
 
     @Composable
     private fun editStopSection(stopData: EditStopData, stopDataEntries: MutableList<StopDataEntry>, size: Int, coroutineScope: CoroutineScope) {
-        val p = stopData.plannedDate
         // A null plannedDate leaves the date text empty, which fails validFields. The DateTime
         // state then falls back to the current time. A value the server format can't parse throws.
-        val pickupDate = p?.let { Formatter.SERVER_DATE_FORMAT.parseDateTime(it) }
+        val pickupDate = stopData.plannedDate?.let { Formatter.SERVER_DATE_FORMAT.parseDateTime(it) }
         val pickupDateStr = pickupDate?.let { Formatter.MM_SLASH_DD_SLASH_YYYY.print(it) }
         val pickupDateString =
             remember { mutableStateOf(TextFieldValue(pickupDateStr?:"")) }
@@ -317,9 +316,9 @@ class EditStopsFragment : ContainerFragment() {
         val appointmentTypeText = remember { mutableStateOf(TextFieldValue(stopData.appointmentType)) }
         val appointmentTypeDropdownItems =
             remember { mutableStateOf(stopData.appointmentTypeDropdownItems) }
-        // scheduleForTimeIndex must be a valid index into SCHEDULE_FOR_TIME_OPTIONS, and that
-        // element must be a String. Otherwise this throws during composition.
-        val scheduleForTimeText = remember { mutableStateOf(TextFieldValue(ScheduleForTime.SCHEDULE_FOR_TIME_OPTIONS[stopData.scheduleForTimeIndex] as String)) }
+        // scheduleForTimeIndex must be a valid index into SCHEDULE_FOR_TIME_OPTIONS. Otherwise this
+        // throws during composition.
+        val scheduleForTimeText = remember { mutableStateOf(TextFieldValue(ScheduleForTime.SCHEDULE_FOR_TIME_OPTIONS[stopData.scheduleForTimeIndex])) }
         val scheduleForTimeDropdown =
             remember { mutableStateOf(ScheduleForTime.SCHEDULE_FOR_TIME_DROPDOWN_ITEMS) }
          val stopStartSource = stopData.plannedTimeWindowStart

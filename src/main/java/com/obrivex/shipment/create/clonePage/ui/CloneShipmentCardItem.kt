@@ -1,4 +1,4 @@
-package unnamed
+package com.obrivex.shipment.create.clonePage.ui
 
 import android.content.Context
 import androidx.compose.foundation.clickable
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
-import com.obrivex.shipment.create.clonePage.ui.CloneShipmentPageViewModel
+import com.obrivex.shipment.create.clonePage.data.CloneShipmentCardData
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 
@@ -27,7 +27,7 @@ class CloneShipmentCardItem(
         lazyItemScope: LazyItemScope,
         index: Int,
         composer: Composer,
-        int3: Int
+        changed: Int
     ) {
         // Throws IndexOutOfBoundsException if index is outside items. It is read once here, so the
         // click handler acts on this card's own data.
@@ -56,6 +56,6 @@ class CloneShipmentCardItem(
         }
         // A composable lambda compiles to (Composer, Int) -> Unit, so it can run in the given composer
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, int3)
+        (content as (Composer, Int) -> Unit)(composer, changed)
     }
 }

@@ -6,28 +6,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
 
 /**
- * Content slot for the outline button in a row: a black bold label at the small size.
+ * Content slot for the primary button in a row: a white label at the small size, not bold.
  */
-internal class CompButtonOutlinePrimaryRow11(private val outlineText: String):
+internal class CompButtonOutlinePrimaryRowPrimaryContent(private val primaryText: String):
     Function3<
         RowScope, Composer, Int,
         Unit> {
     /**
-     * maxLines 1 with Ellipsis cuts long text short with an ellipsis instead of wrapping it onto a
-     * second line.
+     * Long text ends in an ellipsis on one line instead of wrapping.
      */
     private val content: @Composable RowScope.() -> Unit = {
         Text(
-            text = outlineText,
-            color = Color.Black,
+            text = primaryText,
+            color = Color.White,
             fontSize = CompButton.SMALL_TEXT_SIZE,
-            fontWeight = FontWeight.Bold,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = TextStyle.Default
@@ -37,10 +34,10 @@ internal class CompButtonOutlinePrimaryRow11(private val outlineText: String):
     // A composable RowScope lambda is compiled to Function3<RowScope, Composer, Int, Unit>
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
-        `$this$Button`: RowScope,
+        rowScope: RowScope,
         composer: Composer,
         changed: Int,
     ) {
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(`$this$Button`, composer, changed)
+        (content as Function3<RowScope, Composer, Int, Unit>).invoke(rowScope, composer, changed)
     }
 }

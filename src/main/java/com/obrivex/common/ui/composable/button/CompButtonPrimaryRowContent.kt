@@ -6,19 +6,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
 
 /**
- * Content slot with one white label at the default size. invoke passes the scope, composer and
- * change flags straight to the lambda.
+ * Content slot with a single-line white label at the small size. Long text ends in an ellipsis.
  */
-internal class CompButtonLargePrimaryButton2(private val text: String): Function3<RowScope, Composer, Int, Unit> {
+internal class CompButtonPrimaryRowContent(private val primaryText: String): Function3<RowScope, Composer, Int, Unit> {
   private val content: @Composable RowScope.() -> Unit = {
     Text(
-      text = text,
+      text = primaryText,
       color = Color.White,
-      fontSize = CompButton.DEFAULT_TEXT_SIZE,
+      fontSize = CompButton.SMALL_TEXT_SIZE,
+      overflow = TextOverflow.Ellipsis,
+      maxLines = 1,
       style = TextStyle.Default
     )
   }
@@ -26,11 +28,11 @@ internal class CompButtonLargePrimaryButton2(private val text: String): Function
   // A composable RowScope lambda is compiled to Function3<RowScope, Composer, Int, Unit>
   @Suppress("UNCHECKED_CAST")
   override fun invoke(
-    `$this$Button`: RowScope,
+    rowScope: RowScope,
     composer: Composer,
     changed: Int
   ) {
-    (content as Function3<RowScope, Composer, Int, Unit>).invoke(`$this$Button`, composer, changed)
+    (content as Function3<RowScope, Composer, Int, Unit>).invoke(rowScope, composer, changed)
   }
 
 }

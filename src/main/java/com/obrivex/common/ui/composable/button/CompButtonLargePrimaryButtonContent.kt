@@ -6,21 +6,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.style.TextOverflow
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
 
 /**
- * Content slot with a single-line white label at the small size. Long text ends in an ellipsis.
+ * Content slot with one white label at the default size. invoke passes the scope, composer and
+ * change flags straight to the lambda.
  */
-internal class CompButtonPrimaryRow1(private val primaryText: String): Function3<RowScope, Composer, Int, Unit> {
+internal class CompButtonLargePrimaryButtonContent(private val text: String): Function3<RowScope, Composer, Int, Unit> {
   private val content: @Composable RowScope.() -> Unit = {
     Text(
-      text = primaryText,
+      text = text,
       color = Color.White,
-      fontSize = CompButton.SMALL_TEXT_SIZE,
-      overflow = TextOverflow.Ellipsis,
-      maxLines = 1,
+      fontSize = CompButton.DEFAULT_TEXT_SIZE,
       style = TextStyle.Default
     )
   }
@@ -28,11 +26,11 @@ internal class CompButtonPrimaryRow1(private val primaryText: String): Function3
   // A composable RowScope lambda is compiled to Function3<RowScope, Composer, Int, Unit>
   @Suppress("UNCHECKED_CAST")
   override fun invoke(
-    `$this$Button`: RowScope,
+    rowScope: RowScope,
     composer: Composer,
     changed: Int
   ) {
-    (content as Function3<RowScope, Composer, Int, Unit>).invoke(`$this$Button`, composer, changed)
+    (content as Function3<RowScope, Composer, Int, Unit>).invoke(rowScope, composer, changed)
   }
 
 }

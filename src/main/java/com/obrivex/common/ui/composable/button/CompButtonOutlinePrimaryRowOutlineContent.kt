@@ -6,25 +6,28 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
 
 /**
- * Content slot for the primary button in a row: a white label at the small size, not bold.
+ * Content slot for the outline button in a row: a black bold label at the small size.
  */
-internal class CompButtonOutlinePrimaryRow12(private val primaryText: String):
+internal class CompButtonOutlinePrimaryRowOutlineContent(private val outlineText: String):
     Function3<
         RowScope, Composer, Int,
         Unit> {
     /**
-     * Long text ends in an ellipsis on one line instead of wrapping.
+     * maxLines 1 with Ellipsis cuts long text short with an ellipsis instead of wrapping it onto a
+     * second line.
      */
     private val content: @Composable RowScope.() -> Unit = {
         Text(
-            text = primaryText,
-            color = Color.White,
+            text = outlineText,
+            color = Color.Black,
             fontSize = CompButton.SMALL_TEXT_SIZE,
+            fontWeight = FontWeight.Bold,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = TextStyle.Default
@@ -34,10 +37,10 @@ internal class CompButtonOutlinePrimaryRow12(private val primaryText: String):
     // A composable RowScope lambda is compiled to Function3<RowScope, Composer, Int, Unit>
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
-        `$this$Button`: RowScope,
+        rowScope: RowScope,
         composer: Composer,
         changed: Int,
     ) {
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(`$this$Button`, composer, changed)
+        (content as Function3<RowScope, Composer, Int, Unit>).invoke(rowScope, composer, changed)
     }
 }

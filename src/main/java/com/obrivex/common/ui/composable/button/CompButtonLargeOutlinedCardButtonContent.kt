@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3
  * Content slot for a large outlined card button. It shows a centred spinner until contentLoaded is
  * true, then an optional icon and a blue label.
  */
-internal class CompButtonLargeOutlinedCardButton2(
+internal class CompButtonLargeOutlinedCardButtonContent(
   private val contentLoaded: MutableState<Boolean>,
   private val iconId: Int?,
   private val text: String
@@ -71,11 +71,11 @@ internal class CompButtonLargeOutlinedCardButton2(
   // A composable RowScope lambda is compiled to Function3<RowScope, Composer, Int, Unit>
   @Suppress("UNCHECKED_CAST")
   override fun invoke(
-    `$this$Button`: RowScope,
+    rowScope: RowScope,
     composer: Composer,
     changed: Int
   ) {
-    (content as Function3<RowScope, Composer, Int, Unit>).invoke(`$this$Button`, composer, changed)
+    (content as Function3<RowScope, Composer, Int, Unit>).invoke(rowScope, composer, changed)
   }
 
 }
