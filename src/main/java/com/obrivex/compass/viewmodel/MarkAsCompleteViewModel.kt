@@ -20,8 +20,9 @@ class MarkAsCompleteViewModel(
     private val shipmentRepository: ShipmentRepository, private val alertRepository: AlertRepository) :
     ViewModel() {
     /**
-     * Posts a departed event for the stop, then resolves the alert and marks the next stop en
-     * route. networkState is set only after the last stop post finishes or fails.
+     * Posts an arrived event for the stop when a check-in time is given, then a departed event,
+     * then resolves the alert and marks the next stop en route. networkState is set only after
+     * the last stop post finishes or fails.
      */
     fun completeStopEvent(
         networkState: MutableState<NetworkState>,
@@ -29,8 +30,24 @@ class MarkAsCompleteViewModel(
         stopId: UUID,
         alertId: UUID?,
         nextStopId: UUID?,
-        eventTime: DateTime){
+        eventTime: DateTime,
+        checkInTime: DateTime? = null){
         viewModelScope.launch {
+            checkInTime?.let {
+                val checkInResult = shipmentRepository.postStopEvent(
+                    shipmentId = shipmentId,
+                    stopId = stopId,
+                    stopEvent = StopEvent(
+                        occurredAt = it,
+                        stopEventReasonCode = "NORMAL_STATUS",
+                        stopEventType = "ARRIVED_AT_STOP"
+                    )
+                )
+                if (checkInResult !is Resource.Success) {
+                    networkState.value = NetworkState.error((checkInResult as? Resource.Error)?.error ?: "")
+                    return@launch
+                }
+            }
             val completeStopEvent = StopEvent(
                 occurredAt = eventTime,
                 stopEventReasonCode = "NORMAL_STATUS",

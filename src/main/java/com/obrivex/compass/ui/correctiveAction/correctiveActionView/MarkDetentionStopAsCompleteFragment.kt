@@ -258,15 +258,18 @@ class MarkDetentionStopAsCompleteFragment : ContainerFragment() {
                         // The processing dialog stays up until the SUCCESS or FAILED branch above
                         // hides it.
                         processingRequestDialogShowing.value = true
-                        // Only the check-out time is sent as endTime. The check-in field's value
-                        // is not part of this call.
+                        // The check-out time is sent as the departure. A check-in time picked
+                        // here is sent as the arrival; one from the arguments is already stored,
+                        // and an unpicked field sends none.
                         viewModel.completeStopEvent(
                             networkState,
                             shipmentId = shipmentId,
                             stopId = stopId,
                             alertId = alertId,
                             nextStopId = nextStopId,
-                            eventTime = checkOutTimeTextFieldCalendar.value
+                            eventTime = checkOutTimeTextFieldCalendar.value,
+                            checkInTime = if (hasCheckInTimeFilled || checkInTimeTextFieldSecondPortion.value.text.isEmpty()) null
+                                else checkInTimeTextFieldCalendar.value
                         )
                     }
                 }
