@@ -73,6 +73,7 @@ class AppTrackingSectionContent(
                     }
                     Status.FAILED -> {
                         showProcessingDialog.value = false
+                        errorDialogText.value = requestAppInstallNetworkState.value.message
                         showErrorDialog.value = true
                         requestAppInstallNetworkState.value = NetworkState.EMPTY
                     }
