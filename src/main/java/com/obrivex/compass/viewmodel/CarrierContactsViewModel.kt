@@ -34,19 +34,12 @@ class CarrierContactsViewModel(
             if (carrierRecord is Resource.Success) {
                 // The cast requires a non-null CarrierRelationship and throws for anything else.
                 val carrier = carrierRecord.data as CarrierRelationship
-                // A successful load with no insurance records is shown as ERROR_LOADING. Contacts
-                // are only shown when at least one record exists.
-                if (!carrier.insuranceRecords.isNullOrEmpty()) {
-                    carrierContactsPageData.value = carrierContactsPageData.value.copy(
-                        pageDataState = PageDataState.LOADED,
-                        carrierName = carrier.obrivexVendor?.name,
-                        carrierContacts = carrier.pointOfContacts.toCarrierContactsInfo()
-                    )
-                } else {
-                    carrierContactsPageData.value = carrierContactsPageData.value.copy(
-                        pageDataState = PageDataState.ERROR_LOADING
-                    )
-                }
+                // A carrier with no contacts still loads; the page then shows its no-result text.
+                carrierContactsPageData.value = carrierContactsPageData.value.copy(
+                    pageDataState = PageDataState.LOADED,
+                    carrierName = carrier.obrivexVendor?.name,
+                    carrierContacts = carrier.pointOfContacts.toCarrierContactsInfo()
+                )
             } else if (carrierRecord is Resource.Error) {
                 carrierContactsPageData.value = carrierContactsPageData.value.copy(
                     pageDataState = PageDataState.ERROR_LOADING
