@@ -20,6 +20,7 @@ import com.obrivex.compass.data.carrier.CarrierAlertCard
 import com.obrivex.compass.data.carrier.CarrierAlertCardRepository
 import com.obrivex.compass.data.carrier.CarrierAlertCardsFilter
 import com.obrivex.compass.ui.alert.AlertTileViewModelFactory
+import com.obrivex.compass.ui.shipment.OverlayDismissCallback
 import com.obrivex.compass.ui.shipment.ShipmentAlertCardParam
 import com.obrivex.compass.viewmodel.CarrierAlertCardsViewModel
 import java.util.UUID
@@ -109,7 +110,7 @@ class CarrierAlertCardsFragment :
                         OverlayViewType.ERROR_VIEW,
                         context?.getString(R.string.accept_tender_error).orEmpty()
                     ),
-                    OverlayParam.ON_DISMISS_CALLBACK.value to { onErrorOverlayDismiss() }
+                    OverlayParam.ON_DISMISS_CALLBACK.value to OverlayDismissCallback { onErrorOverlayDismiss() }
                 )
                 findNavController().navigate(
                     R.id.obrivexOverlayFragment,

@@ -99,7 +99,7 @@ class CompassAlertCardsFragment : ViewPagerPagedListFragment<ShipmentAlertCard, 
                     ))
                     // The callback travels in the bundle so dismissing the overlay can reload the
                     // list.
-                    putSerializable(OverlayParam.ON_DISMISS_CALLBACK.value, ({ onErrorOverlayDismiss() }) as Serializable)
+                    putSerializable(OverlayParam.ON_DISMISS_CALLBACK.value, OverlayDismissCallback { onErrorOverlayDismiss() })
                 }.also {
                     findNavController()
                             .navigate(R.id.obrivexOverlayFragment, it)
@@ -147,4 +147,15 @@ class CompassAlertCardsFragment : ViewPagerPagedListFragment<ShipmentAlertCard, 
         }
     }
 
+}
+
+/**
+ * A dismiss callback that can travel in the overlay's arguments. The callback it wraps holds the
+ * fragment, so it is transient: saving the arguments writes nothing of it, and a copy read back
+ * from saved state does nothing when called.
+ */
+internal class OverlayDismissCallback(@Transient private val callback: (() -> Unit)?) : () -> Unit, Serializable {
+    override fun invoke() {
+        callback?.invoke()
+    }
 }
