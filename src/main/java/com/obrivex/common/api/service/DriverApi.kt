@@ -278,7 +278,7 @@ interface DriverApi {
         @Query("page-size") pageSize: Int? = null, // Used to specify how many records should be returned in the result set.
         @Query("ordering") ordering: String? = null, // Used to determine how the result set should be ordered.
         @Query("time_frame") timeFrame: String? = null, // Date range to search shipments.
-        @Query("status") status: String? = null, // Filter results by status.
+        @Query("status") status: List<String>? = null, // Filter results by status.
         @Query("q") query: String? = null, // Search string to match company name, origin, or destination.
     ): Response<PaginatedSlimShipment>
 

@@ -269,15 +269,14 @@ class DriverShipmentDataSource(
     override suspend fun getShipments(shipmentsRequestConfig: ShipmentsRequestConfig): Resource<PaginatedSlimShipment> =
         ApiUtils.requestForResource(
             {
-                // Only the first entry of the status list is sent. A null list sends null. An
-                // empty list throws IndexOutOfBoundsException before any request is made. For
-                // example, status = [A, B] sends only A, and no request ever filters on B.
+                // Every entry of the status list is sent, each as its own status parameter. A null
+                // or empty list sends none, so the list is not filtered by status.
                 api.getShipments(
                     shipmentsRequestConfig.pageNumber,
                     shipmentsRequestConfig.pageSize,
                     shipmentsRequestConfig.ordering,
                     shipmentsRequestConfig.timeFrame,
-                    shipmentsRequestConfig.status?.get(0),
+                    shipmentsRequestConfig.status,
                     shipmentsRequestConfig.query
                 )
             },
