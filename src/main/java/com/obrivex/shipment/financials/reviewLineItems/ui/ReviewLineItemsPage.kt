@@ -248,7 +248,7 @@ fun disputingSection(
             primaryText = stringResource(id = R.string.dispute),
             primaryEnabled = quantityTextField.value.text.isNotEmpty() && rateTextField.value.text.isNotEmpty(),
             onOutlineClick = { onCancelDisputeClick(lineItem) },
-            onPrimaryClick = { onConfirmDisputeClick(lineItem) },
+            onPrimaryClick = { onConfirmDisputeClick(lineItem.copy(disputeQuantity = quantityTextField.value.text, disputeRate = rateTextField.value.text)) },
         )
     }
 }
