@@ -493,7 +493,10 @@ class ShipmentsViewModel(
         viewModelScope.launch {
             // show placeholder loading spinner
             showSpinnerDialog.value = true
-            val dataSource = dispatchDataSource ?: return@launch
+            val dataSource = dispatchDataSource ?: run {
+                showSpinnerDialog.value = false
+                return@launch
+            }
             // Requires at least one stop whose id is set; otherwise this throws inside the
             // coroutine.
             val firstStop = card.stops[0].stop
