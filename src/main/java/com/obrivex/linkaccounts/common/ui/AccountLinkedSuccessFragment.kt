@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
@@ -11,13 +12,15 @@ import androidx.fragment.app.Fragment
 import com.obrivex.R
 
 /**
- * Shown after accounts are linked; the layout alone supplies the content.
+ * Shown after accounts are linked; the layout supplies the title, the arguments the description.
  */
 class AccountLinkedSuccessFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        return inflater.inflate(R.layout.fragment_accounts_linked_success, container, false)
+        val root = inflater.inflate(R.layout.fragment_accounts_linked_success, container, false)
+        arguments?.let { root.findViewById<TextView>(R.id.textView_accounts_linked_success_description).setText(it.getInt(DESCRIPTION_RES)) }
+        return root
     }
 
     companion object {
