@@ -66,7 +66,7 @@ class TenderedDetailsConfig : LoadDetailsConfig {
         fragment: BaseFragment
     ) {
         val tenderActionViewModel = LoadBoardListInjection
-            .provideTenderActionViewModel(activity!!)
+            .provideTenderActionViewModel(activity ?: fragment.requireActivity())
         observe(tenderActionViewModel, viewLifecycleOwner, fragment)
         // The buttons are shown and wired only while the fragment has a view. With no view they
         // stay hidden and have no listeners.
