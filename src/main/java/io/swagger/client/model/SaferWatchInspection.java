@@ -94,7 +94,7 @@ public class SaferWatchInspection {
 
   public static final String SERIALIZED_NAME_INSPECT_VEH_OOS_PCT_CAN = "inspect_veh_oos_pct_can";
   @SerializedName(SERIALIZED_NAME_INSPECT_VEH_OOS_PCT_CAN)
-  private Integer inspectVehOosPctCan;
+  private Float inspectVehOosPctCan;
 
   public static final String SERIALIZED_NAME_INSPECT_VEH_OOS_PCT_US = "inspect_veh_oos_pct_us";
   @SerializedName(SERIALIZED_NAME_INSPECT_VEH_OOS_PCT_US)
@@ -496,7 +496,7 @@ public class SaferWatchInspection {
   }
 
 
-  public SaferWatchInspection inspectVehOosPctCan(Integer inspectVehOosPctCan) {
+  public SaferWatchInspection inspectVehOosPctCan(Float inspectVehOosPctCan) {
     
     this.inspectVehOosPctCan = inspectVehOosPctCan;
     return this;
@@ -509,11 +509,11 @@ public class SaferWatchInspection {
   @ApiModelProperty(value = "")
 
   @Nullable
-  public Integer getInspectVehOosPctCan() {
+  public Float getInspectVehOosPctCan() {
     return inspectVehOosPctCan;
   }
 
-  public void setInspectVehOosPctCan(Integer inspectVehOosPctCan) {
+  public void setInspectVehOosPctCan(Float inspectVehOosPctCan) {
     this.inspectVehOosPctCan = inspectVehOosPctCan;
   }
 
