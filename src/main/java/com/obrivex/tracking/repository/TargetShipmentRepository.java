@@ -152,7 +152,7 @@ public class TargetShipmentRepository implements TargetRepository {
     }
 
     @Override
-    public void trackOutstanding(SyncListener listener) {
+    public void trackOutstanding(SyncListener<List<LocationDbEntity>> listener) {
         localData.loadLocations(locations -> sendOutstandingRequest(locations, listener));
     }
 
@@ -212,7 +212,7 @@ public class TargetShipmentRepository implements TargetRepository {
         });
     }
 
-    private void sendOutstandingRequest(List<LocationDbEntity> locations, SyncListener listener) {
+    private void sendOutstandingRequest(List<LocationDbEntity> locations, SyncListener<List<LocationDbEntity>> listener) {
         Timber.d("Processing %d outstanding requests", locations.size());
         // With no stored rows, it returns without calling the listener.
         if (locations.size() == 0) {
@@ -245,9 +245,10 @@ public class TargetShipmentRepository implements TargetRepository {
         for (String id : successfulResponses) {
             removeLocationById(id);
         }
-        // The listener is optional. It receives true whatever the result was for each shipment.
+        // The listener is optional. It receives the stored rows whatever the result was for each
+        // shipment.
         if (listener != null) {
-            listener.onComplete(true);
+            listener.onComplete(locations);
         }
     }
 
