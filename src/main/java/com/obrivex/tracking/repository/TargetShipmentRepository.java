@@ -231,19 +231,15 @@ public class TargetShipmentRepository implements TargetRepository {
                 locationMap.put(location.getShipmentId(), deviceLocations);
             }
         }
-        List<String> successfulResponses = new ArrayList<>();
         for (Map.Entry<String, List<DeviceLocation>> entry : locationMap.entrySet()) {
             DeviceLocationUpdateBody body = new DeviceLocationUpdateBody(entry.getValue());
             webService.trackShipment(UUID.fromString(entry.getKey()), body, resource -> {
+                // A shipment's rows are deleted once its resend succeeds. Rows for the other
+                // shipments stay stored for a later pass.
                 if (resource instanceof Resource.Success) {
-                    successfulResponses.add(entry.getKey());
+                    removeLocationById(entry.getKey());
                 }
             });
-        }
-        // Only ids already recorded as successful are deleted here. Rows for the other shipments
-        // stay stored for a later pass.
-        for (String id : successfulResponses) {
-            removeLocationById(id);
         }
         // The listener is optional. It receives the stored rows whatever the result was for each
         // shipment.
