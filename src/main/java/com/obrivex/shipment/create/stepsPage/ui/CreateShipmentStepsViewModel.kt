@@ -735,8 +735,7 @@ class CreateShipmentStepsViewModel(
             shipmentConfig: ShipmentConfig,
             createEventType: CreateShipmentStepsPageEvent
     ) {
-        val quote = CreateQuote()
-        mutableListOf<QuoteChargeLineItem>().apply {
+        val quote = CreateQuote(chargeLineItems = mutableListOf<QuoteChargeLineItem>().apply {
             shipmentConfig.shipment.financials?.lineItems?.forEach {
                 add(QuoteChargeLineItem(category = it.category,
                         unitAmountCurrency = CurrencyType.USD.value,
@@ -745,7 +744,7 @@ class CreateShipmentStepsViewModel(
                         unitQuantity = (it.unitQuantity)?.toFloatOrNull()))
             }
 
-        }
+        })
 
         bidRepository.rfqQuotePost(rfqId, quote).let { resource ->
             when (resource) {
