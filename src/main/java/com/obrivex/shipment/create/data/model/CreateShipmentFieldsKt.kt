@@ -46,7 +46,8 @@ fun copyShipment(
     .copy(
         shipmentModeName = shipmentModeName,
         shipmentMode = shipmentMode,
-        createShipmentForumMode = createShipmentForumMode
+        createShipmentForumMode = createShipmentForumMode,
+        lookupId = shipmentModeName.value
     )
     .let { copyShipmentReferences(it, shipment, allTags) }
     .let { copyShipmentStops(it, shipment) }
