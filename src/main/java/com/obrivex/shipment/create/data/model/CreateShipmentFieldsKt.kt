@@ -71,7 +71,8 @@ fun applyTemplate(
     .copy(
         shipmentModeName = shipmentModeName,
         shipmentMode = shipmentMode,
-        createShipmentForumMode = CreateShipmentForumMode.APPLY_TEMPLATE
+        createShipmentForumMode = CreateShipmentForumMode.APPLY_TEMPLATE,
+        lookupId = shipmentModeName.value
     )
     .let { applyTemplateReferences(it, template, allTags, !customers.isEmpty()) }
     .let { applyTemplateStops(it, template) }
