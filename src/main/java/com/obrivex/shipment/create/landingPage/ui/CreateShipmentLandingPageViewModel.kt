@@ -52,6 +52,10 @@ class CreateShipmentLandingPageViewModel(
                 // draft to look up.
                 createShipmentClick()
             }
+            is CreateShipmentLandingPageEvent.OnLtlClick -> {
+                selectedMode.value = ShipmentMode.LTL
+                createShipmentClick()
+            }
             is CreateShipmentLandingPageEvent.OnContinuePreviousClick -> {
                 showContinueDialog.value = false
                 // The copy marks the held draft as continued, and continueShipment stores it back

@@ -248,6 +248,7 @@ class CreateShipmentStepsViewModel(
             shipmentModeName: com.obrivex.shipment.create.ui.ShipmentMode,
     ) {
         getShipmentModeData(shipmentModeName)
+        shipmentFields.value = shipmentFields.value.copy(shipmentModeName = shipmentModeName, lookupId = shipmentModeName.value)
 
         // The company address is geocoded into a fresh Address only when one is present.
         // NewShipmentFieldsUpdate receives the text together with the resolved address.
