@@ -13,6 +13,7 @@ import com.obrivex.auth.data.isShipper
 import com.obrivex.common.analytics.data.PageName
 import com.obrivex.common.api.Resource
 import com.obrivex.common.api.model.Appointment
+import com.obrivex.common.api.model.FacilityLoadType
 import com.obrivex.common.api.model.Stop
 import com.obrivex.common.api.model.firstActiveAppointment
 import com.obrivex.common.api.model.hasAppointmentFacility
@@ -80,7 +81,7 @@ class ShipmentAppointmentsViewModel(
 
     fun loadPageData(shipmentId: UUID) {
         resetData()
-        // Replacing the page data drops cards, facility data and load types from any earlier load.
+        // Replacing the page data drops cards and facility data from any earlier load.
         // getFacilityData only appends, so without this reset a second load would show every card
         // twice.
         shipmentAppointmentsPageData = ShipmentAppointmentsPageData(shipmentId = shipmentId)
@@ -163,6 +164,8 @@ class ShipmentAppointmentsViewModel(
         // The number is 1-based and counts every stop in the shipment, including stops without an
         // appointment facility. A stop at index 2 is shown as stop 3 even if it is the only card.
         val stopNumber = stopIndex + 1
+        // This stop's own delivery type, so stops loaded at the same time don't take each other's.
+        var stopDeliveryType: String? = null
         buildList<Deferred<Unit>> {
             stop.id?.let { stopId ->
                 add(
@@ -181,7 +184,7 @@ class ShipmentAppointmentsViewModel(
             if (stop.id != null && appointment?.deliveryType == null) {
                 add(
                     viewModelScope.async {
-                        getDeliveryTypesForStop(facilityId, shipmentId, stop.id!!)
+                        stopDeliveryType = getDeliveryTypesForStop(facilityId, shipmentId, stop.id!!)
                     }
                 )
             }
@@ -235,7 +238,7 @@ class ShipmentAppointmentsViewModel(
                         time = appointment?.start?.timestamp?.let { Formatter.HH_MM_ZZZ.print(it) } ?: "--",
                         plannedDate = plannedDate,
                         deliveryType = appointment?.deliveryType?.enumToFirstLetterUpperCase()
-                            ?: shipmentAppointmentsPageData.stopDeliveryType
+                            ?: stopDeliveryType ?: "--"
                     )
                 )
             }.toList()
@@ -249,52 +252,53 @@ class ShipmentAppointmentsViewModel(
         facilityId: String,
         shipmentId: UUID,
         stopId: UUID
-    ) {
-        listOf(
+    ): String? {
+        // The results are kept for this stop alone. A null id list from one availability call
+        // leaves the other call's ids in use.
+        val availability = listOf(
             viewModelScope.async {
                 getAvailability(facilityId, shipmentId, stopId)
             },
             viewModelScope.async {
                 getAvailability(facilityId, shipmentId, stopId)
-            },
-            viewModelScope.async {
-                getLoadTypes(facilityId)
             }
-        ).awaitAll()
-        shipmentAppointmentsPageData.run {
-            // Matched load type ids are mapped to their delivery types in matched order. Ids with
-            // no load type, or with no delivery type, are skipped. Two hits are joined as "A, B".
-            if (matchedLoadTypes.isNotEmpty() && loadTypes.isNotEmpty()) {
-                mutableListOf<String>().run {
-                    matchedLoadTypes.forEach { loadTypeId ->
-                        loadTypes.firstOrNull { it.id == loadTypeId }
-                            ?.deliveryType
-                            ?.enumToFirstLetterUpperCase()
-                            ?.let { add(it) }
-                    }
-                    // If nothing matched, stopDeliveryType keeps its previous value.
-                    if (isNotEmpty()) {
-                        shipmentAppointmentsPageData = shipmentAppointmentsPageData.copy(stopDeliveryType = joinToString())
-                    }
+        )
+        val facilityLoadTypes = viewModelScope.async {
+            getLoadTypes(facilityId)
+        }
+        val matchedLoadTypes = availability.awaitAll().lastOrNull { it != null } ?: emptyList()
+        val loadTypes = facilityLoadTypes.await() ?: emptyList()
+        // Matched load type ids are mapped to their delivery types in matched order. Ids with
+        // no load type, or with no delivery type, are skipped. Two hits are joined as "A, B".
+        if (matchedLoadTypes.isNotEmpty() && loadTypes.isNotEmpty()) {
+            mutableListOf<String>().run {
+                matchedLoadTypes.forEach { loadTypeId ->
+                    loadTypes.firstOrNull { it.id == loadTypeId }
+                        ?.deliveryType
+                        ?.enumToFirstLetterUpperCase()
+                        ?.let { add(it) }
+                }
+                // If nothing matched, the stop has no delivery type.
+                if (isNotEmpty()) {
+                    return joinToString()
                 }
             }
         }
+        return null
     }
 
-    private suspend fun getLoadTypes(facilityId: String) {
+    private suspend fun getLoadTypes(facilityId: String): List<FacilityLoadType>? {
         val resp = facilityRepository.getFacilityLoadTypes(facilityId)
-        when (resp) {
+        return when (resp) {
             is Resource.Success -> {
                 val facilityData = resp.data
-                facilityData.data?.let {
-                    shipmentAppointmentsPageData = shipmentAppointmentsPageData.copy(loadTypes = it)
-                }
+                facilityData.data
             }
-            else -> {}
+            else -> null
         }
     }
 
-    private suspend fun getAvailability(facilityId: String, shipmentId: UUID, stopId: UUID) {
+    private suspend fun getAvailability(facilityId: String, shipmentId: UUID, stopId: UUID): List<String>? {
         val query: String? = null
         // The window runs from midnight today in the device's default time zone to midnight seven
         // days later.
@@ -308,15 +312,12 @@ class ShipmentAppointmentsViewModel(
             endDate,
             query
         )
-        when (resp) {
+        return when (resp) {
             is Resource.Success -> {
                 val availableData = resp.data
-                // A null id list leaves the previously stored matchedLoadTypes in place.
-                availableData.loadTypeMatchResults.matchedLoadTypeIds?.let {
-                    shipmentAppointmentsPageData = shipmentAppointmentsPageData.copy(matchedLoadTypes = it)
-                }
+                availableData.loadTypeMatchResults.matchedLoadTypeIds
             }
-            else -> {}
+            else -> null
         }
     }
 
