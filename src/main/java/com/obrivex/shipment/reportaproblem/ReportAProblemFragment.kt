@@ -57,7 +57,7 @@ class ReportAProblemFragment : ContainerFragment() {
     private lateinit var cancel: MaterialButton
     private lateinit var send: MaterialButton
 
-    private lateinit var popupWindow: PopupWindow
+    private var popupWindow: PopupWindow? = null
     private var adapter: DisplayablePopupAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -149,7 +149,7 @@ class ReportAProblemFragment : ContainerFragment() {
                     adapter = DisplayablePopupAdapter(alerts, ::selectAlert)
                     showPopupWindow(alertSelector, adapter!!) { viewModel.dismissAlertPopup() }
                 } else {
-                    popupWindow.dismiss()
+                    popupWindow?.dismiss()
                 }
             })
 
@@ -158,7 +158,7 @@ class ReportAProblemFragment : ContainerFragment() {
                     adapter = DisplayablePopupAdapter(reasons, ::selectReason)
                     showPopupWindow(reasonSelector, adapter!!) { viewModel.dismissReasonPopup() }
                 } else {
-                    popupWindow.dismiss()
+                    popupWindow?.dismiss()
                 }
             })
 
@@ -250,7 +250,7 @@ class ReportAProblemFragment : ContainerFragment() {
         // The width matches the anchor, and the window is placed 10 px below it. It is created
         // with focusable set to true.
         popupWindow = PopupWindow(recycler, anchorView.measuredWidth, WindowManager.LayoutParams.WRAP_CONTENT, true)
-        popupWindow.showAsDropDown(anchorView, 0, 10)
+        popupWindow?.showAsDropDown(anchorView, 0, 10)
         // Returning true consumes the touch. This fragment calls dismiss only when the view model
         // later emits null.
         recycler.setOnTouchListener { _, _ ->
