@@ -251,7 +251,8 @@ class CreateShipmentStepsViewModel(
         shipmentFields.value = shipmentFields.value.copy(shipmentModeName = shipmentModeName, lookupId = shipmentModeName.value)
 
         // The company address is geocoded into a fresh Address only when one is present.
-        // NewShipmentFieldsUpdate receives the text together with the resolved address.
+        // NewShipmentFieldsUpdate receives the text together with the resolved address, or an
+        // empty text at once when there is no company address.
         val userCompanyAddress = shipmentFields.value.financials.userCompanyAddress
         userCompanyAddress?.let {
 
@@ -260,7 +261,7 @@ class CreateShipmentStepsViewModel(
             AddressUtil.textToAddress(context, userCompanyAddress, address, null,
                     onAddressFound = NewShipmentFieldsUpdate(this, userCompanyAddress, address)
             )
-        }
+        } ?: NewShipmentFieldsUpdate(this, "", mutableStateOf<Address?>(null)).invoke()
     }
 
     private suspend fun setupExistingShipment(
@@ -333,10 +334,11 @@ class CreateShipmentStepsViewModel(
                         pieceTypes.value,
                         createShipmentForumMode
                 )
-                // Only the override branch saves the fields and marks the page loaded here.
-                // Without an override, the company address is geocoded and
+                // Only the override branch, or a copy with no company address, saves the fields
+                // and marks the page loaded here. Otherwise the company address is geocoded and
                 // CopyShipmentFieldsUpdate is handed the result.
-                if (shipmentToCopy.value.metadata?.billToOverride == null) {
+                if (shipmentToCopy.value.metadata?.billToOverride == null
+                        && shipmentFields.value.financials.userCompanyAddress != null) {
                     shipmentFields.value.financials.userCompanyAddress?.let { userCompanyAddress ->
                         val address: MutableState<Address?> = mutableStateOf(Address(Locale.ROOT))
                         AddressUtil.textToAddress(context, userCompanyAddress, address, null,
