@@ -5,6 +5,7 @@ import com.obrivex.common.api.model.PieceType
 import com.obrivex.common.api.model.Shipment
 import com.obrivex.common.api.model.ShipmentTemplate
 import com.obrivex.common.api.model.ShipmentTemplatePost
+import com.obrivex.common.api.model.ShipmentWeightUnit
 import com.obrivex.common.api.model.SlimCarrierRelationship
 import com.obrivex.shipment.create.data.ShipmentConfig
 import com.obrivex.shipment.create.referencesPage.data.CreateShipmentCustomer
@@ -12,7 +13,7 @@ import com.obrivex.shipment.create.referencesPage.data.CreateShipmentTag
 import com.obrivex.shipment.create.ui.ShipmentMode
 
 /**
- * Writes every page into shipmentConfig in place. lineItems must hold at least one item.
+ * Writes every page into shipmentConfig in place.
  */
 fun CreateShipmentFields.applyFieldsToConfig(
     shipmentConfig: ShipmentConfig,
@@ -22,10 +23,10 @@ fun CreateShipmentFields.applyFieldsToConfig(
     references.applyFieldsToConfig(shipmentConfig)
     stopsPage.applyFieldsToConfig(shipmentConfig, shipmentModeName)
     carrierAndEquipment.applyFieldsToConfig(shipmentConfig, slimCarrierRelationship)
-    // The first line item's weight unit is passed for every line item.
+    // The first line item's weight unit is passed for every line item, LB when there are none.
     lineItemsPage.applyFieldsToConfig(
         shipmentConfig,
-        lineItemsPage.lineItems[0].packageWeightUnitText
+        lineItemsPage.lineItems.firstOrNull()?.packageWeightUnitText ?: ShipmentWeightUnit.LB.value
     )
     financials.applyFieldsToConfig(shipmentConfig)
 }
@@ -91,10 +92,10 @@ fun CreateShipmentFields.toTemplatePost(templateName: String): ShipmentTemplateP
         .let { stopsPage.applyFieldsToTemplate(it) }
         .let { carrierAndEquipment.applyFieldsToTemplate(it) }
         .let {
-            // Needs a non-empty lineItems list, as in applyFieldsToConfig.
+            // LB when there are no line items, as in applyFieldsToConfig.
             lineItemsPage.applyFieldsToTemplate(
                 it,
-                lineItemsPage.lineItems[0].packageWeightUnitText
+                lineItemsPage.lineItems.firstOrNull()?.packageWeightUnitText ?: ShipmentWeightUnit.LB.value
             )
         }
         .let { financials.applyFieldsToTemplate(it) }
