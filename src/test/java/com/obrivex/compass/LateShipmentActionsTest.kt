@@ -84,6 +84,30 @@ class LateShipmentActionsTest {
         await { shownFragments(activity).singleOrNull() as? CompassAlertCardsFragment }
     }
 
+    /** On a detention whose stop has no arrival yet, the user picks check-out and check-in and saves: both are stored. */
+    @Test
+    fun detentionMarkCompleteStoresThePickedCheckIn() {
+        backend.seedAlertOnShipment("Detention", "DETENTION")
+        backend.openAsShipper()
+        tap("Detention")
+        tap("REF-1001")
+        tap("Actions")
+        tap("Mark Stop as Complete")
+        // Check-out is filled in from the start; check-in is empty.
+        tap("EVENT TIME *")
+        confirmDialog(DatePickerDialog::class.java) { it.updateDate(2026, 0, 5) }
+        confirmDialog(TimePickerDialog::class.java) { it.updateTime(11, 30) }
+        tap("Event Time *")
+        confirmDialog(DatePickerDialog::class.java) { it.updateDate(2026, 0, 5) }
+        confirmDialog(TimePickerDialog::class.java) { it.updateTime(9, 15) }
+        tap("Save")
+
+        val events = await { backend.records("stop_events").takeIf { it.any { e -> e["stop_id"].asString == DELIVERY_ID } } }
+        assertEquals(listOf("ARRIVED_AT_STOP 2026-01-05 09:15", "DEPARTED_STOP 2026-01-05 11:30"),
+            events.filter { it["stop_id"].asString == PICKUP_ID }.map { it["stop_event_type"].asString + " " +
+                DateTime.parse(it["occurred_at"].asString).withZone(DateTimeZone.getDefault()).toString("yyyy-MM-dd HH:mm") })
+    }
+
     @Test
     fun editStopTimesAndSave() {
         openLatePickupActions()
