@@ -49,6 +49,21 @@ class NotTrackingEmailTest {
         awaitShown("Swift Lines LLC", "Additional Email Contact")
     }
 
+    /** The user requests the driver's app install; the server refuses it, and the error dialog gives its reason. */
+    @Test
+    fun aRefusedAppInstallRequestShowsTheServersReason() {
+        backend.route("POST", "/v2/shipments/{shipmentId}/request-app-download/") {
+            ObrivexBackend.error(400, "invalid_phone_number", "The driver's phone number cannot receive texts.")
+        }
+        backend.seedAlertOnShipment("Not Tracking", "NOT_TRACKING", """"equipment_config":{"driver":{"phone_number":"+12025550100"}},""")
+        backend.openAsShipper()
+        tap("Not Tracking")
+        tap("REF-1001")
+        tap("Request App Install")
+
+        awaitShown("The driver's phone number cannot receive texts.")
+    }
+
     /** Seeds the shipper's carrier relationships and a Not Tracking alert on Swift's shipment, then opens its email page. */
     private fun openEmailPage(vararg carriers: Pair<String, String>) {
         // The email page's carrier card is the relationship with the shipment's vendor.
