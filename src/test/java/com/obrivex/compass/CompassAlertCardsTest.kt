@@ -1,8 +1,12 @@
 package com.obrivex.compass
 
+import android.os.Bundle
+import android.os.Parcel
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
+import com.obrivex.common.ui.views.overlay.ObrivexOverlayFragment
 import com.obrivex.compass.ui.correctiveAction.CorrectiveActionFragment
 import com.obrivex.compass.ui.shipment.CompassAlertCardsFragment
 import com.obrivex.startup.shownFragments
@@ -109,6 +113,24 @@ class CompassAlertCardsTest {
         tap("Watched Shipment")
         await { shownFragments(activity).singleOrNull() as? CompassAlertCardsFragment }
         awaitShown("Watched Shipment", "REF-1001")
+    }
+
+    /** Watching a card's shipment fails and the error overlay opens; the user then leaves the app, whose state is saved. */
+    @Test
+    fun theAppSavesItsStateWhileAFailedWatchsOverlayIsOpen() {
+        backend.seedAlertOnShipment("Late Pickup", "LATE_PICKUP")
+        val activity = backend.openAsShipper()
+        tap("Late Pickup")
+        awaitShown("REF-1001")
+        // Meanwhile the shipment is deleted on the server, so watching it fails.
+        backend.records("shipments").clear()
+        touch { composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Button } }
+        await { shownFragments(activity).firstOrNull { it is ObrivexOverlayFragment } }
+
+        // Leaving the app saves the activity's state, which the system writes into a parcel.
+        val state = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
+        Parcel.obtain().apply { writeBundle(state) }.recycle()
     }
 
     @Test
