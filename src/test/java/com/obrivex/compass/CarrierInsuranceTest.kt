@@ -62,4 +62,22 @@ class CarrierInsuranceTest {
                 record["insurance_expires_at"].asString.take(10)))
         await { shownFragments(activity).singleOrNull() as? CompassAlertCategoriesFragment }
     }
+
+    /** A carrier card's Contacts opens the carrier's contacts page: its name and contact, though it has no insurance records. */
+    @Test
+    fun contactsShowForACarrierWithNoInsuranceRecords() {
+        val config = backend.seed("alert_configurations", """{"name":"Carrier Insurance Expired","type":"CARRIER_INSURANCE",
+            "enabled":true,"manual_resolve":true,"company":"7d0c1f1e-1111-4222-8333-944455556666","created_at":"2026-01-02T10:00:00Z"}""")
+        backend.seed("carrier_relationships", """{"id":"$relationshipId","carrier_status":"ACTIVE",
+            "obrivex_vendor":{"id":"bd0c1f1e-1111-4222-8333-944455556666","name":"Swift Lines LLC"},"carrier":{"name":"Swift Lines LLC"},
+            "insurance_records":[],"point_of_contacts":[{"first_name":"Dana","last_name":"Reed","job_title":"dispatcher",
+            "phone_number":"+12025550100","email":"dana@swiftlines.example"}]}""")
+        backend.seed("alert_events", """{"resource_id":"$relationshipId","resource_type":"carrier_relationship",
+            "configuration":"${config["id"].asString}","configuration_name":"Carrier Insurance Expired"}""")
+        backend.openAsShipper()
+        tap("Carrier Insurance Expired")
+        tap("Contacts")
+
+        awaitShown("Carrier • Swift Lines LLC", "Contact: Dana Reed", "Role: Dispatcher")
+    }
 }
