@@ -109,6 +109,19 @@ class ShipmentDetailsJobsTest {
         waitFor { visibleTexts(activity).takeIf { "$750.00" in it && "CUSTOMER TOTAL" in it } }
     }
 
+    /** A dispatcher opens a shipment with a driver assigned and expands its assignments: the driver shows by name. */
+    @Test
+    fun assignmentsShowTheDriversName() {
+        backend.signInUser()
+        seedShipment().add("equipment_config", JsonParser.parseString("""{"id":"7e0c1f1e-1111-4222-8333-944455556641",
+            "driver":{"id":"7e0c1f1e-1111-4222-8333-944455556642","phone_number":"+12025550177","first_name":"Sam","last_name":"Ortiz"},
+            "power_unit":null,"trailer":null}"""))
+        val activity = openShipment("REF-1001")
+
+        tap(activity, "Assignments")
+        waitFor { visibleTexts(activity).takeIf { "Driver: Sam Ortiz" in it } }
+    }
+
     @Test
     fun unreadDotShowsUntilTheThreadIsRead() {
         backend.signInUser()
