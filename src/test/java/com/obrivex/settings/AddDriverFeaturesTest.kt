@@ -71,6 +71,7 @@ class AddDriverFeaturesTest {
         assertEquals(user["company_id"].asString, driver["company_id"].asString)
         waitFor { ObrivexUserSessionManager.get().session.takeIf { it.persona == Persona.OWNER_OPERATOR } }
         waitFor { visibleTexts(activity).takeIf { activity.getString(R.string.link_accounts_accounts_linked) in it } }
+        waitFor { visibleTexts(activity).takeIf { activity.getString(R.string.linked_accounts_success_description_dispatcher) in it } }
         next.performClick()
         assertEquals(MainActivity::class.java.name, waitFor { shadowOf(activity).nextStartedActivity }.component!!.className)
     }
