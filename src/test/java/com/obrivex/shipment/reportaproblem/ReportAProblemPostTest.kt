@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.obrivex.R
 import com.obrivex.auth.ObrivexUserSessionManager
 import com.obrivex.auth.data.isDispatcher
@@ -102,5 +104,19 @@ class ReportAProblemPostTest {
         waitFor { ShadowToast.getTextOfLatestToast() }
         val form = shownFragments(activity).filterIsInstance<ReportAProblemFragment>().single().requireView()
         waitFor { form.findViewById<View>(R.id.loading_indicator).takeIf { it.visibility == View.GONE } }
+    }
+
+    /** A user picks an alert and a reason from their popups, then rotates the phone: the form shows the picked alert again. */
+    @Test
+    fun theFormIsShownAgainAfterRotation() {
+        val (activity, _) = fillForm()
+        activity.recreate()
+
+        val rotated = waitFor {
+            ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .filterIsInstance<MainActivity>().singleOrNull()?.takeIf { it !== activity }
+        }
+        waitFor { shownFragments(rotated).filterIsInstance<ReportAProblemFragment>().singleOrNull() }
+        waitFor { rotated.findViewById<ObrivexTextInput>(R.id.textInput_reportAProblem_alert)?.takeIf { it.isShown && it.textString == "Detention" } }
     }
 }
