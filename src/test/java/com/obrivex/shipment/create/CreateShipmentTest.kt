@@ -124,6 +124,16 @@ class CreateShipmentTest {
         waitFor { composeTexts().takeIf { "Standard Service" in it } }
     }
 
+    /** A shipper whose company has no address opens FTL from the landing: the steps page shows its form. */
+    @Test
+    fun ftlOpensForACompanyWithoutAnAddress() {
+        val activity = startAsShipper(backend, companyAddress = false)
+        openCreateMenu(activity)
+        tap("FTL")
+
+        waitFor { composeTexts().takeIf { "References" in it && "Create" in it } }
+    }
+
     /** Applies the seeded template from the landing's template list: the hub shows the draft it fills. */
     private fun applyTemplate(): MainActivity {
         backend.seed("shipment_templates", """{"template_name":"Dallas to Austin",${dallasToAustin(datedStops = true)},"tags":[]}""")

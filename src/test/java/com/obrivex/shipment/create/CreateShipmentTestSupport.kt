@@ -164,16 +164,17 @@ fun openCreateMenu(activity: Activity) =
     waitFor { activity.findViewById<View>(R.id.create_shipment_menu_item_parent)?.takeIf { it.isShown } }.performClick()
 
 /**
- * Seeds a shipper (the create permissions, the alerts dashboard flag, a company address the test geocoder knows and
- * a brokerage with one customer), starts MainActivity with the stored session and opens the shipments list.
+ * Seeds a shipper (the create permissions, the alerts dashboard flag, a company address the test geocoder knows unless
+ * [companyAddress] is false, and a brokerage with one customer), starts MainActivity with the stored session and
+ * opens the shipments list.
  */
-fun startAsShipper(backend: ObrivexBackend): MainActivity {
+fun startAsShipper(backend: ObrivexBackend, companyAddress: Boolean = true): MainActivity {
     watchCompose()
     geocodes("100 Main St, Dallas, TX 75201", "Dallas", "Texas", "75201", 32.7810, -96.7970)
     val brokerage = "0b0b0b0b-1111-4222-8333-944455556666"
+    val address = if (companyAddress) ""","mailing_address":{"formatted_address":"100 Main St, Dallas, TX 75201"}""" else ""
     val company = backend.seed("companies", """{"name":"Acme Foods","brokerage":{"id":"$brokerage"},
-        "feature_flags":{"alerts_dashboard_enabled":true},"primary_email":"ship@acme.example",
-        "mailing_address":{"formatted_address":"100 Main St, Dallas, TX 75201"}}""")
+        "feature_flags":{"alerts_dashboard_enabled":true},"primary_email":"ship@acme.example"$address}""")
     backend.seed("shipper_relationships", """{"brokerage":"$brokerage",
         "company":{"id":"c0c0c0c0-1111-4222-8333-944455556666","name":"Globex Retail"}}""")
     val user = backend.seed("users", """{"email":"sam@acme.example","first_name":"Sam","last_name":"Hill",
