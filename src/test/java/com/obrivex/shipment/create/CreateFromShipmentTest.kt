@@ -2,6 +2,8 @@ package com.obrivex.shipment.create
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.obrivex.shipment.create.clonePage.CloneShipmentPageFragment
 import com.obrivex.shipment.create.template.listPage.TemplateListPageFragment
 import com.obrivex.shipment.details.ShipmentDetailsFragment
@@ -65,6 +67,47 @@ class CreateFromShipmentTest {
         assertEquals(listOf("Acme DC", "Globex Store"), stopCompanies(copy))
         assertEquals("Frozen peas", copy.getAsJsonArray("line_items")[0].asJsonObject["description"].asString)
         assertEquals(2, backend.records("shipments").size)
+    }
+
+    /** Clones a stored shipment that has no line items and saves it to draft: the copy is stored and its details open. */
+    @Test
+    fun clonedShipmentWithoutItemsIsSaved() {
+        backend.records("shipments").single().add("line_items", JsonArray())
+        val activity = startAsShipper(backend)
+        openCreateMenu(activity)
+        tap("Clone")
+        waitFor { shownFragments(activity).filterIsInstance<CloneShipmentPageFragment>().firstOrNull() }
+        tap("Clone shipment")
+        tap("Stops")
+        pickDate("ON DATE", LocalDate(2027, 2, 1))
+        tap("Stop 2")
+        pickDate("ON DATE", LocalDate(2027, 2, 2))
+        for (nextPageShows in listOf("Dry Van", "Add shipping item", "Max buy (USD)", "Create")) {
+            tap("Next")
+            waitFor { composeTexts().takeIf { nextPageShows in it } }
+        }
+        tap("Create")
+        tap("Save to draft")
+
+        waitFor { shownFragments(activity).filterIsInstance<ShipmentDetailsFragment>().firstOrNull() }
+        assertEquals(0, backend.records("shipments").last().getAsJsonArray("line_items").size())
+        assertEquals(2, backend.records("shipments").size)
+    }
+
+    /** Clones a stored LTL shipment and opens its stops: the copied stop's company shows. */
+    @Test
+    fun clonedLtlShipmentShowsItsStops() {
+        val ltl = """{"id":2,"code":"LTL","description":"Less than truckload"}"""
+        backend.seed("shipment_modes", ltl)
+        backend.records("shipments").single().add("mode", JsonParser.parseString(ltl))
+        val activity = startAsShipper(backend)
+        openCreateMenu(activity)
+        tap("Clone")
+        waitFor { shownFragments(activity).filterIsInstance<CloneShipmentPageFragment>().firstOrNull() }
+        tap("Clone shipment")
+        tap("Stops")
+
+        waitFor { composeTexts().takeIf { "Acme DC" in it } }
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.WindowRecomposerPolicy
@@ -34,6 +35,8 @@ import org.joda.time.LocalDate
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Compose roots of every window (dialogs and popups too), collected as the app creates them. */
@@ -46,6 +49,13 @@ private val composeRoots = CopyOnWriteArrayList<ViewRootForTest>()
 @OptIn(InternalComposeUiApi::class)
 private fun watchCompose() {
     composeRoots.clear()
+    // Compose's main dispatcher is made once per JVM, but Robolectric empties the main looper after each test: the
+    // dispatch or frame it had scheduled when the last test ended is dropped, and it would wait for it for ever (no
+    // effect nor snapshot change would run again). As in a new process, it schedules its queued work anew.
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+        AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+    main.dispatch(EmptyCoroutineContext, Runnable {})
     ViewRootForTest.onViewCreatedCallback = { composeRoots += it }
     WindowRecomposerPolicy.setFactory { view ->
         view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
