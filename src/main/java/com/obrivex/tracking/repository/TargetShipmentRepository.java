@@ -152,7 +152,7 @@ public class TargetShipmentRepository implements TargetRepository {
     }
 
     @Override
-    public void trackOutstanding(SyncListener listener) {
+    public void trackOutstanding(SyncListener<List<LocationDbEntity>> listener) {
         localData.loadLocations(locations -> sendOutstandingRequest(locations, listener));
     }
 
@@ -212,7 +212,7 @@ public class TargetShipmentRepository implements TargetRepository {
         });
     }
 
-    private void sendOutstandingRequest(List<LocationDbEntity> locations, SyncListener listener) {
+    private void sendOutstandingRequest(List<LocationDbEntity> locations, SyncListener<List<LocationDbEntity>> listener) {
         Timber.d("Processing %d outstanding requests", locations.size());
         // With no stored rows, it returns without calling the listener.
         if (locations.size() == 0) {
@@ -231,23 +231,20 @@ public class TargetShipmentRepository implements TargetRepository {
                 locationMap.put(location.getShipmentId(), deviceLocations);
             }
         }
-        List<String> successfulResponses = new ArrayList<>();
         for (Map.Entry<String, List<DeviceLocation>> entry : locationMap.entrySet()) {
             DeviceLocationUpdateBody body = new DeviceLocationUpdateBody(entry.getValue());
             webService.trackShipment(UUID.fromString(entry.getKey()), body, resource -> {
+                // A shipment's rows are deleted once its resend succeeds. Rows for the other
+                // shipments stay stored for a later pass.
                 if (resource instanceof Resource.Success) {
-                    successfulResponses.add(entry.getKey());
+                    removeLocationById(entry.getKey());
                 }
             });
         }
-        // Only ids already recorded as successful are deleted here. Rows for the other shipments
-        // stay stored for a later pass.
-        for (String id : successfulResponses) {
-            removeLocationById(id);
-        }
-        // The listener is optional. It receives true whatever the result was for each shipment.
+        // The listener is optional. It receives the stored rows whatever the result was for each
+        // shipment.
         if (listener != null) {
-            listener.onComplete(true);
+            listener.onComplete(locations);
         }
     }
 

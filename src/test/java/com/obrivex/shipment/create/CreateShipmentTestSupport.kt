@@ -9,6 +9,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.WindowRecomposerPolicy
@@ -34,6 +35,8 @@ import org.joda.time.LocalDate
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Compose roots of every window (dialogs and popups too), collected as the app creates them. */
@@ -46,6 +49,13 @@ private val composeRoots = CopyOnWriteArrayList<ViewRootForTest>()
 @OptIn(InternalComposeUiApi::class)
 private fun watchCompose() {
     composeRoots.clear()
+    // Compose's main dispatcher is made once per JVM, but Robolectric empties the main looper after each test: the
+    // dispatch or frame it had scheduled when the last test ended is dropped, and it would wait for it for ever (no
+    // effect nor snapshot change would run again). As in a new process, it schedules its queued work anew.
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+        AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+    main.dispatch(EmptyCoroutineContext, Runnable {})
     ViewRootForTest.onViewCreatedCallback = { composeRoots += it }
     WindowRecomposerPolicy.setFactory { view ->
         view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
@@ -164,16 +174,17 @@ fun openCreateMenu(activity: Activity) =
     waitFor { activity.findViewById<View>(R.id.create_shipment_menu_item_parent)?.takeIf { it.isShown } }.performClick()
 
 /**
- * Seeds a shipper (the create permissions, the alerts dashboard flag, a company address the test geocoder knows and
- * a brokerage with one customer), starts MainActivity with the stored session and opens the shipments list.
+ * Seeds a shipper (the create permissions, the alerts dashboard flag, a company address the test geocoder knows unless
+ * [companyAddress] is false, and a brokerage with one customer), starts MainActivity with the stored session and
+ * opens the shipments list.
  */
-fun startAsShipper(backend: ObrivexBackend): MainActivity {
+fun startAsShipper(backend: ObrivexBackend, companyAddress: Boolean = true): MainActivity {
     watchCompose()
     geocodes("100 Main St, Dallas, TX 75201", "Dallas", "Texas", "75201", 32.7810, -96.7970)
     val brokerage = "0b0b0b0b-1111-4222-8333-944455556666"
+    val address = if (companyAddress) ""","mailing_address":{"formatted_address":"100 Main St, Dallas, TX 75201"}""" else ""
     val company = backend.seed("companies", """{"name":"Acme Foods","brokerage":{"id":"$brokerage"},
-        "feature_flags":{"alerts_dashboard_enabled":true},"primary_email":"ship@acme.example",
-        "mailing_address":{"formatted_address":"100 Main St, Dallas, TX 75201"}}""")
+        "feature_flags":{"alerts_dashboard_enabled":true},"primary_email":"ship@acme.example"$address}""")
     backend.seed("shipper_relationships", """{"brokerage":"$brokerage",
         "company":{"id":"c0c0c0c0-1111-4222-8333-944455556666","name":"Globex Retail"}}""")
     val user = backend.seed("users", """{"email":"sam@acme.example","first_name":"Sam","last_name":"Hill",
