@@ -44,7 +44,25 @@ class CreateFromShipmentTest {
 
     @Test
     fun clonedShipmentCopiesItsStopsAndItems() {
-        cloneAndSaveToDraft(itemsPageShows = "Frozen peas")
+        val activity = startAsShipper(backend)
+        openCreateMenu(activity)
+        tap("Clone")
+        waitFor { shownFragments(activity).filterIsInstance<CloneShipmentPageFragment>().firstOrNull() }
+        tap("Clone shipment")
+        // A clone takes no dates: the user picks one for each stop.
+        tap("Stops")
+        pickDate("ON DATE", LocalDate(2027, 2, 1))
+        tap("Stop 2")
+        pickDate("ON DATE", LocalDate(2027, 2, 2))
+        // on through the pages' Next buttons back to the hub
+        for (nextPageShows in listOf("Dry Van", "Frozen peas", "Max buy (USD)", "Create")) {
+            tap("Next")
+            waitFor { composeTexts().takeIf { nextPageShows in it } }
+        }
+        tap("Create")
+        tap("Save to draft")
+
+        waitFor { shownFragments(activity).filterIsInstance<ShipmentDetailsFragment>().firstOrNull() }
         val copy = backend.records("shipments").last()
         assertEquals(listOf("Acme DC", "Globex Store"), stopCompanies(copy))
         assertEquals("Frozen peas", copy.getAsJsonArray("line_items")[0].asJsonObject["description"].asString)
@@ -55,7 +73,23 @@ class CreateFromShipmentTest {
     @Test
     fun clonedShipmentWithoutItemsIsSaved() {
         backend.records("shipments").single().add("line_items", JsonArray())
-        cloneAndSaveToDraft(itemsPageShows = "Add shipping item")
+        val activity = startAsShipper(backend)
+        openCreateMenu(activity)
+        tap("Clone")
+        waitFor { shownFragments(activity).filterIsInstance<CloneShipmentPageFragment>().firstOrNull() }
+        tap("Clone shipment")
+        tap("Stops")
+        pickDate("ON DATE", LocalDate(2027, 2, 1))
+        tap("Stop 2")
+        pickDate("ON DATE", LocalDate(2027, 2, 2))
+        for (nextPageShows in listOf("Dry Van", "Add shipping item", "Max buy (USD)", "Create")) {
+            tap("Next")
+            waitFor { composeTexts().takeIf { nextPageShows in it } }
+        }
+        tap("Create")
+        tap("Save to draft")
+
+        waitFor { shownFragments(activity).filterIsInstance<ShipmentDetailsFragment>().firstOrNull() }
         assertEquals(0, backend.records("shipments").last().getAsJsonArray("line_items").size())
         assertEquals(2, backend.records("shipments").size)
     }
@@ -110,28 +144,5 @@ class CreateFromShipmentTest {
         val template = backend.records("shipment_templates").single()
         assertEquals(listOf("Acme DC", "Globex Store"), stopCompanies(template))
         assertEquals("c0c0c0c0-1111-4222-8333-944455556666", template.getAsJsonObject("customer")["id"].asString)
-    }
-
-    /** Clones the stored shipment, dates its two stops, goes on through the pages and saves it to draft: its details open. */
-    private fun cloneAndSaveToDraft(itemsPageShows: String) {
-        val activity = startAsShipper(backend)
-        openCreateMenu(activity)
-        tap("Clone")
-        waitFor { shownFragments(activity).filterIsInstance<CloneShipmentPageFragment>().firstOrNull() }
-        tap("Clone shipment")
-        // A clone takes no dates: the user picks one for each stop.
-        tap("Stops")
-        pickDate("ON DATE", LocalDate(2027, 2, 1))
-        tap("Stop 2")
-        pickDate("ON DATE", LocalDate(2027, 2, 2))
-        // on through the pages' Next buttons back to the hub
-        for (nextPageShows in listOf("Dry Van", itemsPageShows, "Max buy (USD)", "Create")) {
-            tap("Next")
-            waitFor { composeTexts().takeIf { nextPageShows in it } }
-        }
-        tap("Create")
-        tap("Save to draft")
-
-        waitFor { shownFragments(activity).filterIsInstance<ShipmentDetailsFragment>().firstOrNull() }
     }
 }
