@@ -2,7 +2,10 @@ package com.obrivex.compass
 
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import android.view.View
 import com.google.gson.JsonParser
+import com.obrivex.R
+import com.obrivex.compass.ui.correctiveAction.CorrectiveActionFragment
 import com.obrivex.compass.ui.shipment.CompassAlertCardsFragment
 import com.obrivex.startup.shownFragments
 import com.obrivex.startup.ShadowAvailablePlayServices
@@ -12,6 +15,7 @@ import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +86,24 @@ class LateShipmentActionsTest {
         tap("Resolve Alert")
         await { backend.records("alert_events").single()["resolved_at"]?.takeIf { !it.isJsonNull } }
         await { shownFragments(activity).singleOrNull() as? CompassAlertCardsFragment }
+    }
+
+    /** The shipment is gone when its detention opens: the page's load fails, and no actions are offered on it. */
+    @Test
+    fun detentionOffersNoActionsWhenTheShipmentFailsToLoad() {
+        backend.seedAlertOnShipment("Detention", "DETENTION")
+        val activity = backend.openAsShipper()
+        tap("Detention")
+        awaitShown("REF-1001")
+        backend.records("shipments").clear()
+        val answer = backend.hold("GET /v2/shipments/$SHIPMENT_ID/")
+        tap("REF-1001")
+        val spinner = await { (shownFragments(activity).singleOrNull() as? CorrectiveActionFragment)?.view
+            ?.findViewById<View>(R.id.loading_indicator)?.takeIf { it.visibility == View.VISIBLE } }
+        answer.countDown()
+
+        await { spinner.takeIf { it.visibility == View.GONE } }
+        assertFalse("Actions" in shown())
     }
 
     /** On a detention whose stop has no arrival yet, the user picks check-out and check-in and saves: both are stored. */

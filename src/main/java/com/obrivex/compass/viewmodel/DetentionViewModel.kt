@@ -68,9 +68,11 @@ class DetentionViewModel(
                 }
             ).awaitAll()
 
-            detentionPageData.value = detentionPageData.value.copy(
-                pageDataState = PageDataState.LOADED
-            )
+            if (detentionPageData.value.pageDataState != PageDataState.ERROR_LOADING) {
+                detentionPageData.value = detentionPageData.value.copy(
+                    pageDataState = PageDataState.LOADED
+                )
+            }
 
             // The timer starts only when a current stop, its confirmed arrival and a detention
             // start time are all known; without an alert, detentionStartTime stays null and no
@@ -155,6 +157,9 @@ class DetentionViewModel(
                 }
             }
             is Resource.Error -> {
+                detentionPageData.value = detentionPageData.value.copy(
+                    pageDataState = PageDataState.ERROR_LOADING
+                )
             }
             else -> {}
         }
