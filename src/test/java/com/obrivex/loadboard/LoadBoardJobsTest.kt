@@ -93,6 +93,20 @@ class LoadBoardJobsTest {
         assertFalse(listed, "total_miles" in listed || "pickup" in listed)
     }
 
+    /** The equipment types cannot be had: the filters say so instead of waiting on them. */
+    @Test
+    fun filtersShowWhyTheEquipmentTypesFailedToLoad() {
+        backend.route("GET", "/v2/shipments/equipment-types/") {
+            ObrivexBackend.error(503, "unavailable", "Equipment types are unavailable right now.")
+        }
+        val activity = openBoard()
+        waitForScreen<LoadBoardFragment>(activity)
+        shadowOf(activity).clickMenuItem(R.id.filter)
+
+        waitForScreen<LoadBoardFilterFragment>(activity)
+        waitForText(activity, "Equipment types are unavailable right now.")
+    }
+
     @Test
     fun loadDetailsShowItsBidHistory() {
         val negotiation = backend.seed("spot_negotiations", """{"load_board_id":"LB-7"}""")

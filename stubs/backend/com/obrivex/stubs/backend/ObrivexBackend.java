@@ -158,7 +158,8 @@ public final class ObrivexBackend {
 
     /**
      * Registers a handler for a method and a path such as "/v2/drivers/{id}/" (a trailing slash is optional).
-     * A literal segment is matched before a {name} in the same place, then routes go in the order registered.
+     * A literal segment is matched before a {name} in the same place; a later route for the same path goes before an
+     * earlier one, so a test can answer a request in its own way.
      */
     public void route(String method, String path, Handler handler) {
         List<String> names = new ArrayList<>();
@@ -178,7 +179,7 @@ public final class ObrivexBackend {
         // ".../documents/generate_bol/" over ".../documents/{documentId}/".
         String shape = Pattern.compile("[^/]+").matcher(path).replaceAll(s -> s.group().contains("{") ? "1" : "0");
         int at = routes.size();
-        while (at > 0 && routes.get(at - 1).shape.compareTo(shape) > 0) at--;
+        while (at > 0 && routes.get(at - 1).shape.compareTo(shape) >= 0) at--;
         routes.add(at, new Route(method, Pattern.compile(regex.toString()), names, shape, handler));
     }
 

@@ -20,6 +20,7 @@ class LoadBoardFilterPageDataSource(val ctx: Context, private val equipmentRepos
 
     private val mutableFilterPage by lazy { MutableLiveData<FilterPage>() }
     private val mutableNetworkState by lazy { MutableLiveData<NetworkState>() }
+    val networkState: LiveData<NetworkState> get() = mutableNetworkState
 
     override fun getFilterPage(): LiveData<FilterPage> {
         // Call from the main thread, because setting value directly fails on other threads.
@@ -44,7 +45,7 @@ class LoadBoardFilterPageDataSource(val ctx: Context, private val equipmentRepos
                 }
             }
         }
-        // Returned before the fetch ends; on error only network state changes, so this never
+        // Returned before the fetch ends; on error only networkState changes, and this never
         // emits.
         return mutableFilterPage
     }

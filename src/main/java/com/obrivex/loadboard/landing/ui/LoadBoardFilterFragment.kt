@@ -13,8 +13,10 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.obrivex.R
 import com.obrivex.common.analytics.data.events.PageView
+import com.obrivex.common.api.Status
 import com.obrivex.common.ui.ContainerFragment
 import com.obrivex.common.utils.Formatter
+import com.obrivex.common.utils.showSnackBar
 import com.obrivex.loadboard.landing.LoadBoardInjection
 import com.obrivex.loadboard.landing.data.model.Back
 import com.obrivex.loadboard.landing.data.model.ShowDatePicker
@@ -98,6 +100,12 @@ class LoadBoardFilterFragment : ContainerFragment() {
         viewModel.getFilterPageUpdates().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 adapter.setData(it.filterGroups())
+            }
+        })
+
+        viewModel.getNetworkState().observe(viewLifecycleOwner, Observer {
+            if (it.status == Status.FAILED) {
+                contentView.showSnackBar(it.message)
             }
         })
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.obrivex.common.api.NetworkState
 import com.obrivex.common.navigation.Event
 import com.obrivex.loadboard.landing.data.LoadBoardFilterPageDataSource
 import com.obrivex.loadboard.landing.data.model.Back
@@ -44,6 +45,8 @@ class LoadBoardFilterViewModel(private val dataSource: LoadBoardFilterPageDataSo
     private val _filtersApplied by lazy { MutableLiveData<Boolean>().apply {value = true} }
 
     override fun showFilterPage() = _filterPageResult
+
+    fun getNetworkState(): LiveData<NetworkState> = dataSource.networkState
 
     override fun showDatePicker(groupPosition: Int, childPosition: Int) {
         // Requests made before the page has loaded are ignored.
